@@ -1,0 +1,30 @@
+package com.seldetia.platform.applicationblocks.com.runtime.factory;
+
+import com.seldetia.platform.applicationblocks.com.CfgBase;
+import com.seldetia.platform.applicationblocks.com.IConfService;
+import com.seldetia.platform.applicationblocks.com.objects.CfgDeltaScheduledTask;
+import com.seldetia.platform.applicationblocks.com.runtime.ICfgObjectFactory;
+
+import org.w3c.dom.Node;
+
+/**
+ * Object factory for CfgDeltaScheduledTask
+ */
+public final class CfgDeltaScheduledTaskFactory implements ICfgObjectFactory {
+    /**
+     * The argument is ignored, so this factory always reports CfgDeltaScheduledTask.
+     */
+    @Override
+	public Class getObjectType(String sObjectType) {
+		return CfgDeltaScheduledTask.class;
+	}
+
+	/**
+	 * constructorParams is never read; the object is built from the service and node alone.
+	 */
+	@Override
+	public CfgBase create(IConfService confService, Node confNode,
+			Object[] constructorParams) {
+		return new CfgDeltaScheduledTask(confService, confNode);
+	}
+}

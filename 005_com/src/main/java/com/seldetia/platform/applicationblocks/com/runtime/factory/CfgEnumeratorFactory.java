@@ -1,0 +1,29 @@
+package com.seldetia.platform.applicationblocks.com.runtime.factory;
+
+import com.seldetia.platform.applicationblocks.com.CfgBase;
+import com.seldetia.platform.applicationblocks.com.IConfService;
+import com.seldetia.platform.applicationblocks.com.objects.CfgEnumerator;
+import com.seldetia.platform.applicationblocks.com.runtime.ICfgObjectFactory;
+
+import org.w3c.dom.Node;
+
+/**
+ * Object factory for CfgEnumerator
+ */
+public final class CfgEnumeratorFactory implements ICfgObjectFactory {
+    /**
+     * The argument is ignored, so every type name maps to CfgEnumerator.
+     */
+    @Override
+	public Class getObjectType(String sObjectType) {
+		return CfgEnumerator.class;
+	}
+
+	@Override
+	public CfgBase create(IConfService confService, Node confNode,
+			Object[] constructorParams) {
+		// The whole parameter array, possibly null, is passed through unchecked to the
+		// constructor.
+		return new CfgEnumerator(confService, confNode, constructorParams);
+	}
+}

@@ -1,0 +1,4 @@
+package com.seldetia.platform.commons.collections;
+
+/* package-local */
+class KVList$1 { }

@@ -1,0 +1,7 @@
+package com.seldetia.platform.commons.connection.impl.mux;
+
+/**
+ * Empty class with no members.
+ */
+class SelectorManager$1 {
+}

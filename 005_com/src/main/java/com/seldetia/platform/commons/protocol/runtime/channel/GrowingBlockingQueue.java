@@ -1,0 +1,314 @@
+package com.seldetia.platform.commons.protocol.runtime.channel;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * Delegates every BlockingQueue operation to an inner queue that growQueue can replace. Ordinary
+ * operations share the read lock, so they run concurrently and rely on the inner queue's own
+ * thread safety. Only the swap takes the exclusive write lock.
+ */
+public abstract class GrowingBlockingQueue<T> implements BlockingQueue<T> {
+	private BlockingQueue<T> queue;
+	
+	public GrowingBlockingQueue(BlockingQueue<T> queue) {
+		this.queue = queue;
+	}
+	
+	private ReadWriteLock lock = new ReentrantReadWriteLock();
+	private Lock readLock = lock.readLock();
+	private Lock writeLock = lock.writeLock();
+	
+	@Override
+	public T poll() {
+		readLock.lock();
+		try {
+			return queue.poll();
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public T remove() {
+		readLock.lock();
+		try {
+			return queue.remove();
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public T peek() {
+		readLock.lock();
+		try {
+			return queue.peek();
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public T element() {
+		readLock.lock();
+		try {
+			return queue.element();
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public int size() {
+		readLock.lock();
+		try {
+			return queue.size();
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public boolean isEmpty() {
+		readLock.lock();
+		try {
+			return queue.isEmpty();
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public boolean contains(Object o) {
+		readLock.lock();
+		try {
+			return queue.contains(o);
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		readLock.lock();
+		try {
+			// The iterator is returned after the lock is released. It walks whichever queue was
+			// current at this call, even if a later grow replaces it.
+			return queue.iterator();
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public Object[] toArray() {
+		readLock.lock();
+		try {
+			return queue.toArray();
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public <T> T[] toArray(T[] a) {
+		readLock.lock();
+		try {
+			return queue.toArray(a);
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public boolean remove(Object o) {
+		readLock.lock();
+		try {
+			return queue.remove(o);
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public boolean containsAll(Collection<?> c) {
+		readLock.lock();
+		try {
+			return queue.containsAll(c);
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public boolean addAll(Collection<? extends T> c) {
+		readLock.lock();
+		try {
+			return queue.addAll(c);
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public boolean removeAll(Collection<?> c) {
+		readLock.lock();
+		try {
+			return queue.removeAll(c);
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public boolean retainAll(Collection<?> c) {
+		readLock.lock();
+		try {
+			return queue.retainAll(c);
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public void clear() {
+		readLock.lock();
+		try {
+			queue.clear();
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public boolean offer(T e) {
+		readLock.lock();
+		try {
+			return queue.offer(e);
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public boolean offer(T e, long timeout, TimeUnit unit) throws InterruptedException {
+		readLock.lock();
+		try {
+			return queue.offer(e, timeout, unit);
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public T poll(long timeout, TimeUnit unit) throws InterruptedException {
+		readLock.lock();
+		try {
+			return queue.poll(timeout, unit);
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public T take() throws InterruptedException {
+		readLock.lock();
+		try {
+			// Blocking calls keep the read lock while waiting, so a growQueue call waits for them
+			// to return before swapping.
+			return queue.take();
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public void put(T e) throws InterruptedException {
+		readLock.lock();
+		try {
+			queue.put(e);
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public int remainingCapacity() {
+		readLock.lock();
+		try {
+			return queue.remainingCapacity();
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public boolean add(T t) {
+		readLock.lock();
+		try {
+			return queue.add(t);
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public int drainTo(Collection<? super T> c) {
+		readLock.lock();
+		try {
+			return queue.drainTo(c);
+		} finally {
+			readLock.unlock();
+		}
+	}
+
+	@Override
+	public int drainTo(Collection<? super T> c, int maxElements) {
+		readLock.lock();
+		try {
+			return queue.drainTo(c, maxElements);
+		} finally {
+			readLock.unlock();
+		}
+	}
+	
+	/**
+	 * Must return a new, empty queue able to hold newCapacity elements; growQueue copies the
+	 * current contents into it.
+	 */
+	public abstract BlockingQueue<T> createQueue(int newCapacity);
+	
+	public GrowingBlockingQueue<T> growQueue(int size) {
+		// The size compared here is read before the write lock is taken.
+		if (size <= size()) {
+			throw new IllegalArgumentException("new size should be more then old one");
+		}
+		writeLock.lock();
+		try {
+			BlockingQueue<T> oldQueue = queue;
+			queue = createQueue(size);
+			// Elements are copied in the old queue's iteration order; the old queue is left as it
+			// is and dropped.
+			queue.addAll(oldQueue);
+			return this;
+		} finally {
+			writeLock.unlock();
+		}
+	}
+	
+	public GrowingBlockingQueue<T> growQueueByFactor(float factor) {
+		if (factor <= 1f) {
+			throw new IllegalArgumentException("factor should be more then 1");
+		}
+		// E.g. 10 elements and factor 1.5 give a new size of 15. An empty queue yields 0, which
+		// growQueue rejects.
+		return growQueue((int)(size() * factor));
+	}
+
+}

@@ -1,0 +1,6 @@
+package com.seldetia.platform.openmedia.protocol;
+
+/**
+ * Empty placeholder class with no members.
+ */
+class InteractionServerProtocol$1 {}

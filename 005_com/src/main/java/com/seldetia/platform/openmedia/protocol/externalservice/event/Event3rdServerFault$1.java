@@ -1,0 +1,6 @@
+package com.seldetia.platform.openmedia.protocol.externalservice.event;
+
+/**
+ * Empty placeholder class with no members.
+ */
+class Event3rdServerFault$1 {}

@@ -1,0 +1,6 @@
+package com.seldetia.platform.openmedia.protocol.interactionserver;
+
+/**
+ * Empty helper class with no members.
+ */
+class InteractionProperties$1 {}

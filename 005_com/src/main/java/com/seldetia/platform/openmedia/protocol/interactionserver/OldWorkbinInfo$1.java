@@ -1,0 +1,7 @@
+package com.seldetia.platform.openmedia.protocol.interactionserver;
+
+/**
+ * Empty class with no members.
+ */
+class OldWorkbinInfo$1 {
+}

@@ -1,0 +1,1 @@
+package com.seldetia.platform.openmedia.protocol.interactionserver.events;

@@ -1,0 +1,7 @@
+package com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement;
+
+/**
+ * Empty class with no members. Nothing in this file refers to it.
+ */
+class RequestDistributeEvent$1 {
+}

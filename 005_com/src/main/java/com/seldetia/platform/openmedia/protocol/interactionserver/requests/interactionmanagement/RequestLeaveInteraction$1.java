@@ -1,0 +1,7 @@
+package com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement;
+
+/**
+ * Empty class with no members.
+ */
+class RequestLeaveInteraction$1 {
+}

@@ -1,0 +1,7 @@
+package com.seldetia.platform.routing.protocol.customserver.events;
+
+/**
+ * Empty class with no members.
+ */
+class EventDeleted$1 {
+}

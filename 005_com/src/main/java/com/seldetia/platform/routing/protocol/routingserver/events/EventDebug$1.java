@@ -1,0 +1,1 @@
+package com.seldetia.platform.routing.protocol.routingserver.events;

@@ -1,0 +1,7 @@
+package com.seldetia.platform.routing.protocol.routingserver.requests;
+
+/**
+ * This class is empty and has no members.
+ */
+class RequestGetStatistic$1 {
+}

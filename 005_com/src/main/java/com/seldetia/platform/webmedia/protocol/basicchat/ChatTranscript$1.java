@@ -1,0 +1,7 @@
+package com.seldetia.platform.webmedia.protocol.basicchat;
+
+/**
+ * Declares no members and carries no state or behaviour.
+ */
+class ChatTranscript$1 {
+}

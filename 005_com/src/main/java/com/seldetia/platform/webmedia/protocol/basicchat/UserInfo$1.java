@@ -1,0 +1,7 @@
+package com.seldetia.platform.webmedia.protocol.basicchat;
+
+/**
+ * Empty class with no members.
+ */
+class UserInfo$1 { 
+}

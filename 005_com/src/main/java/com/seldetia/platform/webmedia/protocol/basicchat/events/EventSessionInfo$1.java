@@ -1,0 +1,8 @@
+package com.seldetia.platform.webmedia.protocol.basicchat.events;
+
+/**
+ * Empty class with no members or references in this package.
+ */
+class EventSessionInfo$1 {
+
+}

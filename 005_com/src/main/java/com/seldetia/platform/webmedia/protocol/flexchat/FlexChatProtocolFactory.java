@@ -1,0 +1,235 @@
+package com.seldetia.platform.webmedia.protocol.flexchat;
+
+import com.seldetia.platform.commons.protocol.AbstractProtocolFactory;
+import com.seldetia.platform.commons.protocol.Message;
+import com.seldetia.platform.commons.protocol.ProtocolDescription;
+import com.seldetia.platform.commons.protocol.ProtocolException;
+import com.seldetia.platform.webmedia.protocol.flexchat.events.EventStatus;
+import com.seldetia.platform.webmedia.protocol.flexchat.requests.RequestJoin;
+import com.seldetia.platform.webmedia.protocol.flexchat.requests.RequestLogin;
+import com.seldetia.platform.webmedia.protocol.flexchat.requests.RequestLogout;
+import com.seldetia.platform.webmedia.protocol.flexchat.requests.RequestRefresh;
+
+public class FlexChatProtocolFactory extends AbstractProtocolFactory
+{
+    public static final ProtocolDescription PROTOCOL_DESCRIPTION =
+        new ProtocolDescription("WebMedia", "FlexChat");
+
+    public ProtocolDescription getProtocolDescription ()
+    {
+        return PROTOCOL_DESCRIPTION;
+    }
+
+    public String getProtocolVersion()
+    {
+        return "7.6.000";
+    }
+    
+
+private Object protocolData = null;
+    public Object getProtocolData()
+    {
+        return protocolData;
+    }
+
+    public void setProtocolData(Object value)
+    {
+        protocolData = value;
+    }
+    
+    
+
+    /**
+     * Request ids 0 to 3 must match those used by getMessageTagName and getMessageId.
+     */
+    protected Message createRequest(int messageId)
+    {
+        switch (messageId) {
+            case 0:
+                return RequestLogin.create ();
+            
+            case 1:
+                return RequestJoin.create ();
+            
+            case 2:
+                return RequestRefresh.create ();
+            
+            case 3:
+                return RequestLogout.create ();
+            
+        }
+        // A null result means the id is not a request; createMessage relies on this to try the
+        // other category.
+        return null;
+    }
+    
+    /**
+     * Id 4 is the only event; it must agree with getEventMessageName and the tag name
+     * "eventStatus".
+     */
+    protected Message createEvent(int messageId)
+    {
+        switch (messageId) {
+            case 4:
+                return EventStatus.create ();
+            
+        }
+        return null;
+    }
+
+    protected String getEventMessageName (int messageId)
+    {
+        switch (messageId) {
+            case 4:
+                return "EventStatus";
+            
+        }
+        // An empty string, rather than null, signals an unknown id; getMessageName checks for
+        // both.
+        return "";        
+    }
+
+    protected String getRequestMessageName (int messageId)
+    {
+        switch (messageId) {
+            case 0:
+                return "RequestLogin";
+            
+            case 1:
+                return "RequestJoin";
+            
+            case 2:
+                return "RequestRefresh";
+            
+            case 3:
+                return "RequestLogout";
+            
+        }
+        return "";        
+    }
+    
+
+    /**
+     * Event names are checked first. An id known to neither table throws IllegalArgumentException
+     * instead of returning an empty name.
+     */
+    public String getMessageName(int messageId)
+    {
+        String theMessageName = getEventMessageName(messageId);
+        if ((theMessageName == null) || (theMessageName.equals("")))
+        {
+            theMessageName = getRequestMessageName(messageId);
+            if ((theMessageName == null) || (theMessageName.equals("")))
+                throw new IllegalArgumentException("Protocol doesn't support message #" + messageId);
+        }
+
+        return theMessageName;
+    }    
+
+    @Override
+    public Message createMessage(int messageId)
+    {
+        Message msg = createEvent(messageId);
+        if (msg == null)
+        {
+            msg = createRequest(messageId);
+            if (msg == null)
+                throw new IllegalArgumentException("Protocol doesn't support message #" + messageId);
+        }
+
+        return msg;
+    }
+
+    /**
+     * The name only selects the category: a name beginning with "Event" is looked up as an event
+     * and any other name as a request. The name is never compared with the id's real message name,
+     * so the wrong category throws.
+     */
+    public Message createMessage (int messageId, String name) {
+        if ((name == null) || (name.equals(""))) {
+            return createMessage(messageId);
+        }
+
+        Message message = null;
+        if (name.startsWith("Event")) {
+            message = createEvent(messageId);
+        } else {
+            message = createRequest(messageId);
+        }
+        if (message == null) {
+            throw new IllegalArgumentException("Protocol doesn't support message #" + messageId);
+        }
+        return message;
+    }
+
+    /**
+     * Tag names are the message names with a lowercase first letter; this method and getMessageId
+     * must remain exact inverses.
+     */
+    public static String getMessageTagName (int messageId) throws ProtocolException
+    {
+
+        if (messageId == 0)
+        {
+            return "requestLogin";
+        }
+        else
+            if (messageId == 1)
+        {
+            return "requestJoin";
+        }
+        else
+            if (messageId == 2)
+        {
+            return "requestRefresh";
+        }
+        else
+            if (messageId == 3)
+        {
+            return "requestLogout";
+        }
+        else
+            if (messageId == 4)
+        {
+            return "eventStatus";
+        }
+        else
+        {
+            throw new ProtocolException("Unsupported messageId: '" + messageId);
+        }
+    }
+
+    /**
+     * Comparison is case-sensitive, and a null tag name falls through to the exception.
+     */
+    public static int getMessageId (String TagName) throws ProtocolException {
+        if ("requestLogin".equals(TagName))
+        {
+            return 0;
+        }
+        else
+            if ("requestJoin".equals(TagName))
+        {
+            return 1;
+        }
+        else
+            if ("requestRefresh".equals(TagName))
+        {
+            return 2;
+        }
+        else
+            if ("requestLogout".equals(TagName))
+        {
+            return 3;
+        }
+        else
+            if ("eventStatus".equals(TagName))
+        {
+            return 4;
+        }
+        else
+        {
+            throw new ProtocolException("Unknown TagName: '" + TagName);
+        }
+    }
+}

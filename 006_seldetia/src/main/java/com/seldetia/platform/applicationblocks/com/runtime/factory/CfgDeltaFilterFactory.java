@@ -1,0 +1,25 @@
+package com.seldetia.platform.applicationblocks.com.runtime.factory;
+
+import com.seldetia.platform.applicationblocks.com.CfgBase;
+import com.seldetia.platform.applicationblocks.com.IConfService;
+import com.seldetia.platform.applicationblocks.com.objects.CfgDeltaFilter;
+import com.seldetia.platform.applicationblocks.com.runtime.ICfgObjectFactory;
+
+import org.w3c.dom.Node;
+
+/**
+ * Factory that reports CfgDeltaFilter as its type and builds it from XML data alone.
+ */
+public final class CfgDeltaFilterFactory implements ICfgObjectFactory {
+    @Override
+    public Class getObjectType(String typeName) {
+        // typeName is never read, so every name yields CfgDeltaFilter.
+        return CfgDeltaFilter.class;
+    }
+
+    @Override
+    public CfgBase create(IConfService confService, Node xmlData, Object[] addParams) {
+        // addParams is never read, so a null array or extra values have no effect.
+        return new CfgDeltaFilter(confService, xmlData);
+    }
+}

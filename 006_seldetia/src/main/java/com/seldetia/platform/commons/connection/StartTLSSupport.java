@@ -1,0 +1,14 @@
+package com.seldetia.platform.commons.connection;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Switches TLS on or off on a live connection and pauses or resumes reading.
+ */
+public interface StartTLSSupport
+{
+    void startTLS() throws GeneralSecurityException;
+    void stopTLS();
+    boolean stopReading();
+    boolean resumeReading();
+}

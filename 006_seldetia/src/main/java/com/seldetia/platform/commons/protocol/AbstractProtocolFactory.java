@@ -1,0 +1,26 @@
+package com.seldetia.platform.commons.protocol;
+
+/**
+ * Provides default ProtocolDescription. Can be used as default ancestor.
+ */
+public abstract class AbstractProtocolFactory implements ProtocolFactory,
+		ProtocolDescriptionSupport {
+
+	private Object protocolData = null;
+
+	@Override
+	public Object getProtocolData() {
+		return protocolData;
+	}
+
+	@Override
+	public void setProtocolData(Object value) {
+		protocolData = value;
+	}
+
+	@Override
+	public Message createMessage(int id) {
+		// Delegates with null as the second argument of createMessage.
+		return createMessage(id, null);
+	}
+}

@@ -1,0 +1,10 @@
+package com.seldetia.platform.commons.protocol;
+
+public interface ExpandedExternalTransport {
+    void setMetadata(Metadata metadata);
+
+    /**
+     * Returns true unless an implementation overrides it.
+     */
+    default boolean skipHandshake() { return true; }
+}

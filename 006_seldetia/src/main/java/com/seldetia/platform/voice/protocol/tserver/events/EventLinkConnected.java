@@ -1,0 +1,1737 @@
+package com.seldetia.platform.voice.protocol.tserver.events;
+
+import com.seldetia.platform.commons.collections.KeyValueCollection;
+import com.seldetia.platform.commons.protocol.Endpoint;
+import com.seldetia.platform.commons.protocol.EndpointSupport;
+import com.seldetia.platform.commons.protocol.Referenceable;
+import com.seldetia.platform.commons.protocol.runtime.AttributeDescription;
+import com.seldetia.platform.commons.protocol.runtime.CodecLazyParser;
+import com.seldetia.platform.commons.protocol.runtime.DataSupport;
+import com.seldetia.platform.commons.protocol.runtime.MetaData;
+import com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId;
+import com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec;
+import com.seldetia.platform.voice.protocol.EventMask;
+import com.seldetia.platform.voice.protocol.runtime.codec.ConnectionIdCodec;
+import com.seldetia.platform.voice.protocol.runtime.codec.EventMaskCodec;
+import com.seldetia.platform.voice.protocol.tserver.AddressInfoType;
+import com.seldetia.platform.voice.protocol.tserver.AddressType;
+import com.seldetia.platform.voice.protocol.tserver.AgentWorkMode;
+import com.seldetia.platform.voice.protocol.tserver.CallHistoryInfo;
+import com.seldetia.platform.voice.protocol.tserver.CallInfoType;
+import com.seldetia.platform.voice.protocol.tserver.CallType;
+import com.seldetia.platform.voice.protocol.tserver.Cause;
+import com.seldetia.platform.voice.protocol.tserver.DNRole;
+import com.seldetia.platform.voice.protocol.tserver.ForwardMode;
+import com.seldetia.platform.voice.protocol.tserver.LocationInfoType;
+import com.seldetia.platform.voice.protocol.tserver.MakeCallType;
+import com.seldetia.platform.voice.protocol.tserver.MediaType;
+import com.seldetia.platform.voice.protocol.tserver.MonitorNextCallType;
+import com.seldetia.platform.voice.protocol.tserver.NetworkCallState;
+import com.seldetia.platform.voice.protocol.tserver.NetworkDestState;
+import com.seldetia.platform.voice.protocol.tserver.NetworkPartyRole;
+import com.seldetia.platform.voice.protocol.tserver.Reliability;
+import com.seldetia.platform.voice.protocol.tserver.RouteType;
+import com.seldetia.platform.voice.protocol.tserver.ServerRole;
+import com.seldetia.platform.voice.protocol.tserver.TServerProtocolFactory;
+import com.seldetia.platform.voice.protocol.tserver.TimeStamp;
+import com.seldetia.platform.voice.protocol.tserver.TreatmentType;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * This provides server information and information about the link between TServer and T-Library.
+ */
+@SuppressWarnings("unused")
+public abstract class EventLinkConnected extends com.seldetia.platform.commons.protocol.Message implements com.seldetia.platform.voice.protocol.tserver.TServerEvent {
+	/**
+	 * NAME and ID must match the values passed to super in the constructor and the "95" metadata
+	 * id in Data. The shown code does not tie them together, so a change to one has to be made to
+	 * all of them by hand.
+	 */
+	public final static String NAME = "EventLinkConnected";
+	public final static int ID = 95;
+/**
+ * The private constructor keeps the nested Data class as the only possible subclass. Every
+ * instance is therefore a Data built with message ID 95 and this name under the TServer protocol
+ * description.
+ */
+private EventLinkConnected() { super(95, "EventLinkConnected", TServerProtocolFactory.PROTOCOL_DESCRIPTION); }
+
+	/**
+	 * Allocates a new {@link EventLinkConnected} instance
+	 *
+	 * @return Allocated instance
+	 */
+	public static EventLinkConnected create() {
+		return new Data();
+	}
+
+
+	/**
+	 * Each abstract accessor pair is backed by a single map entry in Data named after the
+	 * property. A getter returns exactly what the last setter stored, or null if nothing was
+	 * stored.
+	 */
+	public abstract String getAccessNumber();
+	/**
+	 * @see #getAccessNumber()
+	 */
+	public abstract void setAccessNumber(String accessNumber);
+
+	/**
+	 * Integer-valued properties have two setters. The int overload cannot clear the value, while
+	 * the Integer overload accepts null.
+	 */
+	public abstract Integer getAddressInfoStatus();
+	/**
+	 * @see #getAddressInfoStatus()
+	 */
+	public abstract void setAddressInfoStatus(Integer addressInfoStatus);
+	/**
+	 * @see #getAddressInfoStatus()
+	 */
+	public abstract void setAddressInfoStatus(int addressInfoStatus);
+
+	public abstract AddressInfoType getAddressInfoType();
+	/**
+	 * @see #getAddressInfoType()
+	 */
+	public abstract void setAddressInfoType(AddressInfoType addressInfoType);
+
+	public abstract AddressType getAddressType();
+	/**
+	 * @see #getAddressType()
+	 */
+	public abstract void setAddressType(AddressType addressType);
+
+	public abstract String getAgentID();
+	/**
+	 * @see #getAgentID()
+	 */
+	public abstract void setAgentID(String agentID);
+
+	public abstract AgentWorkMode getAgentWorkMode();
+	/**
+	 * @see #getAgentWorkMode()
+	 */
+	public abstract void setAgentWorkMode(AgentWorkMode agentWorkMode);
+
+	public abstract String getANI();
+	/**
+	 * @see #getANI()
+	 */
+	public abstract void setANI(String aNI);
+
+	public abstract String getApplicationName();
+	/**
+	 * @see #getApplicationName()
+	 */
+	public abstract void setApplicationName(String applicationName);
+
+	public abstract Integer getCallID();
+	/**
+	 * @see #getCallID()
+	 */
+	public abstract void setCallID(Integer callID);
+	/**
+	 * @see #getCallID()
+	 */
+	public abstract void setCallID(int callID);
+
+	public abstract CallInfoType getCallInfoType();
+	/**
+	 * @see #getCallInfoType()
+	 */
+	public abstract void setCallInfoType(CallInfoType callInfoType);
+
+	public abstract Integer getCallState();
+	/**
+	 * @see #getCallState()
+	 */
+	public abstract void setCallState(Integer callState);
+	/**
+	 * @see #getCallState()
+	 */
+	public abstract void setCallState(int callState);
+
+	public abstract CallType getCallType();
+	/**
+	 * @see #getCallType()
+	 */
+	public abstract void setCallType(CallType callType);
+
+	/**
+	 * The Capabilities value is an EventMask and is encoded through its own codec, not as a plain
+	 * integer.
+	 */
+	public abstract EventMask getCapabilities();
+	/**
+	 * @see #getCapabilities()
+	 */
+	public abstract void setCapabilities(EventMask capabilities);
+
+	public abstract Cause getCause();
+	/**
+	 * @see #getCause()
+	 */
+	public abstract void setCause(Cause cause);
+
+	public abstract Integer getClientID();
+	/**
+	 * @see #getClientID()
+	 */
+	public abstract void setClientID(Integer clientID);
+	/**
+	 * @see #getClientID()
+	 */
+	public abstract void setClientID(int clientID);
+
+	public abstract String getCollectedDigits();
+	/**
+	 * @see #getCollectedDigits()
+	 */
+	public abstract void setCollectedDigits(String collectedDigits);
+
+	public abstract com.seldetia.platform.voice.protocol.ConnectionId getConnID();
+	/**
+	 * @see #getConnID()
+	 */
+	public abstract void setConnID(com.seldetia.platform.voice.protocol.ConnectionId connID);
+
+	public abstract String getCustomerID();
+	/**
+	 * @see #getCustomerID()
+	 */
+	public abstract void setCustomerID(String customerID);
+
+	public abstract String getDNIS();
+	/**
+	 * @see #getDNIS()
+	 */
+	public abstract void setDNIS(String dNIS);
+
+	public abstract Integer getErrorCode();
+	/**
+	 * @see #getErrorCode()
+	 */
+	public abstract void setErrorCode(Integer errorCode);
+	/**
+	 * @see #getErrorCode()
+	 */
+	public abstract void setErrorCode(int errorCode);
+
+	public abstract String getErrorMessage();
+	/**
+	 * @see #getErrorMessage()
+	 */
+	public abstract void setErrorMessage(String errorMessage);
+
+	public abstract KeyValueCollection getExtensions();
+	/**
+	 * @see #getExtensions()
+	 */
+	public abstract void setExtensions(KeyValueCollection extensions);
+
+	public abstract Integer getFileHandle();
+	/**
+	 * @see #getFileHandle()
+	 */
+	public abstract void setFileHandle(Integer fileHandle);
+	/**
+	 * @see #getFileHandle()
+	 */
+	public abstract void setFileHandle(int fileHandle);
+
+	public abstract com.seldetia.platform.voice.protocol.ConnectionId getFirstTransferConnID();
+	/**
+	 * @see #getFirstTransferConnID()
+	 */
+	public abstract void setFirstTransferConnID(com.seldetia.platform.voice.protocol.ConnectionId firstTransferConnID);
+
+	public abstract ForwardMode getForwardMode();
+	/**
+	 * @see #getForwardMode()
+	 */
+	public abstract void setForwardMode(ForwardMode forwardMode);
+
+	public abstract String getHomeLocation();
+	/**
+	 * @see #getHomeLocation()
+	 */
+	public abstract void setHomeLocation(String homeLocation);
+
+	public abstract Integer getLastCollectedDigit();
+	/**
+	 * @see #getLastCollectedDigit()
+	 */
+	public abstract void setLastCollectedDigit(Integer lastCollectedDigit);
+	/**
+	 * @see #getLastCollectedDigit()
+	 */
+	public abstract void setLastCollectedDigit(int lastCollectedDigit);
+
+	public abstract com.seldetia.platform.voice.protocol.ConnectionId getLastTransferConnID();
+	/**
+	 * @see #getLastTransferConnID()
+	 */
+	public abstract void setLastTransferConnID(com.seldetia.platform.voice.protocol.ConnectionId lastTransferConnID);
+
+	public abstract String getLocation();
+	/**
+	 * @see #getLocation()
+	 */
+	public abstract void setLocation(String location);
+
+	public abstract LocationInfoType getLocationInfoType();
+	/**
+	 * @see #getLocationInfoType()
+	 */
+	public abstract void setLocationInfoType(LocationInfoType locationInfoType);
+
+	public abstract MakeCallType getMakeCallType();
+	/**
+	 * @see #getMakeCallType()
+	 */
+	public abstract void setMakeCallType(MakeCallType makeCallType);
+
+	public abstract MonitorNextCallType getMonitorNextCallType();
+	/**
+	 * @see #getMonitorNextCallType()
+	 */
+	public abstract void setMonitorNextCallType(MonitorNextCallType monitorNextCallType);
+
+	public abstract Long getNetworkCallID();
+	/**
+	 * @see #getNetworkCallID()
+	 */
+	public abstract void setNetworkCallID(Long networkCallID);
+	/**
+	 * @see #getNetworkCallID()
+	 */
+	public abstract void setNetworkCallID(long networkCallID);
+
+	public abstract NetworkCallState getNetworkCallState();
+	/**
+	 * @see #getNetworkCallState()
+	 */
+	public abstract void setNetworkCallState(NetworkCallState networkCallState);
+
+	public abstract String getNetworkDestDN();
+	/**
+	 * @see #getNetworkDestDN()
+	 */
+	public abstract void setNetworkDestDN(String networkDestDN);
+
+	public abstract NetworkDestState getNetworkDestState();
+	/**
+	 * @see #getNetworkDestState()
+	 */
+	public abstract void setNetworkDestState(NetworkDestState networkDestState);
+
+	public abstract Integer getNetworkNodeID();
+	/**
+	 * @see #getNetworkNodeID()
+	 */
+	public abstract void setNetworkNodeID(Integer networkNodeID);
+	/**
+	 * @see #getNetworkNodeID()
+	 */
+	public abstract void setNetworkNodeID(int networkNodeID);
+
+	public abstract String getNetworkOrigDN();
+	/**
+	 * @see #getNetworkOrigDN()
+	 */
+	public abstract void setNetworkOrigDN(String networkOrigDN);
+
+	public abstract NetworkPartyRole getNetworkPartyRole();
+	/**
+	 * @see #getNetworkPartyRole()
+	 */
+	public abstract void setNetworkPartyRole(NetworkPartyRole networkPartyRole);
+
+	public abstract String getOtherDN();
+	/**
+	 * @see #getOtherDN()
+	 */
+	public abstract void setOtherDN(String otherDN);
+
+	public abstract DNRole getOtherDNRole();
+	/**
+	 * @see #getOtherDNRole()
+	 */
+	public abstract void setOtherDNRole(DNRole otherDNRole);
+
+	public abstract String getOtherQueue();
+	/**
+	 * @see #getOtherQueue()
+	 */
+	public abstract void setOtherQueue(String otherQueue);
+
+	public abstract Integer getOtherTrunk();
+	/**
+	 * @see #getOtherTrunk()
+	 */
+	public abstract void setOtherTrunk(Integer otherTrunk);
+	/**
+	 * @see #getOtherTrunk()
+	 */
+	public abstract void setOtherTrunk(int otherTrunk);
+
+	public abstract String getPlace();
+	/**
+	 * @see #getPlace()
+	 */
+	public abstract void setPlace(String place);
+
+	public abstract com.seldetia.platform.voice.protocol.ConnectionId getPreviousConnID();
+	/**
+	 * @see #getPreviousConnID()
+	 */
+	public abstract void setPreviousConnID(com.seldetia.platform.voice.protocol.ConnectionId previousConnID);
+
+	public abstract Integer getPrivateMsgID();
+	/**
+	 * @see #getPrivateMsgID()
+	 */
+	public abstract void setPrivateMsgID(Integer privateMsgID);
+	/**
+	 * @see #getPrivateMsgID()
+	 */
+	public abstract void setPrivateMsgID(int privateMsgID);
+
+	public abstract KeyValueCollection getReasons();
+	/**
+	 * @see #getReasons()
+	 */
+	public abstract void setReasons(KeyValueCollection reasons);
+
+	public abstract String getRemoteDN();
+	/**
+	 * @see #getRemoteDN()
+	 */
+	public abstract void setRemoteDN(String remoteDN);
+
+	public abstract Integer getReferenceID();
+	/**
+	 * @see #getReferenceID()
+	 */
+	public abstract void setReferenceID(Integer referenceID);
+	/**
+	 * @see #getReferenceID()
+	 */
+	public abstract void setReferenceID(int referenceID);
+
+	/**
+	 * RegistrationCode is typed as ServerRole, the same type that getServerRole returns.
+	 */
+	public abstract ServerRole getRegistrationCode();
+	/**
+	 * @see #getRegistrationCode()
+	 */
+	public abstract void setRegistrationCode(ServerRole registrationCode);
+
+	public abstract RouteType getRouteType();
+	/**
+	 * @see #getRouteType()
+	 */
+	public abstract void setRouteType(RouteType routeType);
+
+	public abstract ServerRole getServerRole();
+	/**
+	 * @see #getServerRole()
+	 */
+	public abstract void setServerRole(ServerRole serverRole);
+
+	public abstract String getServerVersion();
+	/**
+	 * @see #getServerVersion()
+	 */
+	public abstract void setServerVersion(String serverVersion);
+
+	public abstract String getServerXCapabilities();
+	/**
+	 * @see #getServerXCapabilities()
+	 */
+	public abstract void setServerXCapabilities(String serverXCapabilities);
+
+	public abstract Integer getSessionID();
+	/**
+	 * @see #getSessionID()
+	 */
+	public abstract void setSessionID(Integer sessionID);
+	/**
+	 * @see #getSessionID()
+	 */
+	public abstract void setSessionID(int sessionID);
+
+	public abstract String getThirdPartyDN();
+	/**
+	 * @see #getThirdPartyDN()
+	 */
+	public abstract void setThirdPartyDN(String thirdPartyDN);
+
+	public abstract DNRole getThirdPartyDNRole();
+	/**
+	 * @see #getThirdPartyDNRole()
+	 */
+	public abstract void setThirdPartyDNRole(DNRole thirdPartyDNRole);
+
+	public abstract String getThirdPartyQueue();
+	/**
+	 * @see #getThirdPartyQueue()
+	 */
+	public abstract void setThirdPartyQueue(String thirdPartyQueue);
+
+	public abstract Integer getThirdPartyTrunk();
+	/**
+	 * @see #getThirdPartyTrunk()
+	 */
+	public abstract void setThirdPartyTrunk(Integer thirdPartyTrunk);
+	/**
+	 * @see #getThirdPartyTrunk()
+	 */
+	public abstract void setThirdPartyTrunk(int thirdPartyTrunk);
+
+	public abstract String getThisDN();
+	/**
+	 * @see #getThisDN()
+	 */
+	public abstract void setThisDN(String thisDN);
+
+	public abstract DNRole getThisDNRole();
+	/**
+	 * @see #getThisDNRole()
+	 */
+	public abstract void setThisDNRole(DNRole thisDNRole);
+
+	public abstract String getThisQueue();
+	/**
+	 * @see #getThisQueue()
+	 */
+	public abstract void setThisQueue(String thisQueue);
+
+	public abstract Integer getThisTrunk();
+	/**
+	 * @see #getThisTrunk()
+	 */
+	public abstract void setThisTrunk(Integer thisTrunk);
+	/**
+	 * @see #getThisTrunk()
+	 */
+	public abstract void setThisTrunk(int thisTrunk);
+
+	public abstract Integer getTimeout();
+	/**
+	 * @see #getTimeout()
+	 */
+	public abstract void setTimeout(Integer timeout);
+	/**
+	 * @see #getTimeout()
+	 */
+	public abstract void setTimeout(int timeout);
+
+	public abstract com.seldetia.platform.voice.protocol.ConnectionId getTransferConnID();
+	/**
+	 * @see #getTransferConnID()
+	 */
+	public abstract void setTransferConnID(com.seldetia.platform.voice.protocol.ConnectionId transferConnID);
+
+	public abstract Integer getTransferredNetworkCallID();
+	/**
+	 * @see #getTransferredNetworkCallID()
+	 */
+	public abstract void setTransferredNetworkCallID(Integer transferredNetworkCallID);
+	/**
+	 * @see #getTransferredNetworkCallID()
+	 */
+	public abstract void setTransferredNetworkCallID(int transferredNetworkCallID);
+
+	public abstract Integer getTransferredNetworkNodeID();
+	/**
+	 * @see #getTransferredNetworkNodeID()
+	 */
+	public abstract void setTransferredNetworkNodeID(Integer transferredNetworkNodeID);
+	/**
+	 * @see #getTransferredNetworkNodeID()
+	 */
+	public abstract void setTransferredNetworkNodeID(int transferredNetworkNodeID);
+
+	public abstract KeyValueCollection getTreatmentParameters();
+	/**
+	 * @see #getTreatmentParameters()
+	 */
+	public abstract void setTreatmentParameters(KeyValueCollection treatmentParameters);
+
+	public abstract TreatmentType getTreatmentType();
+	/**
+	 * @see #getTreatmentType()
+	 */
+	public abstract void setTreatmentType(TreatmentType treatmentType);
+
+	public abstract KeyValueCollection getUserData();
+	/**
+	 * @see #getUserData()
+	 */
+	public abstract void setUserData(KeyValueCollection userData);
+
+	public abstract Integer getUserEvent();
+	/**
+	 * @see #getUserEvent()
+	 */
+	public abstract void setUserEvent(Integer userEvent);
+	/**
+	 * @see #getUserEvent()
+	 */
+	public abstract void setUserEvent(int userEvent);
+
+	public abstract Integer getXReferenceID();
+	/**
+	 * @see #getXReferenceID()
+	 */
+	public abstract void setXReferenceID(Integer xReferenceID);
+	/**
+	 * @see #getXReferenceID()
+	 */
+	public abstract void setXReferenceID(int xReferenceID);
+
+	public abstract String getCallUuid();
+	/**
+	 * @see #getCallUuid()
+	 */
+	public abstract void setCallUuid(String callUuid);
+
+	public abstract String getNewCallUuid();
+	/**
+	 * @see #getNewCallUuid()
+	 */
+	public abstract void setNewCallUuid(String newCallUuid);
+
+	public abstract String getOriginalCallUuid();
+	/**
+	 * @see #getOriginalCallUuid()
+	 */
+	public abstract void setOriginalCallUuid(String originalCallUuid);
+
+	public abstract String getPartyUuid();
+	/**
+	 * @see #getPartyUuid()
+	 */
+	public abstract void setPartyUuid(String partyUuid);
+
+	public abstract String getRefCallUuid();
+	/**
+	 * @see #getRefCallUuid()
+	 */
+	public abstract void setRefCallUuid(String refCallUuid);
+
+	public abstract Reliability getReliability();
+	/**
+	 * @see #getReliability()
+	 */
+	public abstract void setReliability(Reliability reliability);
+
+	public abstract Long getServerStartTime();
+	/**
+	 * @see #getServerStartTime()
+	 */
+	public abstract void setServerStartTime(Long serverStartTime);
+	/**
+	 * @see #getServerStartTime()
+	 */
+	public abstract void setServerStartTime(long serverStartTime);
+
+	public abstract Long getEventSequenceNumber();
+	/**
+	 * @see #getEventSequenceNumber()
+	 */
+	public abstract void setEventSequenceNumber(Long eventSequenceNumber);
+	/**
+	 * @see #getEventSequenceNumber()
+	 */
+	public abstract void setEventSequenceNumber(long eventSequenceNumber);
+
+	public abstract MediaType getMediaType();
+	/**
+	 * @see #getMediaType()
+	 */
+	public abstract void setMediaType(MediaType mediaType);
+
+	public abstract CallType getLocalCallType();
+	/**
+	 * @see #getLocalCallType()
+	 */
+	public abstract void setLocalCallType(CallType localCallType);
+
+	public abstract CallType getPropagatedCallType();
+	/**
+	 * @see #getPropagatedCallType()
+	 */
+	public abstract void setPropagatedCallType(CallType propagatedCallType);
+
+	public abstract String getSubscriptionID();
+	/**
+	 * @see #getSubscriptionID()
+	 */
+	public abstract void setSubscriptionID(String subscriptionID);
+
+	/**
+	 * CallHistory and Time are nested structures kept apart from the flat attributes in Data.
+	 */
+	public abstract CallHistoryInfo getCallHistory();
+	/**
+	 * @see #getCallHistory()
+	 */
+	public abstract void setCallHistory(CallHistoryInfo callHistory);
+
+	public abstract TimeStamp getTime();
+	/**
+	 * @see #getTime()
+	 */
+	public abstract void setTime(TimeStamp time);
+
+
+	/**
+	 * Allocates a new {@link EventLinkConnected} instance
+	 *
+	 * @return Allocated instance
+	 */
+	public static EventLinkConnected create(TimeStamp time) {
+		// Only Time is set, and it goes into the compound map. All plain attributes stay null.
+		Data res = new Data();
+		res.setTime(time);
+		return res;
+	}
+
+	/**
+	 * Allocates a new {@link EventLinkConnected} instance
+	 *
+	 * @return Allocated instance
+	 */
+	public static EventLinkConnected create(
+					String accessNumber,
+					Integer addressInfoStatus,
+					AddressInfoType addressInfoType,
+					AddressType addressType,
+					String agentID,
+					AgentWorkMode agentWorkMode,
+					String aNI,
+					String applicationName,
+					Integer callID,
+					CallInfoType callInfoType,
+					Integer callState,
+					CallType callType,
+					EventMask capabilities,
+					Cause cause,
+					Integer clientID,
+					String collectedDigits,
+					com.seldetia.platform.voice.protocol.ConnectionId connID,
+					String customerID,
+					String dNIS,
+					Integer errorCode,
+					String errorMessage,
+					KeyValueCollection extensions,
+					Integer fileHandle,
+					com.seldetia.platform.voice.protocol.ConnectionId firstTransferConnID,
+					ForwardMode forwardMode,
+					String homeLocation,
+					Integer lastCollectedDigit,
+					com.seldetia.platform.voice.protocol.ConnectionId lastTransferConnID,
+					String location,
+					LocationInfoType locationInfoType,
+					MakeCallType makeCallType,
+					MonitorNextCallType monitorNextCallType,
+					Long networkCallID,
+					NetworkCallState networkCallState,
+					String networkDestDN,
+					NetworkDestState networkDestState,
+					Integer networkNodeID,
+					String networkOrigDN,
+					NetworkPartyRole networkPartyRole,
+					String otherDN,
+					DNRole otherDNRole,
+					String otherQueue,
+					Integer otherTrunk,
+					String place,
+					com.seldetia.platform.voice.protocol.ConnectionId previousConnID,
+					Integer privateMsgID,
+					KeyValueCollection reasons,
+					String remoteDN,
+					ServerRole registrationCode,
+					RouteType routeType,
+					ServerRole serverRole,
+					String serverVersion,
+					String serverXCapabilities,
+					Integer sessionID,
+					String thirdPartyDN,
+					DNRole thirdPartyDNRole,
+					String thirdPartyQueue,
+					Integer thirdPartyTrunk,
+					String thisDN,
+					DNRole thisDNRole,
+					String thisQueue,
+					Integer thisTrunk,
+					Integer timeout,
+					com.seldetia.platform.voice.protocol.ConnectionId transferConnID,
+					Integer transferredNetworkCallID,
+					Integer transferredNetworkNodeID,
+					KeyValueCollection treatmentParameters,
+					TreatmentType treatmentType,
+					KeyValueCollection userData,
+					Integer userEvent,
+					Integer xReferenceID,
+					String callUuid,
+					String newCallUuid,
+					String originalCallUuid,
+					String partyUuid,
+					String refCallUuid,
+					Reliability reliability,
+					Long serverStartTime,
+					Long eventSequenceNumber,
+					MediaType mediaType,
+					CallType localCallType,
+					CallType propagatedCallType,
+					String subscriptionID,
+					CallHistoryInfo callHistory,
+					TimeStamp time
+					) {
+		// Setters run in parameter order, and each one puts its argument as given, nulls included.
+		// After this call every attribute key is present, even where the value is null. This
+		// differs from create(), which leaves the keys absent. A null Integer argument selects the
+		// Integer overload, so it never unboxes into the int setter.
+		Data res = new Data();
+		res.setAccessNumber(accessNumber);
+		res.setAddressInfoStatus(addressInfoStatus);
+		res.setAddressInfoType(addressInfoType);
+		res.setAddressType(addressType);
+		res.setAgentID(agentID);
+		res.setAgentWorkMode(agentWorkMode);
+		res.setANI(aNI);
+		res.setApplicationName(applicationName);
+		res.setCallID(callID);
+		res.setCallInfoType(callInfoType);
+		res.setCallState(callState);
+		res.setCallType(callType);
+		res.setCapabilities(capabilities);
+		res.setCause(cause);
+		res.setClientID(clientID);
+		res.setCollectedDigits(collectedDigits);
+		res.setConnID(connID);
+		res.setCustomerID(customerID);
+		res.setDNIS(dNIS);
+		res.setErrorCode(errorCode);
+		res.setErrorMessage(errorMessage);
+		res.setExtensions(extensions);
+		res.setFileHandle(fileHandle);
+		res.setFirstTransferConnID(firstTransferConnID);
+		res.setForwardMode(forwardMode);
+		res.setHomeLocation(homeLocation);
+		res.setLastCollectedDigit(lastCollectedDigit);
+		res.setLastTransferConnID(lastTransferConnID);
+		res.setLocation(location);
+		res.setLocationInfoType(locationInfoType);
+		res.setMakeCallType(makeCallType);
+		res.setMonitorNextCallType(monitorNextCallType);
+		res.setNetworkCallID(networkCallID);
+		res.setNetworkCallState(networkCallState);
+		res.setNetworkDestDN(networkDestDN);
+		res.setNetworkDestState(networkDestState);
+		res.setNetworkNodeID(networkNodeID);
+		res.setNetworkOrigDN(networkOrigDN);
+		res.setNetworkPartyRole(networkPartyRole);
+		res.setOtherDN(otherDN);
+		res.setOtherDNRole(otherDNRole);
+		res.setOtherQueue(otherQueue);
+		res.setOtherTrunk(otherTrunk);
+		res.setPlace(place);
+		res.setPreviousConnID(previousConnID);
+		res.setPrivateMsgID(privateMsgID);
+		res.setReasons(reasons);
+		res.setRemoteDN(remoteDN);
+		res.setRegistrationCode(registrationCode);
+		res.setRouteType(routeType);
+		res.setServerRole(serverRole);
+		res.setServerVersion(serverVersion);
+		res.setServerXCapabilities(serverXCapabilities);
+		res.setSessionID(sessionID);
+		res.setThirdPartyDN(thirdPartyDN);
+		res.setThirdPartyDNRole(thirdPartyDNRole);
+		res.setThirdPartyQueue(thirdPartyQueue);
+		res.setThirdPartyTrunk(thirdPartyTrunk);
+		res.setThisDN(thisDN);
+		res.setThisDNRole(thisDNRole);
+		res.setThisQueue(thisQueue);
+		res.setThisTrunk(thisTrunk);
+		res.setTimeout(timeout);
+		res.setTransferConnID(transferConnID);
+		res.setTransferredNetworkCallID(transferredNetworkCallID);
+		res.setTransferredNetworkNodeID(transferredNetworkNodeID);
+		res.setTreatmentParameters(treatmentParameters);
+		res.setTreatmentType(treatmentType);
+		res.setUserData(userData);
+		res.setUserEvent(userEvent);
+		res.setXReferenceID(xReferenceID);
+		res.setCallUuid(callUuid);
+		res.setNewCallUuid(newCallUuid);
+		res.setOriginalCallUuid(originalCallUuid);
+		res.setPartyUuid(partyUuid);
+		res.setRefCallUuid(refCallUuid);
+		res.setReliability(reliability);
+		res.setServerStartTime(serverStartTime);
+		res.setEventSequenceNumber(eventSequenceNumber);
+		res.setMediaType(mediaType);
+		res.setLocalCallType(localCallType);
+		res.setPropagatedCallType(propagatedCallType);
+		res.setSubscriptionID(subscriptionID);
+		res.setCallHistory(callHistory);
+		// Time goes last and, together with CallHistory just before it, is stored among the
+		// compounds rather than the attributes.
+		res.setTime(time);
+		return res;
+	}
+
+			
+	/**
+	 * Concrete map-backed form of the event, and the only subclass, since the outer constructor is
+	 * private. Plain attributes live in one map keyed by attribute name, and the CallHistory and
+	 * Time structures live in a separate compound map. Every getter returns null for an attribute
+	 * never set. Setters overwrite, so a second set replaces the first and passing null stores a
+	 * null entry.
+	 */
+	private static class Data extends EventLinkConnected implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+		@SuppressWarnings("rawtypes")
+		private static java.util.Map compoundData = null;
+		@SuppressWarnings("rawtypes")
+		private static java.util.Map attrDescriptions = null;
+        @SuppressWarnings({"rawtypes"})
+        private static java.util.Map tagMapping = null;
+		/**
+		 * Instance-level storage keyed by the attribute names used in attrDescriptions, for
+		 * example "AccessNumber". A typed getter casts whatever is stored. A value put here
+		 * directly under a name with a different type makes that getter throw ClassCastException.
+		 */
+		private java.util.Map attributes = new HashMap();
+		/**
+		 * Holds only the keys listed in compoundData, which are "CallHistory" and "Time". These
+		 * are kept apart from the flat attributes because they are nested structures.
+		 */
+		private java.util.Map compounds = new HashMap();
+		private static com.seldetia.platform.commons.protocol.runtime.MetaData metaData;
+
+		static {
+			compoundData = new HashMap();
+			compoundData.put("CallHistory", CallHistoryInfo.class);
+			compoundData.put("Time", TimeStamp.class);
+			// Reused for each entry. Every put in a pair must follow the assignment of its own
+			// description, or the previous attribute's description would be registered under the
+			// wrong keys.
+			AttributeDescription propKey = null;
+			attrDescriptions = new HashMap();
+			propKey = new AttributeDescription("90", "AccessNumber", String.class, null, "AttributeAccessNumber", false, false);
+			attrDescriptions.put("90", propKey);
+			attrDescriptions.put("AccessNumber", propKey); 
+			propKey = new AttributeDescription("57", "AddressInfoStatus", Integer.class, null, "AttributeAddressInfoStatus", false, false);
+			attrDescriptions.put("57", propKey);
+			attrDescriptions.put("AddressInfoStatus", propKey); 
+			propKey = new AttributeDescription("56", "AddressInfoType", AddressInfoType.class, AddressInfoType.class, "AttributeAddressInfoType", false, false);
+			attrDescriptions.put("56", propKey);
+			attrDescriptions.put("AddressInfoType", propKey); 
+			propKey = new AttributeDescription("47", "AddressType", AddressType.class, AddressType.class, "AttributeAddressType", false, false);
+			attrDescriptions.put("47", propKey);
+			attrDescriptions.put("AddressType", propKey); 
+			propKey = new AttributeDescription("14", "AgentID", String.class, null, "AttributeAgentID", false, false);
+			attrDescriptions.put("14", propKey);
+			attrDescriptions.put("AgentID", propKey); 
+			propKey = new AttributeDescription("16", "AgentWorkMode", AgentWorkMode.class, AgentWorkMode.class, "AttributeAgentWorkMode", false, false);
+			attrDescriptions.put("16", propKey);
+			attrDescriptions.put("AgentWorkMode", propKey); 
+			propKey = new AttributeDescription("19", "ANI", String.class, null, "AttributeANI", false, false);
+			attrDescriptions.put("19", propKey);
+			attrDescriptions.put("ANI", propKey); 
+			propKey = new AttributeDescription("64", "ApplicationName", String.class, null, "AttributeApplicationName", false, false);
+			attrDescriptions.put("64", propKey);
+			attrDescriptions.put("ApplicationName", propKey); 
+			propKey = new AttributeDescription("3", "CallID", Integer.class, null, "AttributeCallID", false, false);
+			attrDescriptions.put("3", propKey);
+			attrDescriptions.put("CallID", propKey); 
+			propKey = new AttributeDescription("74", "CallInfoType", CallInfoType.class, CallInfoType.class, "AttributeCallInfoType", false, false);
+			attrDescriptions.put("74", propKey);
+			attrDescriptions.put("CallInfoType", propKey); 
+			propKey = new AttributeDescription("13", "CallState", Integer.class, null, "AttributeCallState", false, false);
+			attrDescriptions.put("13", propKey);
+			attrDescriptions.put("CallState", propKey); 
+			propKey = new AttributeDescription("54", "CallType", CallType.class, CallType.class, "AttributeCallType", false, false);
+			attrDescriptions.put("54", propKey);
+			attrDescriptions.put("CallType", propKey); 
+			// Capabilities carries a codec class, so its value is encoded by EventMaskCodec rather
+			// than as a plain scalar. It uses the longer CodecAttributeDescription constructor,
+			// which takes one extra boolean.
+			propKey = new com.seldetia.platform.commons.protocol.runtime.CodecAttributeDescription(EventMaskCodec.class, "63", "Capabilities", EventMask.class, null, "AttributeCapabilities", false, false, false);
+			attrDescriptions.put("63", propKey);
+			attrDescriptions.put("Capabilities", propKey); 
+			propKey = new AttributeDescription("114", "Cause", Cause.class, Cause.class, "AttributeCause", false, false);
+			attrDescriptions.put("114", propKey);
+			attrDescriptions.put("Cause", propKey); 
+			propKey = new AttributeDescription("102", "ClientID", Integer.class, null, "AttributeClientID", false, false);
+			attrDescriptions.put("102", propKey);
+			attrDescriptions.put("ClientID", propKey); 
+			propKey = new AttributeDescription("43", "CollectedDigits", String.class, null, "AttributeCollectedDigits", false, false);
+			attrDescriptions.put("43", propKey);
+			attrDescriptions.put("CollectedDigits", propKey); 
+			// ConnID and the other ConnectionId attributes go through ConnectionIdCodec, and the
+			// KeyValueCollection ones through TKVCodec. Changing the Java type of such an
+			// attribute without changing its codec would break encoding.
+			propKey = new com.seldetia.platform.commons.protocol.runtime.CodecAttributeDescription(ConnectionIdCodec.class, "9", "ConnID", com.seldetia.platform.voice.protocol.ConnectionId.class, null, "AttributeConnID", false, false, false);
+			attrDescriptions.put("9", propKey);
+			attrDescriptions.put("ConnID", propKey); 
+			propKey = new AttributeDescription("76", "CustomerID", String.class, null, "AttributeCustomerID", false, false);
+			attrDescriptions.put("76", propKey);
+			attrDescriptions.put("CustomerID", propKey); 
+			propKey = new AttributeDescription("18", "DNIS", String.class, null, "AttributeDNIS", false, false);
+			attrDescriptions.put("18", propKey);
+			attrDescriptions.put("DNIS", propKey); 
+			propKey = new AttributeDescription("46", "ErrorCode", Integer.class, null, "AttributeErrorCode", false, false);
+			attrDescriptions.put("46", propKey);
+			attrDescriptions.put("ErrorCode", propKey); 
+			propKey = new AttributeDescription("1", "ErrorMessage", String.class, null, "AttributeErrorMessage", false, false);
+			attrDescriptions.put("1", propKey);
+			attrDescriptions.put("ErrorMessage", propKey); 
+			propKey = new com.seldetia.platform.commons.protocol.runtime.CodecAttributeDescription(TKVCodec.class, "53", "Extensions", KeyValueCollection.class, null, "AttributeExtensions", false, false, false);
+			attrDescriptions.put("53", propKey);
+			attrDescriptions.put("Extensions", propKey); 
+			propKey = new AttributeDescription("34", "FileHandle", Integer.class, null, "AttributeFileHandle", false, false);
+			attrDescriptions.put("34", propKey);
+			attrDescriptions.put("FileHandle", propKey); 
+			propKey = new com.seldetia.platform.commons.protocol.runtime.CodecAttributeDescription(ConnectionIdCodec.class, "106", "FirstTransferConnID", com.seldetia.platform.voice.protocol.ConnectionId.class, null, "AttributeFirstTransferConnID", false, false, false);
+			attrDescriptions.put("106", propKey);
+			attrDescriptions.put("FirstTransferConnID", propKey); 
+			propKey = new AttributeDescription("67", "ForwardMode", ForwardMode.class, ForwardMode.class, "AttributeForwardMode", false, false);
+			attrDescriptions.put("67", propKey);
+			attrDescriptions.put("ForwardMode", propKey); 
+			propKey = new AttributeDescription("75", "HomeLocation", String.class, null, "AttributeHomeLocation", false, false);
+			attrDescriptions.put("75", propKey);
+			attrDescriptions.put("HomeLocation", propKey); 
+			propKey = new AttributeDescription("44", "LastCollectedDigit", Integer.class, null, "AttributeLastCollectedDigit", false, false);
+			attrDescriptions.put("44", propKey);
+			attrDescriptions.put("LastCollectedDigit", propKey); 
+			propKey = new com.seldetia.platform.commons.protocol.runtime.CodecAttributeDescription(ConnectionIdCodec.class, "107", "LastTransferConnID", com.seldetia.platform.voice.protocol.ConnectionId.class, null, "AttributeLastTransferConnID", false, false, false);
+			attrDescriptions.put("107", propKey);
+			attrDescriptions.put("LastTransferConnID", propKey); 
+			propKey = new AttributeDescription("69", "Location", String.class, null, "AttributeLocation", false, false);
+			attrDescriptions.put("69", propKey);
+			attrDescriptions.put("Location", propKey); 
+			propKey = new AttributeDescription("98", "LocationInfoType", LocationInfoType.class, LocationInfoType.class, "AttributeLocationInfoType", false, false);
+			attrDescriptions.put("98", propKey);
+			attrDescriptions.put("LocationInfoType", propKey); 
+			propKey = new AttributeDescription("73", "MakeCallType", MakeCallType.class, MakeCallType.class, "AttributeMakeCallType", false, false);
+			attrDescriptions.put("73", propKey);
+			attrDescriptions.put("MakeCallType", propKey); 
+			propKey = new AttributeDescription("101", "MonitorNextCallType", MonitorNextCallType.class, MonitorNextCallType.class, "AttributeMonitorNextCallType", false, false);
+			attrDescriptions.put("101", propKey);
+			attrDescriptions.put("MonitorNextCallType", propKey); 
+			propKey = new AttributeDescription("5", "NetworkCallID", Long.class, null, "AttributeNetworkCallID", false, false);
+			attrDescriptions.put("5", propKey);
+			attrDescriptions.put("NetworkCallID", propKey); 
+			propKey = new AttributeDescription("136", "NetworkCallState", NetworkCallState.class, NetworkCallState.class, "AttributeNetworkCallState", false, false);
+			attrDescriptions.put("136", propKey);
+			attrDescriptions.put("NetworkCallState", propKey); 
+			propKey = new AttributeDescription("140", "NetworkDestDN", String.class, null, "AttributeNetworkDestDN", false, false);
+			attrDescriptions.put("140", propKey);
+			attrDescriptions.put("NetworkDestDN", propKey); 
+			propKey = new AttributeDescription("137", "NetworkDestState", NetworkDestState.class, NetworkDestState.class, "AttributeNetworkDestState", false, false);
+			attrDescriptions.put("137", propKey);
+			attrDescriptions.put("NetworkDestState", propKey); 
+			propKey = new AttributeDescription("6", "NetworkNodeID", Integer.class, null, "AttributeNetworkNodeID", false, false);
+			attrDescriptions.put("6", propKey);
+			attrDescriptions.put("NetworkNodeID", propKey); 
+			propKey = new AttributeDescription("139", "NetworkOrigDN", String.class, null, "AttributeNetworkOrigDN", false, false);
+			attrDescriptions.put("139", propKey);
+			attrDescriptions.put("NetworkOrigDN", propKey); 
+			propKey = new AttributeDescription("138", "NetworkPartyRole", NetworkPartyRole.class, NetworkPartyRole.class, "AttributeNetworkPartyRole", false, false);
+			attrDescriptions.put("138", propKey);
+			attrDescriptions.put("NetworkPartyRole", propKey); 
+			propKey = new AttributeDescription("24", "OtherDN", String.class, null, "AttributeOtherDN", false, false);
+			attrDescriptions.put("24", propKey);
+			attrDescriptions.put("OtherDN", propKey); 
+			propKey = new AttributeDescription("27", "OtherDNRole", DNRole.class, DNRole.class, "AttributeOtherDNRole", false, false);
+			attrDescriptions.put("27", propKey);
+			attrDescriptions.put("OtherDNRole", propKey); 
+			propKey = new AttributeDescription("25", "OtherQueue", String.class, null, "AttributeOtherQueue", false, false);
+			attrDescriptions.put("25", propKey);
+			attrDescriptions.put("OtherQueue", propKey); 
+			propKey = new AttributeDescription("26", "OtherTrunk", Integer.class, null, "AttributeOtherTrunk", false, false);
+			attrDescriptions.put("26", propKey);
+			attrDescriptions.put("OtherTrunk", propKey); 
+			propKey = new AttributeDescription("92", "Place", String.class, null, "AttributePlace", false, false);
+			attrDescriptions.put("92", propKey);
+			attrDescriptions.put("Place", propKey); 
+			propKey = new com.seldetia.platform.commons.protocol.runtime.CodecAttributeDescription(ConnectionIdCodec.class, "10", "PreviousConnID", com.seldetia.platform.voice.protocol.ConnectionId.class, null, "AttributePreviousConnID", false, false, false);
+			attrDescriptions.put("10", propKey);
+			attrDescriptions.put("PreviousConnID", propKey); 
+			propKey = new AttributeDescription("105", "PrivateMsgID", Integer.class, null, "AttributePrivateMsgID", false, false);
+			attrDescriptions.put("105", propKey);
+			attrDescriptions.put("PrivateMsgID", propKey); 
+			propKey = new com.seldetia.platform.commons.protocol.runtime.CodecAttributeDescription(TKVCodec.class, "17", "Reasons", KeyValueCollection.class, null, "AttributeReasons", false, false, false);
+			attrDescriptions.put("17", propKey);
+			attrDescriptions.put("Reasons", propKey); 
+			propKey = new AttributeDescription("72", "RemoteDN", String.class, null, "AttributeRemoteDN", false, false);
+			attrDescriptions.put("72", propKey);
+			attrDescriptions.put("RemoteDN", propKey); 
+			propKey = new AttributeDescription("2", "ReferenceID", Integer.class, null, "AttributeReferenceID", false, false);
+			attrDescriptions.put("2", propKey);
+			attrDescriptions.put("ReferenceID", propKey); 
+			// RegistrationCode is declared with the ServerRole type, the same enum as ServerRole
+			// under tag "62", even though the names differ.
+			propKey = new AttributeDescription("95", "RegistrationCode", ServerRole.class, ServerRole.class, "AttributeRegistrationCode", false, false);
+			attrDescriptions.put("95", propKey);
+			attrDescriptions.put("RegistrationCode", propKey); 
+			propKey = new AttributeDescription("60", "RouteType", RouteType.class, RouteType.class, "AttributeRouteType", false, false);
+			attrDescriptions.put("60", propKey);
+			attrDescriptions.put("RouteType", propKey); 
+			propKey = new AttributeDescription("62", "ServerRole", ServerRole.class, ServerRole.class, "AttributeServerRole", false, false);
+			attrDescriptions.put("62", propKey);
+			attrDescriptions.put("ServerRole", propKey); 
+			propKey = new AttributeDescription("61", "ServerVersion", String.class, null, "AttributeServerVersion", false, false);
+			attrDescriptions.put("61", propKey);
+			attrDescriptions.put("ServerVersion", propKey); 
+			propKey = new AttributeDescription("135", "ServerXCapabilities", String.class, null, "AttributeServerXCapabilities", false, false);
+			attrDescriptions.put("135", propKey);
+			attrDescriptions.put("ServerXCapabilities", propKey); 
+			propKey = new AttributeDescription("108", "SessionID", Integer.class, null, "AttributeSessionID", false, false);
+			attrDescriptions.put("108", propKey);
+			attrDescriptions.put("SessionID", propKey); 
+			propKey = new AttributeDescription("28", "ThirdPartyDN", String.class, null, "AttributeThirdPartyDN", false, false);
+			attrDescriptions.put("28", propKey);
+			attrDescriptions.put("ThirdPartyDN", propKey); 
+			propKey = new AttributeDescription("31", "ThirdPartyDNRole", DNRole.class, DNRole.class, "AttributeThirdPartyDNRole", false, false);
+			attrDescriptions.put("31", propKey);
+			attrDescriptions.put("ThirdPartyDNRole", propKey); 
+			propKey = new AttributeDescription("29", "ThirdPartyQueue", String.class, null, "AttributeThirdPartyQueue", false, false);
+			attrDescriptions.put("29", propKey);
+			attrDescriptions.put("ThirdPartyQueue", propKey); 
+			propKey = new AttributeDescription("30", "ThirdPartyTrunk", Integer.class, null, "AttributeThirdPartyTrunk", false, false);
+			attrDescriptions.put("30", propKey);
+			attrDescriptions.put("ThirdPartyTrunk", propKey); 
+			propKey = new AttributeDescription("20", "ThisDN", String.class, null, "AttributeThisDN", false, false);
+			attrDescriptions.put("20", propKey);
+			attrDescriptions.put("ThisDN", propKey); 
+			propKey = new AttributeDescription("23", "ThisDNRole", DNRole.class, DNRole.class, "AttributeThisDNRole", false, false);
+			attrDescriptions.put("23", propKey);
+			attrDescriptions.put("ThisDNRole", propKey); 
+			propKey = new AttributeDescription("21", "ThisQueue", String.class, null, "AttributeThisQueue", false, false);
+			attrDescriptions.put("21", propKey);
+			attrDescriptions.put("ThisQueue", propKey); 
+			propKey = new AttributeDescription("22", "ThisTrunk", Integer.class, null, "AttributeThisTrunk", false, false);
+			attrDescriptions.put("22", propKey);
+			attrDescriptions.put("ThisTrunk", propKey); 
+			propKey = new AttributeDescription("42", "Timeout", Integer.class, null, "AttributeTimeout", false, false);
+			attrDescriptions.put("42", propKey);
+			attrDescriptions.put("Timeout", propKey); 
+			propKey = new com.seldetia.platform.commons.protocol.runtime.CodecAttributeDescription(ConnectionIdCodec.class, "11", "TransferConnID", com.seldetia.platform.voice.protocol.ConnectionId.class, null, "AttributeTransferConnID", false, false, false);
+			attrDescriptions.put("11", propKey);
+			attrDescriptions.put("TransferConnID", propKey); 
+			propKey = new AttributeDescription("7", "TransferredNetworkCallID", Integer.class, null, "AttributeTransferredNetworkCallID", false, false);
+			attrDescriptions.put("7", propKey);
+			attrDescriptions.put("TransferredNetworkCallID", propKey); 
+			propKey = new AttributeDescription("8", "TransferredNetworkNodeID", Integer.class, null, "AttributeTransferredNetworkNodeID", false, false);
+			attrDescriptions.put("8", propKey);
+			attrDescriptions.put("TransferredNetworkNodeID", propKey); 
+			propKey = new com.seldetia.platform.commons.protocol.runtime.CodecAttributeDescription(TKVCodec.class, "84", "TreatmentParameters", KeyValueCollection.class, null, "AttributeTreatmentParameters", false, false, false);
+			attrDescriptions.put("84", propKey);
+			attrDescriptions.put("TreatmentParameters", propKey); 
+			propKey = new AttributeDescription("83", "TreatmentType", TreatmentType.class, TreatmentType.class, "AttributeTreatmentType", false, false);
+			attrDescriptions.put("83", propKey);
+			attrDescriptions.put("TreatmentType", propKey); 
+			propKey = new com.seldetia.platform.commons.protocol.runtime.CodecAttributeDescription(TKVCodec.class, "51", "UserData", KeyValueCollection.class, null, "AttributeUserData", false, false, false);
+			attrDescriptions.put("51", propKey);
+			attrDescriptions.put("UserData", propKey); 
+			propKey = new AttributeDescription("58", "UserEvent", Integer.class, null, "AttributeUserEvent", false, false);
+			attrDescriptions.put("58", propKey);
+			attrDescriptions.put("UserEvent", propKey); 
+			propKey = new AttributeDescription("91", "XReferenceID", Integer.class, null, "AttributeXReferenceID", false, false);
+			attrDescriptions.put("91", propKey);
+			attrDescriptions.put("XReferenceID", propKey); 
+			propKey = new AttributeDescription("141", "CallUuid", String.class, null, "AttributeCallUuid", false, false);
+			attrDescriptions.put("141", propKey);
+			attrDescriptions.put("CallUuid", propKey); 
+			propKey = new AttributeDescription("142", "NewCallUuid", String.class, null, "AttributeNewCallUuid", false, false);
+			attrDescriptions.put("142", propKey);
+			attrDescriptions.put("NewCallUuid", propKey); 
+			propKey = new AttributeDescription("143", "OriginalCallUuid", String.class, null, "AttributeOriginalCallUuid", false, false);
+			attrDescriptions.put("143", propKey);
+			attrDescriptions.put("OriginalCallUuid", propKey); 
+			propKey = new AttributeDescription("145", "PartyUuid", String.class, null, "AttributePartyUuid", false, false);
+			attrDescriptions.put("145", propKey);
+			attrDescriptions.put("PartyUuid", propKey); 
+			propKey = new AttributeDescription("144", "RefCallUuid", String.class, null, "AttributeRefCallUuid", false, false);
+			attrDescriptions.put("144", propKey);
+			attrDescriptions.put("RefCallUuid", propKey); 
+			propKey = new AttributeDescription("119", "Reliability", Reliability.class, Reliability.class, "AttributeReliability", false, false);
+			attrDescriptions.put("119", propKey);
+			attrDescriptions.put("Reliability", propKey); 
+			propKey = new AttributeDescription("147", "ServerStartTime", Long.class, null, "AttributeServerStartTime", false, false);
+			attrDescriptions.put("147", propKey);
+			attrDescriptions.put("ServerStartTime", propKey); 
+			propKey = new AttributeDescription("148", "EventSequenceNumber", Long.class, null, "AttributeEventSequenceNumber", false, false);
+			attrDescriptions.put("148", propKey);
+			attrDescriptions.put("EventSequenceNumber", propKey); 
+			propKey = new AttributeDescription("97", "MediaType", MediaType.class, MediaType.class, "AttributeMediaType", false, false);
+			attrDescriptions.put("97", propKey);
+			attrDescriptions.put("MediaType", propKey); 
+			propKey = new AttributeDescription("151", "LocalCallType", CallType.class, CallType.class, "AttributeLocalCallType", false, false);
+			attrDescriptions.put("151", propKey);
+			attrDescriptions.put("LocalCallType", propKey); 
+			propKey = new AttributeDescription("152", "PropagatedCallType", CallType.class, CallType.class, "AttributePropagatedCallType", false, false);
+			attrDescriptions.put("152", propKey);
+			attrDescriptions.put("PropagatedCallType", propKey); 
+			propKey = new AttributeDescription("150", "SubscriptionID", String.class, null, "AttributeSubscriptionID", false, false);
+			attrDescriptions.put("150", propKey);
+			attrDescriptions.put("SubscriptionID", propKey); 
+
+
+            // tagMapping is still null here and is passed as such. The "95" handed in matches the
+            // message ID 95 declared on the outer class.
+            metaData = new MetaData("95", "EventLinkConnected", compoundData, attrDescriptions, tagMapping);
+
+        }
+
+        /**
+         * This field is never read. getCustomPackagers returns null on its own.
+         */
+        private List<com.seldetia.platform.commons.collections.Pair<Integer, Class>> packagers = null;
+
+        public List<com.seldetia.platform.commons.collections.Pair<Integer,Class>> getCustomPackagers() {
+            return null;
+        }
+
+        /**
+         * The parser is bound to this instance, so each Data has its own parser. Attributes it
+         * holds back are decoded on demand by getMessageAttribute and all at once by createClone.
+         */
+        private final CodecLazyParser lazyParser = new CodecLazyParser(this);
+
+        public CodecLazyParser getLazyParser() {
+            return lazyParser;
+        }
+
+		/**
+		 * The typed getters read the map directly and never call the lazy parser. An attribute
+		 * still held back by the parser reads as null here until getMessageAttribute or
+		 * createClone has parsed it.
+		 */
+		public String getAccessNumber() { return (String)attributes.get("AccessNumber"); }
+
+		public void setAccessNumber(String accessNumber) { attributes.put("AccessNumber", accessNumber); }
+
+		public Integer getAddressInfoStatus() { return (Integer)attributes.get("AddressInfoStatus"); }
+
+		public void setAddressInfoStatus(Integer addressInfoStatus) { attributes.put("AddressInfoStatus", addressInfoStatus); }
+
+		/**
+		 * The primitive overloads box the value before storing it, so the Integer and int setters
+		 * produce equal entries. For example, setCallID(7) and setCallID(Integer.valueOf(7)) both
+		 * store an Integer equal to 7.
+		 */
+		public void setAddressInfoStatus(int addressInfoStatus) { attributes.put("AddressInfoStatus", new Integer(addressInfoStatus)); }
+
+		public AddressInfoType getAddressInfoType() { return (AddressInfoType)attributes.get("AddressInfoType"); }
+
+		public void setAddressInfoType(AddressInfoType addressInfoType) { attributes.put("AddressInfoType", addressInfoType); }
+
+		public AddressType getAddressType() { return (AddressType)attributes.get("AddressType"); }
+
+		public void setAddressType(AddressType addressType) { attributes.put("AddressType", addressType); }
+
+		public String getAgentID() { return (String)attributes.get("AgentID"); }
+
+		public void setAgentID(String agentID) { attributes.put("AgentID", agentID); }
+
+		public AgentWorkMode getAgentWorkMode() { return (AgentWorkMode)attributes.get("AgentWorkMode"); }
+
+		public void setAgentWorkMode(AgentWorkMode agentWorkMode) { attributes.put("AgentWorkMode", agentWorkMode); }
+
+		public String getANI() { return (String)attributes.get("ANI"); }
+
+		public void setANI(String aNI) { attributes.put("ANI", aNI); }
+
+		public String getApplicationName() { return (String)attributes.get("ApplicationName"); }
+
+		public void setApplicationName(String applicationName) { attributes.put("ApplicationName", applicationName); }
+
+		public Integer getCallID() { return (Integer)attributes.get("CallID"); }
+
+		public void setCallID(Integer callID) { attributes.put("CallID", callID); }
+
+		public void setCallID(int callID) { attributes.put("CallID", new Integer(callID)); }
+
+		public CallInfoType getCallInfoType() { return (CallInfoType)attributes.get("CallInfoType"); }
+
+		public void setCallInfoType(CallInfoType callInfoType) { attributes.put("CallInfoType", callInfoType); }
+
+		public Integer getCallState() { return (Integer)attributes.get("CallState"); }
+
+		public void setCallState(Integer callState) { attributes.put("CallState", callState); }
+
+		public void setCallState(int callState) { attributes.put("CallState", new Integer(callState)); }
+
+		public CallType getCallType() { return (CallType)attributes.get("CallType"); }
+
+		public void setCallType(CallType callType) { attributes.put("CallType", callType); }
+
+		public EventMask getCapabilities() { return (EventMask)attributes.get("Capabilities"); }
+
+		public void setCapabilities(EventMask capabilities) { attributes.put("Capabilities", capabilities); }
+
+		public Cause getCause() { return (Cause)attributes.get("Cause"); }
+
+		public void setCause(Cause cause) { attributes.put("Cause", cause); }
+
+		public Integer getClientID() { return (Integer)attributes.get("ClientID"); }
+
+		public void setClientID(Integer clientID) { attributes.put("ClientID", clientID); }
+
+		public void setClientID(int clientID) { attributes.put("ClientID", new Integer(clientID)); }
+
+		public String getCollectedDigits() { return (String)attributes.get("CollectedDigits"); }
+
+		public void setCollectedDigits(String collectedDigits) { attributes.put("CollectedDigits", collectedDigits); }
+
+		public com.seldetia.platform.voice.protocol.ConnectionId getConnID() { return (com.seldetia.platform.voice.protocol.ConnectionId)attributes.get("ConnID"); }
+
+		public void setConnID(com.seldetia.platform.voice.protocol.ConnectionId connID) { attributes.put("ConnID", connID); }
+
+		public String getCustomerID() { return (String)attributes.get("CustomerID"); }
+
+		public void setCustomerID(String customerID) { attributes.put("CustomerID", customerID); }
+
+		public String getDNIS() { return (String)attributes.get("DNIS"); }
+
+		public void setDNIS(String dNIS) { attributes.put("DNIS", dNIS); }
+
+		public Integer getErrorCode() { return (Integer)attributes.get("ErrorCode"); }
+
+		public void setErrorCode(Integer errorCode) { attributes.put("ErrorCode", errorCode); }
+
+		public void setErrorCode(int errorCode) { attributes.put("ErrorCode", new Integer(errorCode)); }
+
+		public String getErrorMessage() { return (String)attributes.get("ErrorMessage"); }
+
+		public void setErrorMessage(String errorMessage) { attributes.put("ErrorMessage", errorMessage); }
+
+		public KeyValueCollection getExtensions() { return (KeyValueCollection)attributes.get("Extensions"); }
+
+		public void setExtensions(KeyValueCollection extensions) { attributes.put("Extensions", extensions); }
+
+		public Integer getFileHandle() { return (Integer)attributes.get("FileHandle"); }
+
+		public void setFileHandle(Integer fileHandle) { attributes.put("FileHandle", fileHandle); }
+
+		public void setFileHandle(int fileHandle) { attributes.put("FileHandle", new Integer(fileHandle)); }
+
+		public com.seldetia.platform.voice.protocol.ConnectionId getFirstTransferConnID() { return (com.seldetia.platform.voice.protocol.ConnectionId)attributes.get("FirstTransferConnID"); }
+
+		public void setFirstTransferConnID(com.seldetia.platform.voice.protocol.ConnectionId firstTransferConnID) { attributes.put("FirstTransferConnID", firstTransferConnID); }
+
+		public ForwardMode getForwardMode() { return (ForwardMode)attributes.get("ForwardMode"); }
+
+		public void setForwardMode(ForwardMode forwardMode) { attributes.put("ForwardMode", forwardMode); }
+
+		public String getHomeLocation() { return (String)attributes.get("HomeLocation"); }
+
+		public void setHomeLocation(String homeLocation) { attributes.put("HomeLocation", homeLocation); }
+
+		public Integer getLastCollectedDigit() { return (Integer)attributes.get("LastCollectedDigit"); }
+
+		public void setLastCollectedDigit(Integer lastCollectedDigit) { attributes.put("LastCollectedDigit", lastCollectedDigit); }
+
+		public void setLastCollectedDigit(int lastCollectedDigit) { attributes.put("LastCollectedDigit", new Integer(lastCollectedDigit)); }
+
+		public com.seldetia.platform.voice.protocol.ConnectionId getLastTransferConnID() { return (com.seldetia.platform.voice.protocol.ConnectionId)attributes.get("LastTransferConnID"); }
+
+		public void setLastTransferConnID(com.seldetia.platform.voice.protocol.ConnectionId lastTransferConnID) { attributes.put("LastTransferConnID", lastTransferConnID); }
+
+		public String getLocation() { return (String)attributes.get("Location"); }
+
+		public void setLocation(String location) { attributes.put("Location", location); }
+
+		public LocationInfoType getLocationInfoType() { return (LocationInfoType)attributes.get("LocationInfoType"); }
+
+		public void setLocationInfoType(LocationInfoType locationInfoType) { attributes.put("LocationInfoType", locationInfoType); }
+
+		public MakeCallType getMakeCallType() { return (MakeCallType)attributes.get("MakeCallType"); }
+
+		public void setMakeCallType(MakeCallType makeCallType) { attributes.put("MakeCallType", makeCallType); }
+
+		public MonitorNextCallType getMonitorNextCallType() { return (MonitorNextCallType)attributes.get("MonitorNextCallType"); }
+
+		public void setMonitorNextCallType(MonitorNextCallType monitorNextCallType) { attributes.put("MonitorNextCallType", monitorNextCallType); }
+
+		public Long getNetworkCallID() { return (Long)attributes.get("NetworkCallID"); }
+
+		public void setNetworkCallID(Long networkCallID) { attributes.put("NetworkCallID", networkCallID); }
+
+		/**
+		 * Long-typed attributes are boxed as Long. Storing an Integer under this key instead would
+		 * make getNetworkCallID throw on its cast.
+		 */
+		public void setNetworkCallID(long networkCallID) { attributes.put("NetworkCallID", new Long(networkCallID)); }
+
+		public NetworkCallState getNetworkCallState() { return (NetworkCallState)attributes.get("NetworkCallState"); }
+
+		public void setNetworkCallState(NetworkCallState networkCallState) { attributes.put("NetworkCallState", networkCallState); }
+
+		public String getNetworkDestDN() { return (String)attributes.get("NetworkDestDN"); }
+
+		public void setNetworkDestDN(String networkDestDN) { attributes.put("NetworkDestDN", networkDestDN); }
+
+		public NetworkDestState getNetworkDestState() { return (NetworkDestState)attributes.get("NetworkDestState"); }
+
+		public void setNetworkDestState(NetworkDestState networkDestState) { attributes.put("NetworkDestState", networkDestState); }
+
+		public Integer getNetworkNodeID() { return (Integer)attributes.get("NetworkNodeID"); }
+
+		public void setNetworkNodeID(Integer networkNodeID) { attributes.put("NetworkNodeID", networkNodeID); }
+
+		public void setNetworkNodeID(int networkNodeID) { attributes.put("NetworkNodeID", new Integer(networkNodeID)); }
+
+		public String getNetworkOrigDN() { return (String)attributes.get("NetworkOrigDN"); }
+
+		public void setNetworkOrigDN(String networkOrigDN) { attributes.put("NetworkOrigDN", networkOrigDN); }
+
+		public NetworkPartyRole getNetworkPartyRole() { return (NetworkPartyRole)attributes.get("NetworkPartyRole"); }
+
+		public void setNetworkPartyRole(NetworkPartyRole networkPartyRole) { attributes.put("NetworkPartyRole", networkPartyRole); }
+
+		public String getOtherDN() { return (String)attributes.get("OtherDN"); }
+
+		public void setOtherDN(String otherDN) { attributes.put("OtherDN", otherDN); }
+
+		public DNRole getOtherDNRole() { return (DNRole)attributes.get("OtherDNRole"); }
+
+		public void setOtherDNRole(DNRole otherDNRole) { attributes.put("OtherDNRole", otherDNRole); }
+
+		public String getOtherQueue() { return (String)attributes.get("OtherQueue"); }
+
+		public void setOtherQueue(String otherQueue) { attributes.put("OtherQueue", otherQueue); }
+
+		public Integer getOtherTrunk() { return (Integer)attributes.get("OtherTrunk"); }
+
+		public void setOtherTrunk(Integer otherTrunk) { attributes.put("OtherTrunk", otherTrunk); }
+
+		public void setOtherTrunk(int otherTrunk) { attributes.put("OtherTrunk", new Integer(otherTrunk)); }
+
+		public String getPlace() { return (String)attributes.get("Place"); }
+
+		public void setPlace(String place) { attributes.put("Place", place); }
+
+		public com.seldetia.platform.voice.protocol.ConnectionId getPreviousConnID() { return (com.seldetia.platform.voice.protocol.ConnectionId)attributes.get("PreviousConnID"); }
+
+		public void setPreviousConnID(com.seldetia.platform.voice.protocol.ConnectionId previousConnID) { attributes.put("PreviousConnID", previousConnID); }
+
+		public Integer getPrivateMsgID() { return (Integer)attributes.get("PrivateMsgID"); }
+
+		public void setPrivateMsgID(Integer privateMsgID) { attributes.put("PrivateMsgID", privateMsgID); }
+
+		public void setPrivateMsgID(int privateMsgID) { attributes.put("PrivateMsgID", new Integer(privateMsgID)); }
+
+		public KeyValueCollection getReasons() { return (KeyValueCollection)attributes.get("Reasons"); }
+
+		public void setReasons(KeyValueCollection reasons) { attributes.put("Reasons", reasons); }
+
+		public String getRemoteDN() { return (String)attributes.get("RemoteDN"); }
+
+		public void setRemoteDN(String remoteDN) { attributes.put("RemoteDN", remoteDN); }
+
+		public Integer getReferenceID() { return (Integer)attributes.get("ReferenceID"); }
+
+		public void setReferenceID(Integer referenceID) { attributes.put("ReferenceID", referenceID); }
+
+		public void setReferenceID(int referenceID) { attributes.put("ReferenceID", new Integer(referenceID)); }
+
+		public ServerRole getRegistrationCode() { return (ServerRole)attributes.get("RegistrationCode"); }
+
+		public void setRegistrationCode(ServerRole registrationCode) { attributes.put("RegistrationCode", registrationCode); }
+
+		public RouteType getRouteType() { return (RouteType)attributes.get("RouteType"); }
+
+		public void setRouteType(RouteType routeType) { attributes.put("RouteType", routeType); }
+
+		public ServerRole getServerRole() { return (ServerRole)attributes.get("ServerRole"); }
+
+		public void setServerRole(ServerRole serverRole) { attributes.put("ServerRole", serverRole); }
+
+		public String getServerVersion() { return (String)attributes.get("ServerVersion"); }
+
+		public void setServerVersion(String serverVersion) { attributes.put("ServerVersion", serverVersion); }
+
+		public String getServerXCapabilities() { return (String)attributes.get("ServerXCapabilities"); }
+
+		public void setServerXCapabilities(String serverXCapabilities) { attributes.put("ServerXCapabilities", serverXCapabilities); }
+
+		public Integer getSessionID() { return (Integer)attributes.get("SessionID"); }
+
+		public void setSessionID(Integer sessionID) { attributes.put("SessionID", sessionID); }
+
+		public void setSessionID(int sessionID) { attributes.put("SessionID", new Integer(sessionID)); }
+
+		public String getThirdPartyDN() { return (String)attributes.get("ThirdPartyDN"); }
+
+		public void setThirdPartyDN(String thirdPartyDN) { attributes.put("ThirdPartyDN", thirdPartyDN); }
+
+		public DNRole getThirdPartyDNRole() { return (DNRole)attributes.get("ThirdPartyDNRole"); }
+
+		public void setThirdPartyDNRole(DNRole thirdPartyDNRole) { attributes.put("ThirdPartyDNRole", thirdPartyDNRole); }
+
+		public String getThirdPartyQueue() { return (String)attributes.get("ThirdPartyQueue"); }
+
+		public void setThirdPartyQueue(String thirdPartyQueue) { attributes.put("ThirdPartyQueue", thirdPartyQueue); }
+
+		public Integer getThirdPartyTrunk() { return (Integer)attributes.get("ThirdPartyTrunk"); }
+
+		public void setThirdPartyTrunk(Integer thirdPartyTrunk) { attributes.put("ThirdPartyTrunk", thirdPartyTrunk); }
+
+		public void setThirdPartyTrunk(int thirdPartyTrunk) { attributes.put("ThirdPartyTrunk", new Integer(thirdPartyTrunk)); }
+
+		public String getThisDN() { return (String)attributes.get("ThisDN"); }
+
+		public void setThisDN(String thisDN) { attributes.put("ThisDN", thisDN); }
+
+		public DNRole getThisDNRole() { return (DNRole)attributes.get("ThisDNRole"); }
+
+		public void setThisDNRole(DNRole thisDNRole) { attributes.put("ThisDNRole", thisDNRole); }
+
+		public String getThisQueue() { return (String)attributes.get("ThisQueue"); }
+
+		public void setThisQueue(String thisQueue) { attributes.put("ThisQueue", thisQueue); }
+
+		public Integer getThisTrunk() { return (Integer)attributes.get("ThisTrunk"); }
+
+		public void setThisTrunk(Integer thisTrunk) { attributes.put("ThisTrunk", thisTrunk); }
+
+		public void setThisTrunk(int thisTrunk) { attributes.put("ThisTrunk", new Integer(thisTrunk)); }
+
+		public Integer getTimeout() { return (Integer)attributes.get("Timeout"); }
+
+		public void setTimeout(Integer timeout) { attributes.put("Timeout", timeout); }
+
+		public void setTimeout(int timeout) { attributes.put("Timeout", new Integer(timeout)); }
+
+		public com.seldetia.platform.voice.protocol.ConnectionId getTransferConnID() { return (com.seldetia.platform.voice.protocol.ConnectionId)attributes.get("TransferConnID"); }
+
+		public void setTransferConnID(com.seldetia.platform.voice.protocol.ConnectionId transferConnID) { attributes.put("TransferConnID", transferConnID); }
+
+		/**
+		 * TransferredNetworkCallID is Integer-typed, unlike NetworkCallID, which is a Long. The
+		 * metadata entry for tag "7" uses the same Integer type.
+		 */
+		public Integer getTransferredNetworkCallID() { return (Integer)attributes.get("TransferredNetworkCallID"); }
+
+		public void setTransferredNetworkCallID(Integer transferredNetworkCallID) { attributes.put("TransferredNetworkCallID", transferredNetworkCallID); }
+
+		public void setTransferredNetworkCallID(int transferredNetworkCallID) { attributes.put("TransferredNetworkCallID", new Integer(transferredNetworkCallID)); }
+
+		public Integer getTransferredNetworkNodeID() { return (Integer)attributes.get("TransferredNetworkNodeID"); }
+
+		public void setTransferredNetworkNodeID(Integer transferredNetworkNodeID) { attributes.put("TransferredNetworkNodeID", transferredNetworkNodeID); }
+
+		public void setTransferredNetworkNodeID(int transferredNetworkNodeID) { attributes.put("TransferredNetworkNodeID", new Integer(transferredNetworkNodeID)); }
+
+		public KeyValueCollection getTreatmentParameters() { return (KeyValueCollection)attributes.get("TreatmentParameters"); }
+
+		public void setTreatmentParameters(KeyValueCollection treatmentParameters) { attributes.put("TreatmentParameters", treatmentParameters); }
+
+		public TreatmentType getTreatmentType() { return (TreatmentType)attributes.get("TreatmentType"); }
+
+		public void setTreatmentType(TreatmentType treatmentType) { attributes.put("TreatmentType", treatmentType); }
+
+		public KeyValueCollection getUserData() { return (KeyValueCollection)attributes.get("UserData"); }
+
+		public void setUserData(KeyValueCollection userData) { attributes.put("UserData", userData); }
+
+		public Integer getUserEvent() { return (Integer)attributes.get("UserEvent"); }
+
+		public void setUserEvent(Integer userEvent) { attributes.put("UserEvent", userEvent); }
+
+		public void setUserEvent(int userEvent) { attributes.put("UserEvent", new Integer(userEvent)); }
+
+		public Integer getXReferenceID() { return (Integer)attributes.get("XReferenceID"); }
+
+		public void setXReferenceID(Integer xReferenceID) { attributes.put("XReferenceID", xReferenceID); }
+
+		public void setXReferenceID(int xReferenceID) { attributes.put("XReferenceID", new Integer(xReferenceID)); }
+
+		public String getCallUuid() { return (String)attributes.get("CallUuid"); }
+
+		public void setCallUuid(String callUuid) { attributes.put("CallUuid", callUuid); }
+
+		public String getNewCallUuid() { return (String)attributes.get("NewCallUuid"); }
+
+		public void setNewCallUuid(String newCallUuid) { attributes.put("NewCallUuid", newCallUuid); }
+
+		public String getOriginalCallUuid() { return (String)attributes.get("OriginalCallUuid"); }
+
+		public void setOriginalCallUuid(String originalCallUuid) { attributes.put("OriginalCallUuid", originalCallUuid); }
+
+		public String getPartyUuid() { return (String)attributes.get("PartyUuid"); }
+
+		public void setPartyUuid(String partyUuid) { attributes.put("PartyUuid", partyUuid); }
+
+		public String getRefCallUuid() { return (String)attributes.get("RefCallUuid"); }
+
+		public void setRefCallUuid(String refCallUuid) { attributes.put("RefCallUuid", refCallUuid); }
+
+		public Reliability getReliability() { return (Reliability)attributes.get("Reliability"); }
+
+		public void setReliability(Reliability reliability) { attributes.put("Reliability", reliability); }
+
+		public Long getServerStartTime() { return (Long)attributes.get("ServerStartTime"); }
+
+		public void setServerStartTime(Long serverStartTime) { attributes.put("ServerStartTime", serverStartTime); }
+
+		public void setServerStartTime(long serverStartTime) { attributes.put("ServerStartTime", new Long(serverStartTime)); }
+
+		public Long getEventSequenceNumber() { return (Long)attributes.get("EventSequenceNumber"); }
+
+		public void setEventSequenceNumber(Long eventSequenceNumber) { attributes.put("EventSequenceNumber", eventSequenceNumber); }
+
+		public void setEventSequenceNumber(long eventSequenceNumber) { attributes.put("EventSequenceNumber", new Long(eventSequenceNumber)); }
+
+		public MediaType getMediaType() { return (MediaType)attributes.get("MediaType"); }
+
+		public void setMediaType(MediaType mediaType) { attributes.put("MediaType", mediaType); }
+
+		public CallType getLocalCallType() { return (CallType)attributes.get("LocalCallType"); }
+
+		public void setLocalCallType(CallType localCallType) { attributes.put("LocalCallType", localCallType); }
+
+		public CallType getPropagatedCallType() { return (CallType)attributes.get("PropagatedCallType"); }
+
+		public void setPropagatedCallType(CallType propagatedCallType) { attributes.put("PropagatedCallType", propagatedCallType); }
+
+		public String getSubscriptionID() { return (String)attributes.get("SubscriptionID"); }
+
+		public void setSubscriptionID(String subscriptionID) { attributes.put("SubscriptionID", subscriptionID); }
+
+		/**
+		 * CallHistory and Time are read from the compound map, not the attribute map. attributes()
+		 * therefore never includes them, and only getCompounds() exposes them.
+		 */
+		public CallHistoryInfo getCallHistory() { return (CallHistoryInfo)compounds.get("CallHistory"); }
+
+		public void setCallHistory(CallHistoryInfo callHistory) { compounds.put("CallHistory", callHistory); }
+
+		public TimeStamp getTime() { return (TimeStamp)compounds.get("Time"); }
+
+		public void setTime(TimeStamp time) { compounds.put("Time", time); }
+
+
+
+		public MetaData getMetaData() {
+			return metaData;
+		}
+
+		/**
+		 * The protocol id starts at 0 and changes only through this setter. It is separate from
+		 * the fixed message ID 95.
+		 */
+		public void setProtocolId(int id) {
+			_protocolId = id;
+		}
+
+		public int getProtocolId() {
+			return _protocolId;
+		}
+
+		private int _protocolId = 0;
+
+		/**
+		 * The endpoint is null until set. Nothing in this class assigns it on its own.
+		 */
+		private Endpoint _endpoint;
+		public Endpoint getEndpoint() {
+			return _endpoint;
+		}
+		public void setEndpoint(Endpoint endpoint) {
+			_endpoint = endpoint;
+		}
+
+
+
+		/**
+		 * Reads one attribute by name, with the attribute map taking precedence over the compound
+		 * map. If the attribute is still null and the lazy parser reports it as held back, the
+		 * parser is run for that one name first. Only after that is the attribute map consulted
+		 * again. A name that is neither parsed nor a compound yields null. A null stored in the
+		 * attribute map falls through to the compound lookup.
+		 */
+		public Object getMessageAttribute(String index) {
+            if (attributes.get(index) == null && lazyParser.hasAttribute(index))
+                lazyParser.parse(index);
+
+            // Reads again after the possible parse, because the parse may have just filled this
+            // key.
+            Object res = attributes.get(index);
+            // Compound values such as CallHistory and Time sit only in the compound map. A name
+            // that misses the attribute map is tried there next.
+            if (res == null) {
+                res = compounds.get(index);
+            }
+			return res;
+		}
+
+		/**
+		 * Returns the live map, not a copy. Writes through it are visible to every getter, and
+		 * they are not checked against the declared attribute types.
+		 */
+		public java.util.Map attributes() {
+			return attributes;
+		}
+
+		public java.util.Map getCompounds() {
+			return compounds;
+		}
+
+		/**
+		 * Builds a new Data holding copies of both maps. Every attribute the lazy parser has not
+		 * yet parsed is parsed first. Otherwise the clone would get only the attributes decoded so
+		 * far. Its own parser has nothing pending, so the missing ones could never be read from
+		 * the clone. The sample argument is not used.
+		 */
+		public DataSupport createClone(DataSupport sample) {
+			EventLinkConnected.Data clone = new Data();
+            // This must run before the maps are copied. Reordering these steps would drop any
+            // attribute that had not yet been decoded.
+            for (String sAttr : lazyParser.getNotParsed())
+                lazyParser.parse(sAttr);
+			// The clone gets new HashMaps, so adding or removing a key on one object does not
+			// affect the other. The values themselves are shared, not deep-copied, so a shared
+			// collection value changed in place shows through both objects.
+			clone.attributes = new HashMap(this.attributes);
+			clone.compounds = new HashMap(this.compounds);
+			return clone;
+		}
+
+		/**
+		 * Stores the reference under the same "ReferenceID" key that getReferenceID reads. The
+		 * value is kept as an Object. If it is not an Integer, getReferenceID will throw
+		 * ClassCastException on its cast.
+		 */
+		public void updateReference(Object reference) {
+            this.attributes.put("ReferenceID", reference);
+		}
+
+		/**
+		 * Returns the raw "ReferenceID" entry, or null when none was set. It does not consult the
+		 * lazy parser, unlike getMessageAttribute.
+		 */
+		public Object retreiveReference() {
+            return this.attributes.get("ReferenceID");
+		}
+
+		public String toString(boolean hideAllowed, boolean truncateLargeData) {
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+		}
+	}
+
+}

@@ -1,0 +1,1862 @@
+package com.seldetia.platform.voice.protocol.tserver.events;
+
+import com.seldetia.platform.commons.collections.KeyValueCollection;
+import com.seldetia.platform.commons.protocol.Endpoint;
+import com.seldetia.platform.commons.protocol.EndpointSupport;
+import com.seldetia.platform.commons.protocol.Message;
+import com.seldetia.platform.commons.protocol.Referenceable;
+import com.seldetia.platform.commons.protocol.runtime.AttributeDescription;
+import com.seldetia.platform.commons.protocol.runtime.CodecAttributeDescription;
+import com.seldetia.platform.commons.protocol.runtime.CodecLazyParser;
+import com.seldetia.platform.commons.protocol.runtime.DataSupport;
+import com.seldetia.platform.commons.protocol.runtime.MetaData;
+import com.seldetia.platform.commons.protocol.runtime.ToStringHelper;
+import com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId;
+import com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec;
+import com.seldetia.platform.voice.protocol.ConnectionId;
+import com.seldetia.platform.voice.protocol.EventMask;
+import com.seldetia.platform.voice.protocol.runtime.codec.ConnectionIdCodec;
+import com.seldetia.platform.voice.protocol.runtime.codec.EventMaskCodec;
+import com.seldetia.platform.voice.protocol.tserver.AddressInfoType;
+import com.seldetia.platform.voice.protocol.tserver.AddressType;
+import com.seldetia.platform.voice.protocol.tserver.AgentWorkMode;
+import com.seldetia.platform.voice.protocol.tserver.CallHistoryInfo;
+import com.seldetia.platform.voice.protocol.tserver.CallInfoType;
+import com.seldetia.platform.voice.protocol.tserver.CallType;
+import com.seldetia.platform.voice.protocol.tserver.Cause;
+import com.seldetia.platform.voice.protocol.tserver.DNRole;
+import com.seldetia.platform.voice.protocol.tserver.ForwardMode;
+import com.seldetia.platform.voice.protocol.tserver.LocationInfoType;
+import com.seldetia.platform.voice.protocol.tserver.MakeCallType;
+import com.seldetia.platform.voice.protocol.tserver.MediaType;
+import com.seldetia.platform.voice.protocol.tserver.MonitorNextCallType;
+import com.seldetia.platform.voice.protocol.tserver.NetworkCallState;
+import com.seldetia.platform.voice.protocol.tserver.NetworkDestState;
+import com.seldetia.platform.voice.protocol.tserver.NetworkPartyRole;
+import com.seldetia.platform.voice.protocol.tserver.Reliability;
+import com.seldetia.platform.voice.protocol.tserver.RouteType;
+import com.seldetia.platform.voice.protocol.tserver.ServerRole;
+import com.seldetia.platform.voice.protocol.tserver.TServerEvent;
+import com.seldetia.platform.voice.protocol.tserver.TServerProtocolFactory;
+import com.seldetia.platform.voice.protocol.tserver.TimeStamp;
+import com.seldetia.platform.voice.protocol.tserver.TreatmentType;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Message for the event with id 86. Only the private Data subclass implements it, and instances
+ * are obtained only through the create factories, because both constructors are private.
+ */
+public abstract class EventOffHook extends Message implements TServerEvent {
+  public final static int ID = 86;
+  public final static String NAME = "EventOffHook";
+
+  /**
+   * Private so that no class outside this file can subclass; the id, name and protocol description
+   * are fixed for every instance.
+   */
+  private EventOffHook() {
+    super(ID, NAME, TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+  }
+
+  /**
+   * Returns an event with no attributes and no compounds set; every getter returns null until a
+   * setter fills it.
+   */
+  public static EventOffHook create() {
+    return new Data();
+  }
+
+  /**
+   * Fills every attribute in one call; a null argument stores a null under that key, and the
+   * getter then returns null just as for an unset one. ReferenceID is not among the parameters and
+   * stays unset here; it is set through setReferenceID or updateReference.
+   */
+  public static EventOffHook create(String accessNumber, Integer addressInfoStatus, AddressInfoType addressInfoType, AddressType addressType, String agentID, AgentWorkMode agentWorkMode, String aNI, String applicationName, Integer callID, CallInfoType callInfoType, Integer callState, CallType callType, EventMask capabilities, Cause cause, Integer clientID, String collectedDigits, ConnectionId connID, String customerID, String dNIS, Integer errorCode, String errorMessage, KeyValueCollection extensions, Integer fileHandle, ConnectionId firstTransferConnID, ForwardMode forwardMode, String homeLocation, Integer lastCollectedDigit, ConnectionId lastTransferConnID, String location, LocationInfoType locationInfoType, MakeCallType makeCallType, MonitorNextCallType monitorNextCallType, Long networkCallID, NetworkCallState networkCallState, String networkDestDN, NetworkDestState networkDestState, Integer networkNodeID, String networkOrigDN, NetworkPartyRole networkPartyRole, String otherDN, DNRole otherDNRole, String otherQueue, Integer otherTrunk, String place, ConnectionId previousConnID, Integer privateMsgID, KeyValueCollection reasons, String remoteDN, ServerRole registrationCode, RouteType routeType, ServerRole serverRole, String serverVersion, String serverXCapabilities, Integer sessionID, String thirdPartyDN, DNRole thirdPartyDNRole, String thirdPartyQueue, Integer thirdPartyTrunk, String thisDN, DNRole thisDNRole, String thisQueue, Integer thisTrunk, Integer timeout, ConnectionId transferConnID, Integer transferredNetworkCallID, Integer transferredNetworkNodeID, KeyValueCollection treatmentParameters, TreatmentType treatmentType, KeyValueCollection userData, Integer userEvent, Integer xReferenceID, String callUuid, String newCallUuid, String originalCallUuid, String partyUuid, String refCallUuid, Reliability reliability, Long serverStartTime, Long eventSequenceNumber, MediaType mediaType, CallType localCallType, CallType propagatedCallType, String subscriptionID, CallHistoryInfo callHistory, TimeStamp time) {
+    // Setters are applied one by one on a fresh Data, so the order has no effect: each writes its
+    // own key.
+    Data res = new Data();
+    res.setAccessNumber(accessNumber);
+    res.setAddressInfoStatus(addressInfoStatus);
+    res.setAddressInfoType(addressInfoType);
+    res.setAddressType(addressType);
+    res.setAgentID(agentID);
+    res.setAgentWorkMode(agentWorkMode);
+    res.setANI(aNI);
+    res.setApplicationName(applicationName);
+    res.setCallID(callID);
+    res.setCallInfoType(callInfoType);
+    res.setCallState(callState);
+    res.setCallType(callType);
+    res.setCapabilities(capabilities);
+    res.setCause(cause);
+    res.setClientID(clientID);
+    res.setCollectedDigits(collectedDigits);
+    res.setConnID(connID);
+    res.setCustomerID(customerID);
+    res.setDNIS(dNIS);
+    res.setErrorCode(errorCode);
+    res.setErrorMessage(errorMessage);
+    res.setExtensions(extensions);
+    res.setFileHandle(fileHandle);
+    res.setFirstTransferConnID(firstTransferConnID);
+    res.setForwardMode(forwardMode);
+    res.setHomeLocation(homeLocation);
+    res.setLastCollectedDigit(lastCollectedDigit);
+    res.setLastTransferConnID(lastTransferConnID);
+    res.setLocation(location);
+    res.setLocationInfoType(locationInfoType);
+    res.setMakeCallType(makeCallType);
+    res.setMonitorNextCallType(monitorNextCallType);
+    res.setNetworkCallID(networkCallID);
+    res.setNetworkCallState(networkCallState);
+    res.setNetworkDestDN(networkDestDN);
+    res.setNetworkDestState(networkDestState);
+    res.setNetworkNodeID(networkNodeID);
+    res.setNetworkOrigDN(networkOrigDN);
+    res.setNetworkPartyRole(networkPartyRole);
+    res.setOtherDN(otherDN);
+    res.setOtherDNRole(otherDNRole);
+    res.setOtherQueue(otherQueue);
+    res.setOtherTrunk(otherTrunk);
+    res.setPlace(place);
+    res.setPreviousConnID(previousConnID);
+    res.setPrivateMsgID(privateMsgID);
+    res.setReasons(reasons);
+    res.setRemoteDN(remoteDN);
+    res.setRegistrationCode(registrationCode);
+    res.setRouteType(routeType);
+    res.setServerRole(serverRole);
+    res.setServerVersion(serverVersion);
+    res.setServerXCapabilities(serverXCapabilities);
+    res.setSessionID(sessionID);
+    res.setThirdPartyDN(thirdPartyDN);
+    res.setThirdPartyDNRole(thirdPartyDNRole);
+    res.setThirdPartyQueue(thirdPartyQueue);
+    res.setThirdPartyTrunk(thirdPartyTrunk);
+    res.setThisDN(thisDN);
+    res.setThisDNRole(thisDNRole);
+    res.setThisQueue(thisQueue);
+    res.setThisTrunk(thisTrunk);
+    res.setTimeout(timeout);
+    res.setTransferConnID(transferConnID);
+    res.setTransferredNetworkCallID(transferredNetworkCallID);
+    res.setTransferredNetworkNodeID(transferredNetworkNodeID);
+    res.setTreatmentParameters(treatmentParameters);
+    res.setTreatmentType(treatmentType);
+    res.setUserData(userData);
+    res.setUserEvent(userEvent);
+    res.setXReferenceID(xReferenceID);
+    res.setCallUuid(callUuid);
+    res.setNewCallUuid(newCallUuid);
+    res.setOriginalCallUuid(originalCallUuid);
+    res.setPartyUuid(partyUuid);
+    res.setRefCallUuid(refCallUuid);
+    res.setReliability(reliability);
+    res.setServerStartTime(serverStartTime);
+    res.setEventSequenceNumber(eventSequenceNumber);
+    res.setMediaType(mediaType);
+    res.setLocalCallType(localCallType);
+    res.setPropagatedCallType(propagatedCallType);
+    res.setSubscriptionID(subscriptionID);
+    res.setCallHistory(callHistory);
+    res.setTime(time);
+    return res;
+  }
+
+  /**
+   * Shortcut that sets only the Time compound and leaves all other attributes unset.
+   */
+  public static EventOffHook create(TimeStamp time) {
+    Data res = new Data();
+    res.setTime(time);
+    return res;
+  }
+
+  public abstract String getAccessNumber();
+  public abstract void setAccessNumber(String accessNumber);
+
+  public abstract Integer getAddressInfoStatus();
+  public abstract void setAddressInfoStatus(Integer addressInfoStatus);
+  /**
+   * Each numeric attribute has an Integer or Long setter that accepts null and a primitive setter
+   * that always stores a boxed non-null value.
+   */
+  public abstract void setAddressInfoStatus(int addressInfoStatus);
+
+  public abstract AddressInfoType getAddressInfoType();
+  public abstract void setAddressInfoType(AddressInfoType addressInfoType);
+
+  public abstract AddressType getAddressType();
+  public abstract void setAddressType(AddressType addressType);
+
+  public abstract String getAgentID();
+  public abstract void setAgentID(String agentID);
+
+  public abstract AgentWorkMode getAgentWorkMode();
+  public abstract void setAgentWorkMode(AgentWorkMode agentWorkMode);
+
+  public abstract String getANI();
+  public abstract void setANI(String aNI);
+
+  public abstract String getApplicationName();
+  public abstract void setApplicationName(String applicationName);
+
+  public abstract Integer getCallID();
+  public abstract void setCallID(Integer callID);
+  public abstract void setCallID(int callID);
+
+  public abstract CallInfoType getCallInfoType();
+  public abstract void setCallInfoType(CallInfoType callInfoType);
+
+  public abstract Integer getCallState();
+  public abstract void setCallState(Integer callState);
+  public abstract void setCallState(int callState);
+
+  public abstract CallType getCallType();
+  public abstract void setCallType(CallType callType);
+
+  public abstract EventMask getCapabilities();
+  public abstract void setCapabilities(EventMask capabilities);
+
+  public abstract Cause getCause();
+  public abstract void setCause(Cause cause);
+
+  public abstract Integer getClientID();
+  public abstract void setClientID(Integer clientID);
+  public abstract void setClientID(int clientID);
+
+  public abstract String getCollectedDigits();
+  public abstract void setCollectedDigits(String collectedDigits);
+
+  public abstract ConnectionId getConnID();
+  public abstract void setConnID(ConnectionId connID);
+
+  public abstract String getCustomerID();
+  public abstract void setCustomerID(String customerID);
+
+  public abstract String getDNIS();
+  public abstract void setDNIS(String dNIS);
+
+  public abstract Integer getErrorCode();
+  public abstract void setErrorCode(Integer errorCode);
+  public abstract void setErrorCode(int errorCode);
+
+  public abstract String getErrorMessage();
+  public abstract void setErrorMessage(String errorMessage);
+
+  public abstract KeyValueCollection getExtensions();
+  public abstract void setExtensions(KeyValueCollection extensions);
+
+  public abstract Integer getFileHandle();
+  public abstract void setFileHandle(Integer fileHandle);
+  public abstract void setFileHandle(int fileHandle);
+
+  public abstract ConnectionId getFirstTransferConnID();
+  public abstract void setFirstTransferConnID(ConnectionId firstTransferConnID);
+
+  public abstract ForwardMode getForwardMode();
+  public abstract void setForwardMode(ForwardMode forwardMode);
+
+  public abstract String getHomeLocation();
+  public abstract void setHomeLocation(String homeLocation);
+
+  public abstract Integer getLastCollectedDigit();
+  public abstract void setLastCollectedDigit(Integer lastCollectedDigit);
+  public abstract void setLastCollectedDigit(int lastCollectedDigit);
+
+  public abstract ConnectionId getLastTransferConnID();
+  public abstract void setLastTransferConnID(ConnectionId lastTransferConnID);
+
+  public abstract String getLocation();
+  public abstract void setLocation(String location);
+
+  public abstract LocationInfoType getLocationInfoType();
+  public abstract void setLocationInfoType(LocationInfoType locationInfoType);
+
+  public abstract MakeCallType getMakeCallType();
+  public abstract void setMakeCallType(MakeCallType makeCallType);
+
+  public abstract MonitorNextCallType getMonitorNextCallType();
+  public abstract void setMonitorNextCallType(MonitorNextCallType monitorNextCallType);
+
+  public abstract Long getNetworkCallID();
+  public abstract void setNetworkCallID(Long networkCallID);
+  public abstract void setNetworkCallID(long networkCallID);
+
+  public abstract NetworkCallState getNetworkCallState();
+  public abstract void setNetworkCallState(NetworkCallState networkCallState);
+
+  public abstract String getNetworkDestDN();
+  public abstract void setNetworkDestDN(String networkDestDN);
+
+  public abstract NetworkDestState getNetworkDestState();
+  public abstract void setNetworkDestState(NetworkDestState networkDestState);
+
+  public abstract Integer getNetworkNodeID();
+  public abstract void setNetworkNodeID(Integer networkNodeID);
+  public abstract void setNetworkNodeID(int networkNodeID);
+
+  public abstract String getNetworkOrigDN();
+  public abstract void setNetworkOrigDN(String networkOrigDN);
+
+  public abstract NetworkPartyRole getNetworkPartyRole();
+  public abstract void setNetworkPartyRole(NetworkPartyRole networkPartyRole);
+
+  public abstract String getOtherDN();
+  public abstract void setOtherDN(String otherDN);
+
+  public abstract DNRole getOtherDNRole();
+  public abstract void setOtherDNRole(DNRole otherDNRole);
+
+  public abstract String getOtherQueue();
+  public abstract void setOtherQueue(String otherQueue);
+
+  public abstract Integer getOtherTrunk();
+  public abstract void setOtherTrunk(Integer otherTrunk);
+  public abstract void setOtherTrunk(int otherTrunk);
+
+  public abstract String getPlace();
+  public abstract void setPlace(String place);
+
+  public abstract ConnectionId getPreviousConnID();
+  public abstract void setPreviousConnID(ConnectionId previousConnID);
+
+  public abstract Integer getPrivateMsgID();
+  public abstract void setPrivateMsgID(Integer privateMsgID);
+  public abstract void setPrivateMsgID(int privateMsgID);
+
+  public abstract KeyValueCollection getReasons();
+  public abstract void setReasons(KeyValueCollection reasons);
+
+  public abstract String getRemoteDN();
+  public abstract void setRemoteDN(String remoteDN);
+
+  /**
+   * ReferenceID has getters and setters but no slot in the big create factory.
+   */
+  public abstract Integer getReferenceID();
+  public abstract void setReferenceID(Integer referenceID);
+  public abstract void setReferenceID(int referenceID);
+
+  public abstract ServerRole getRegistrationCode();
+  public abstract void setRegistrationCode(ServerRole registrationCode);
+
+  public abstract RouteType getRouteType();
+  public abstract void setRouteType(RouteType routeType);
+
+  public abstract ServerRole getServerRole();
+  public abstract void setServerRole(ServerRole serverRole);
+
+  public abstract String getServerVersion();
+  public abstract void setServerVersion(String serverVersion);
+
+  public abstract String getServerXCapabilities();
+  public abstract void setServerXCapabilities(String serverXCapabilities);
+
+  public abstract Integer getSessionID();
+  public abstract void setSessionID(Integer sessionID);
+  public abstract void setSessionID(int sessionID);
+
+  public abstract String getThirdPartyDN();
+  public abstract void setThirdPartyDN(String thirdPartyDN);
+
+  public abstract DNRole getThirdPartyDNRole();
+  public abstract void setThirdPartyDNRole(DNRole thirdPartyDNRole);
+
+  public abstract String getThirdPartyQueue();
+  public abstract void setThirdPartyQueue(String thirdPartyQueue);
+
+  public abstract Integer getThirdPartyTrunk();
+  public abstract void setThirdPartyTrunk(Integer thirdPartyTrunk);
+  public abstract void setThirdPartyTrunk(int thirdPartyTrunk);
+
+  public abstract String getThisDN();
+  public abstract void setThisDN(String thisDN);
+
+  public abstract DNRole getThisDNRole();
+  public abstract void setThisDNRole(DNRole thisDNRole);
+
+  public abstract String getThisQueue();
+  public abstract void setThisQueue(String thisQueue);
+
+  public abstract Integer getThisTrunk();
+  public abstract void setThisTrunk(Integer thisTrunk);
+  public abstract void setThisTrunk(int thisTrunk);
+
+  public abstract Integer getTimeout();
+  public abstract void setTimeout(Integer timeout);
+  public abstract void setTimeout(int timeout);
+
+  public abstract ConnectionId getTransferConnID();
+  public abstract void setTransferConnID(ConnectionId transferConnID);
+
+  public abstract Integer getTransferredNetworkCallID();
+  public abstract void setTransferredNetworkCallID(Integer transferredNetworkCallID);
+  public abstract void setTransferredNetworkCallID(int transferredNetworkCallID);
+
+  public abstract Integer getTransferredNetworkNodeID();
+  public abstract void setTransferredNetworkNodeID(Integer transferredNetworkNodeID);
+  public abstract void setTransferredNetworkNodeID(int transferredNetworkNodeID);
+
+  public abstract KeyValueCollection getTreatmentParameters();
+  public abstract void setTreatmentParameters(KeyValueCollection treatmentParameters);
+
+  public abstract TreatmentType getTreatmentType();
+  public abstract void setTreatmentType(TreatmentType treatmentType);
+
+  public abstract KeyValueCollection getUserData();
+  public abstract void setUserData(KeyValueCollection userData);
+
+  public abstract Integer getUserEvent();
+  public abstract void setUserEvent(Integer userEvent);
+  public abstract void setUserEvent(int userEvent);
+
+  public abstract Integer getXReferenceID();
+  public abstract void setXReferenceID(Integer xReferenceID);
+  public abstract void setXReferenceID(int xReferenceID);
+
+  public abstract String getCallUuid();
+  public abstract void setCallUuid(String callUuid);
+
+  public abstract String getNewCallUuid();
+  public abstract void setNewCallUuid(String newCallUuid);
+
+  public abstract String getOriginalCallUuid();
+  public abstract void setOriginalCallUuid(String originalCallUuid);
+
+  public abstract String getPartyUuid();
+  public abstract void setPartyUuid(String partyUuid);
+
+  public abstract String getRefCallUuid();
+  public abstract void setRefCallUuid(String refCallUuid);
+
+  public abstract Reliability getReliability();
+  public abstract void setReliability(Reliability reliability);
+
+  public abstract Long getServerStartTime();
+  public abstract void setServerStartTime(Long serverStartTime);
+  public abstract void setServerStartTime(long serverStartTime);
+
+  public abstract Long getEventSequenceNumber();
+  public abstract void setEventSequenceNumber(Long eventSequenceNumber);
+  public abstract void setEventSequenceNumber(long eventSequenceNumber);
+
+  public abstract MediaType getMediaType();
+  public abstract void setMediaType(MediaType mediaType);
+
+  public abstract CallType getLocalCallType();
+  public abstract void setLocalCallType(CallType localCallType);
+
+  public abstract CallType getPropagatedCallType();
+  public abstract void setPropagatedCallType(CallType propagatedCallType);
+
+  public abstract String getSubscriptionID();
+  public abstract void setSubscriptionID(String subscriptionID);
+
+  public abstract CallHistoryInfo getCallHistory();
+  public abstract void setCallHistory(CallHistoryInfo callHistory);
+
+  public abstract TimeStamp getTime();
+  public abstract void setTime(TimeStamp time);
+
+  /**
+   * Holds values in two maps: attributes for plain and codec-handled values, compounds for
+   * CallHistory and Time. It also carries the endpoint, protocol id and the lazy parser for values
+   * not yet decoded.
+   */
+  private static class Data extends EventOffHook implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+    /**
+     * These three static maps are filled once in the static initializers and then shared by all
+     * instances through MetaData; they are never changed afterward in this class.
+     */
+    private static Map compoundData = null;
+    private static Map attrDescriptions = null;
+    private static Map tagMapping =  null;
+
+    static {
+      // Compound members live in a separate map from plain attributes; only CallHistory and Time
+      // are compounds, and their getters and setters use the compounds map instead.
+      compoundData = new HashMap();
+      compoundData.put("CallHistory", com.seldetia.platform.voice.protocol.tserver.CallHistoryInfo.class);
+      compoundData.put("Time", com.seldetia.platform.voice.protocol.tserver.TimeStamp.class);
+    }
+
+    static {
+      // Each description is stored twice, under its numeric wire tag and under its attribute name,
+      // both keys pointing to the very same object, so lookups by tag or by name give identical
+      // results. Adding an attribute means adding both entries with one shared description.
+      AttributeDescription propKey = null;
+      attrDescriptions = new HashMap();
+
+      // Description arguments in order: wire tag, attribute name, value class, enum class (null
+      // for plain values), display name, then two flags. For example tag "90" and name
+      // "AccessNumber" resolve to this one description.
+      propKey = new AttributeDescription("90", "AccessNumber", String.class, null, "AttributeAccessNumber", false, false);
+      attrDescriptions.put("90", propKey);
+      attrDescriptions.put("AccessNumber", propKey);
+
+      // The name key "AddressInfoStatus" must match the key the setter uses in the attributes map,
+      // otherwise metadata and stored values would not line up.
+      propKey = new AttributeDescription("57", "AddressInfoStatus", Integer.class, null, "AttributeAddressInfoStatus", false, false);
+      attrDescriptions.put("57", propKey);
+      attrDescriptions.put("AddressInfoStatus", propKey);
+
+      // Enum-valued attributes pass their enum class twice, as value type and as the enum type
+      // used to map wire integers.
+      propKey = new AttributeDescription("56", "AddressInfoType", com.seldetia.platform.voice.protocol.tserver.AddressInfoType.class, com.seldetia.platform.voice.protocol.tserver.AddressInfoType.class, "AttributeAddressInfoType", false, false);
+      attrDescriptions.put("56", propKey);
+      attrDescriptions.put("AddressInfoType", propKey);
+
+      propKey = new AttributeDescription("47", "AddressType", com.seldetia.platform.voice.protocol.tserver.AddressType.class, com.seldetia.platform.voice.protocol.tserver.AddressType.class, "AttributeAddressType", false, false);
+      attrDescriptions.put("47", propKey);
+      attrDescriptions.put("AddressType", propKey);
+
+      propKey = new AttributeDescription("14", "AgentID", String.class, null, "AttributeAgentID", false, false);
+      attrDescriptions.put("14", propKey);
+      attrDescriptions.put("AgentID", propKey);
+
+      propKey = new AttributeDescription("16", "AgentWorkMode", com.seldetia.platform.voice.protocol.tserver.AgentWorkMode.class, com.seldetia.platform.voice.protocol.tserver.AgentWorkMode.class, "AttributeAgentWorkMode", false, false);
+      attrDescriptions.put("16", propKey);
+      attrDescriptions.put("AgentWorkMode", propKey);
+
+      propKey = new AttributeDescription("19", "ANI", String.class, null, "AttributeANI", false, false);
+      attrDescriptions.put("19", propKey);
+      attrDescriptions.put("ANI", propKey);
+
+      propKey = new AttributeDescription("64", "ApplicationName", String.class, null, "AttributeApplicationName", false, false);
+      attrDescriptions.put("64", propKey);
+      attrDescriptions.put("ApplicationName", propKey);
+
+      propKey = new AttributeDescription("3", "CallID", Integer.class, null, "AttributeCallID", false, false);
+      attrDescriptions.put("3", propKey);
+      attrDescriptions.put("CallID", propKey);
+
+      propKey = new AttributeDescription("74", "CallInfoType", com.seldetia.platform.voice.protocol.tserver.CallInfoType.class, com.seldetia.platform.voice.protocol.tserver.CallInfoType.class, "AttributeCallInfoType", false, false);
+      attrDescriptions.put("74", propKey);
+      attrDescriptions.put("CallInfoType", propKey);
+
+      propKey = new AttributeDescription("13", "CallState", Integer.class, null, "AttributeCallState", false, false);
+      attrDescriptions.put("13", propKey);
+      attrDescriptions.put("CallState", propKey);
+
+      propKey = new AttributeDescription("54", "CallType", com.seldetia.platform.voice.protocol.tserver.CallType.class, com.seldetia.platform.voice.protocol.tserver.CallType.class, "AttributeCallType", false, false);
+      attrDescriptions.put("54", propKey);
+      attrDescriptions.put("CallType", propKey);
+
+      // Attributes that are not plain scalars go through a CodecAttributeDescription naming the
+      // codec that encodes them; this one uses the EventMask codec and takes one flag more than
+      // the plain form.
+      propKey = new CodecAttributeDescription<>(EventMaskCodec.class, "63", "Capabilities", com.seldetia.platform.voice.protocol.EventMask.class, null, "AttributeCapabilities", false, false, false);
+      attrDescriptions.put("63", propKey);
+      attrDescriptions.put("Capabilities", propKey);
+
+      propKey = new AttributeDescription("114", "Cause", com.seldetia.platform.voice.protocol.tserver.Cause.class, com.seldetia.platform.voice.protocol.tserver.Cause.class, "AttributeCause", false, false);
+      attrDescriptions.put("114", propKey);
+      attrDescriptions.put("Cause", propKey);
+
+      propKey = new AttributeDescription("102", "ClientID", Integer.class, null, "AttributeClientID", false, false);
+      attrDescriptions.put("102", propKey);
+      attrDescriptions.put("ClientID", propKey);
+
+      propKey = new AttributeDescription("43", "CollectedDigits", String.class, null, "AttributeCollectedDigits", false, false);
+      attrDescriptions.put("43", propKey);
+      attrDescriptions.put("CollectedDigits", propKey);
+
+      // ConnectionId attributes (ConnID, FirstTransferConnID, LastTransferConnID, PreviousConnID,
+      // TransferConnID) all use the ConnectionId codec.
+      propKey = new CodecAttributeDescription<>(ConnectionIdCodec.class, "9", "ConnID", com.seldetia.platform.voice.protocol.ConnectionId.class, null, "AttributeConnID", false, false, false);
+      attrDescriptions.put("9", propKey);
+      attrDescriptions.put("ConnID", propKey);
+
+      propKey = new AttributeDescription("76", "CustomerID", String.class, null, "AttributeCustomerID", false, false);
+      attrDescriptions.put("76", propKey);
+      attrDescriptions.put("CustomerID", propKey);
+
+      propKey = new AttributeDescription("18", "DNIS", String.class, null, "AttributeDNIS", false, false);
+      attrDescriptions.put("18", propKey);
+      attrDescriptions.put("DNIS", propKey);
+
+      propKey = new AttributeDescription("46", "ErrorCode", Integer.class, null, "AttributeErrorCode", false, false);
+      attrDescriptions.put("46", propKey);
+      attrDescriptions.put("ErrorCode", propKey);
+
+      propKey = new AttributeDescription("1", "ErrorMessage", String.class, null, "AttributeErrorMessage", false, false);
+      attrDescriptions.put("1", propKey);
+      attrDescriptions.put("ErrorMessage", propKey);
+
+      // Key-value attributes (Extensions, Reasons, TreatmentParameters, UserData) all use the TKV
+      // codec.
+      propKey = new CodecAttributeDescription<>(TKVCodec.class, "53", "Extensions", com.seldetia.platform.commons.collections.KeyValueCollection.class, null, "AttributeExtensions", false, false, false);
+      attrDescriptions.put("53", propKey);
+      attrDescriptions.put("Extensions", propKey);
+
+      propKey = new AttributeDescription("34", "FileHandle", Integer.class, null, "AttributeFileHandle", false, false);
+      attrDescriptions.put("34", propKey);
+      attrDescriptions.put("FileHandle", propKey);
+
+      propKey = new CodecAttributeDescription<>(ConnectionIdCodec.class, "106", "FirstTransferConnID", com.seldetia.platform.voice.protocol.ConnectionId.class, null, "AttributeFirstTransferConnID", false, false, false);
+      attrDescriptions.put("106", propKey);
+      attrDescriptions.put("FirstTransferConnID", propKey);
+
+      propKey = new AttributeDescription("67", "ForwardMode", com.seldetia.platform.voice.protocol.tserver.ForwardMode.class, com.seldetia.platform.voice.protocol.tserver.ForwardMode.class, "AttributeForwardMode", false, false);
+      attrDescriptions.put("67", propKey);
+      attrDescriptions.put("ForwardMode", propKey);
+
+      propKey = new AttributeDescription("75", "HomeLocation", String.class, null, "AttributeHomeLocation", false, false);
+      attrDescriptions.put("75", propKey);
+      attrDescriptions.put("HomeLocation", propKey);
+
+      propKey = new AttributeDescription("44", "LastCollectedDigit", Integer.class, null, "AttributeLastCollectedDigit", false, false);
+      attrDescriptions.put("44", propKey);
+      attrDescriptions.put("LastCollectedDigit", propKey);
+
+      propKey = new CodecAttributeDescription<>(ConnectionIdCodec.class, "107", "LastTransferConnID", com.seldetia.platform.voice.protocol.ConnectionId.class, null, "AttributeLastTransferConnID", false, false, false);
+      attrDescriptions.put("107", propKey);
+      attrDescriptions.put("LastTransferConnID", propKey);
+
+      propKey = new AttributeDescription("69", "Location", String.class, null, "AttributeLocation", false, false);
+      attrDescriptions.put("69", propKey);
+      attrDescriptions.put("Location", propKey);
+
+      propKey = new AttributeDescription("98", "LocationInfoType", com.seldetia.platform.voice.protocol.tserver.LocationInfoType.class, com.seldetia.platform.voice.protocol.tserver.LocationInfoType.class, "AttributeLocationInfoType", false, false);
+      attrDescriptions.put("98", propKey);
+      attrDescriptions.put("LocationInfoType", propKey);
+
+      propKey = new AttributeDescription("73", "MakeCallType", com.seldetia.platform.voice.protocol.tserver.MakeCallType.class, com.seldetia.platform.voice.protocol.tserver.MakeCallType.class, "AttributeMakeCallType", false, false);
+      attrDescriptions.put("73", propKey);
+      attrDescriptions.put("MakeCallType", propKey);
+
+      propKey = new AttributeDescription("101", "MonitorNextCallType", com.seldetia.platform.voice.protocol.tserver.MonitorNextCallType.class, com.seldetia.platform.voice.protocol.tserver.MonitorNextCallType.class, "AttributeMonitorNextCallType", false, false);
+      attrDescriptions.put("101", propKey);
+      attrDescriptions.put("MonitorNextCallType", propKey);
+
+      // NetworkCallID is the only Long among the ID attributes here; TransferredNetworkCallID
+      // further down is an Integer, so the two are not interchangeable.
+      propKey = new AttributeDescription("5", "NetworkCallID", Long.class, null, "AttributeNetworkCallID", false, false);
+      attrDescriptions.put("5", propKey);
+      attrDescriptions.put("NetworkCallID", propKey);
+
+      propKey = new AttributeDescription("136", "NetworkCallState", com.seldetia.platform.voice.protocol.tserver.NetworkCallState.class, com.seldetia.platform.voice.protocol.tserver.NetworkCallState.class, "AttributeNetworkCallState", false, false);
+      attrDescriptions.put("136", propKey);
+      attrDescriptions.put("NetworkCallState", propKey);
+
+      propKey = new AttributeDescription("140", "NetworkDestDN", String.class, null, "AttributeNetworkDestDN", false, false);
+      attrDescriptions.put("140", propKey);
+      attrDescriptions.put("NetworkDestDN", propKey);
+
+      propKey = new AttributeDescription("137", "NetworkDestState", com.seldetia.platform.voice.protocol.tserver.NetworkDestState.class, com.seldetia.platform.voice.protocol.tserver.NetworkDestState.class, "AttributeNetworkDestState", false, false);
+      attrDescriptions.put("137", propKey);
+      attrDescriptions.put("NetworkDestState", propKey);
+
+      propKey = new AttributeDescription("6", "NetworkNodeID", Integer.class, null, "AttributeNetworkNodeID", false, false);
+      attrDescriptions.put("6", propKey);
+      attrDescriptions.put("NetworkNodeID", propKey);
+
+      propKey = new AttributeDescription("139", "NetworkOrigDN", String.class, null, "AttributeNetworkOrigDN", false, false);
+      attrDescriptions.put("139", propKey);
+      attrDescriptions.put("NetworkOrigDN", propKey);
+
+      propKey = new AttributeDescription("138", "NetworkPartyRole", com.seldetia.platform.voice.protocol.tserver.NetworkPartyRole.class, com.seldetia.platform.voice.protocol.tserver.NetworkPartyRole.class, "AttributeNetworkPartyRole", false, false);
+      attrDescriptions.put("138", propKey);
+      attrDescriptions.put("NetworkPartyRole", propKey);
+
+      propKey = new AttributeDescription("24", "OtherDN", String.class, null, "AttributeOtherDN", false, false);
+      attrDescriptions.put("24", propKey);
+      attrDescriptions.put("OtherDN", propKey);
+
+      propKey = new AttributeDescription("27", "OtherDNRole", com.seldetia.platform.voice.protocol.tserver.DNRole.class, com.seldetia.platform.voice.protocol.tserver.DNRole.class, "AttributeOtherDNRole", false, false);
+      attrDescriptions.put("27", propKey);
+      attrDescriptions.put("OtherDNRole", propKey);
+
+      propKey = new AttributeDescription("25", "OtherQueue", String.class, null, "AttributeOtherQueue", false, false);
+      attrDescriptions.put("25", propKey);
+      attrDescriptions.put("OtherQueue", propKey);
+
+      propKey = new AttributeDescription("26", "OtherTrunk", Integer.class, null, "AttributeOtherTrunk", false, false);
+      attrDescriptions.put("26", propKey);
+      attrDescriptions.put("OtherTrunk", propKey);
+
+      propKey = new AttributeDescription("92", "Place", String.class, null, "AttributePlace", false, false);
+      attrDescriptions.put("92", propKey);
+      attrDescriptions.put("Place", propKey);
+
+      propKey = new CodecAttributeDescription<>(ConnectionIdCodec.class, "10", "PreviousConnID", com.seldetia.platform.voice.protocol.ConnectionId.class, null, "AttributePreviousConnID", false, false, false);
+      attrDescriptions.put("10", propKey);
+      attrDescriptions.put("PreviousConnID", propKey);
+
+      propKey = new AttributeDescription("105", "PrivateMsgID", Integer.class, null, "AttributePrivateMsgID", false, false);
+      attrDescriptions.put("105", propKey);
+      attrDescriptions.put("PrivateMsgID", propKey);
+
+      propKey = new CodecAttributeDescription<>(TKVCodec.class, "17", "Reasons", com.seldetia.platform.commons.collections.KeyValueCollection.class, null, "AttributeReasons", false, false, false);
+      attrDescriptions.put("17", propKey);
+      attrDescriptions.put("Reasons", propKey);
+
+      propKey = new AttributeDescription("72", "RemoteDN", String.class, null, "AttributeRemoteDN", false, false);
+      attrDescriptions.put("72", propKey);
+      attrDescriptions.put("RemoteDN", propKey);
+
+      // ReferenceID is registered here like any attribute and is also the slot that
+      // updateReference and retreiveReference read and write.
+      propKey = new AttributeDescription("2", "ReferenceID", Integer.class, null, "AttributeReferenceID", false, false);
+      attrDescriptions.put("2", propKey);
+      attrDescriptions.put("ReferenceID", propKey);
+
+      // RegistrationCode and ServerRole share the ServerRole enum type but have separate tags,
+      // "95" and "62".
+      propKey = new AttributeDescription("95", "RegistrationCode", com.seldetia.platform.voice.protocol.tserver.ServerRole.class, com.seldetia.platform.voice.protocol.tserver.ServerRole.class, "AttributeRegistrationCode", false, false);
+      attrDescriptions.put("95", propKey);
+      attrDescriptions.put("RegistrationCode", propKey);
+
+      propKey = new AttributeDescription("60", "RouteType", com.seldetia.platform.voice.protocol.tserver.RouteType.class, com.seldetia.platform.voice.protocol.tserver.RouteType.class, "AttributeRouteType", false, false);
+      attrDescriptions.put("60", propKey);
+      attrDescriptions.put("RouteType", propKey);
+
+      propKey = new AttributeDescription("62", "ServerRole", com.seldetia.platform.voice.protocol.tserver.ServerRole.class, com.seldetia.platform.voice.protocol.tserver.ServerRole.class, "AttributeServerRole", false, false);
+      attrDescriptions.put("62", propKey);
+      attrDescriptions.put("ServerRole", propKey);
+
+      propKey = new AttributeDescription("61", "ServerVersion", String.class, null, "AttributeServerVersion", false, false);
+      attrDescriptions.put("61", propKey);
+      attrDescriptions.put("ServerVersion", propKey);
+
+      propKey = new AttributeDescription("135", "ServerXCapabilities", String.class, null, "AttributeServerXCapabilities", false, false);
+      attrDescriptions.put("135", propKey);
+      attrDescriptions.put("ServerXCapabilities", propKey);
+
+      propKey = new AttributeDescription("108", "SessionID", Integer.class, null, "AttributeSessionID", false, false);
+      attrDescriptions.put("108", propKey);
+      attrDescriptions.put("SessionID", propKey);
+
+      propKey = new AttributeDescription("28", "ThirdPartyDN", String.class, null, "AttributeThirdPartyDN", false, false);
+      attrDescriptions.put("28", propKey);
+      attrDescriptions.put("ThirdPartyDN", propKey);
+
+      propKey = new AttributeDescription("31", "ThirdPartyDNRole", com.seldetia.platform.voice.protocol.tserver.DNRole.class, com.seldetia.platform.voice.protocol.tserver.DNRole.class, "AttributeThirdPartyDNRole", false, false);
+      attrDescriptions.put("31", propKey);
+      attrDescriptions.put("ThirdPartyDNRole", propKey);
+
+      propKey = new AttributeDescription("29", "ThirdPartyQueue", String.class, null, "AttributeThirdPartyQueue", false, false);
+      attrDescriptions.put("29", propKey);
+      attrDescriptions.put("ThirdPartyQueue", propKey);
+
+      propKey = new AttributeDescription("30", "ThirdPartyTrunk", Integer.class, null, "AttributeThirdPartyTrunk", false, false);
+      attrDescriptions.put("30", propKey);
+      attrDescriptions.put("ThirdPartyTrunk", propKey);
+
+      propKey = new AttributeDescription("20", "ThisDN", String.class, null, "AttributeThisDN", false, false);
+      attrDescriptions.put("20", propKey);
+      attrDescriptions.put("ThisDN", propKey);
+
+      propKey = new AttributeDescription("23", "ThisDNRole", com.seldetia.platform.voice.protocol.tserver.DNRole.class, com.seldetia.platform.voice.protocol.tserver.DNRole.class, "AttributeThisDNRole", false, false);
+      attrDescriptions.put("23", propKey);
+      attrDescriptions.put("ThisDNRole", propKey);
+
+      propKey = new AttributeDescription("21", "ThisQueue", String.class, null, "AttributeThisQueue", false, false);
+      attrDescriptions.put("21", propKey);
+      attrDescriptions.put("ThisQueue", propKey);
+
+      propKey = new AttributeDescription("22", "ThisTrunk", Integer.class, null, "AttributeThisTrunk", false, false);
+      attrDescriptions.put("22", propKey);
+      attrDescriptions.put("ThisTrunk", propKey);
+
+      propKey = new AttributeDescription("42", "Timeout", Integer.class, null, "AttributeTimeout", false, false);
+      attrDescriptions.put("42", propKey);
+      attrDescriptions.put("Timeout", propKey);
+
+      propKey = new CodecAttributeDescription<>(ConnectionIdCodec.class, "11", "TransferConnID", com.seldetia.platform.voice.protocol.ConnectionId.class, null, "AttributeTransferConnID", false, false, false);
+      attrDescriptions.put("11", propKey);
+      attrDescriptions.put("TransferConnID", propKey);
+
+      // TransferredNetworkCallID is declared Integer while NetworkCallID is Long; a value beyond
+      // the int range cannot be stored here.
+      propKey = new AttributeDescription("7", "TransferredNetworkCallID", Integer.class, null, "AttributeTransferredNetworkCallID", false, false);
+      attrDescriptions.put("7", propKey);
+      attrDescriptions.put("TransferredNetworkCallID", propKey);
+
+      propKey = new AttributeDescription("8", "TransferredNetworkNodeID", Integer.class, null, "AttributeTransferredNetworkNodeID", false, false);
+      attrDescriptions.put("8", propKey);
+      attrDescriptions.put("TransferredNetworkNodeID", propKey);
+
+      propKey = new CodecAttributeDescription<>(TKVCodec.class, "84", "TreatmentParameters", com.seldetia.platform.commons.collections.KeyValueCollection.class, null, "AttributeTreatmentParameters", false, false, false);
+      attrDescriptions.put("84", propKey);
+      attrDescriptions.put("TreatmentParameters", propKey);
+
+      propKey = new AttributeDescription("83", "TreatmentType", com.seldetia.platform.voice.protocol.tserver.TreatmentType.class, com.seldetia.platform.voice.protocol.tserver.TreatmentType.class, "AttributeTreatmentType", false, false);
+      attrDescriptions.put("83", propKey);
+      attrDescriptions.put("TreatmentType", propKey);
+
+      propKey = new CodecAttributeDescription<>(TKVCodec.class, "51", "UserData", com.seldetia.platform.commons.collections.KeyValueCollection.class, null, "AttributeUserData", false, false, false);
+      attrDescriptions.put("51", propKey);
+      attrDescriptions.put("UserData", propKey);
+
+      propKey = new AttributeDescription("58", "UserEvent", Integer.class, null, "AttributeUserEvent", false, false);
+      attrDescriptions.put("58", propKey);
+      attrDescriptions.put("UserEvent", propKey);
+
+      propKey = new AttributeDescription("91", "XReferenceID", Integer.class, null, "AttributeXReferenceID", false, false);
+      attrDescriptions.put("91", propKey);
+      attrDescriptions.put("XReferenceID", propKey);
+
+      propKey = new AttributeDescription("141", "CallUuid", String.class, null, "AttributeCallUuid", false, false);
+      attrDescriptions.put("141", propKey);
+      attrDescriptions.put("CallUuid", propKey);
+
+      propKey = new AttributeDescription("142", "NewCallUuid", String.class, null, "AttributeNewCallUuid", false, false);
+      attrDescriptions.put("142", propKey);
+      attrDescriptions.put("NewCallUuid", propKey);
+
+      propKey = new AttributeDescription("143", "OriginalCallUuid", String.class, null, "AttributeOriginalCallUuid", false, false);
+      attrDescriptions.put("143", propKey);
+      attrDescriptions.put("OriginalCallUuid", propKey);
+
+      propKey = new AttributeDescription("145", "PartyUuid", String.class, null, "AttributePartyUuid", false, false);
+      attrDescriptions.put("145", propKey);
+      attrDescriptions.put("PartyUuid", propKey);
+
+      propKey = new AttributeDescription("144", "RefCallUuid", String.class, null, "AttributeRefCallUuid", false, false);
+      attrDescriptions.put("144", propKey);
+      attrDescriptions.put("RefCallUuid", propKey);
+
+      propKey = new AttributeDescription("119", "Reliability", com.seldetia.platform.voice.protocol.tserver.Reliability.class, com.seldetia.platform.voice.protocol.tserver.Reliability.class, "AttributeReliability", false, false);
+      attrDescriptions.put("119", propKey);
+      attrDescriptions.put("Reliability", propKey);
+
+      propKey = new AttributeDescription("147", "ServerStartTime", Long.class, null, "AttributeServerStartTime", false, false);
+      attrDescriptions.put("147", propKey);
+      attrDescriptions.put("ServerStartTime", propKey);
+
+      propKey = new AttributeDescription("148", "EventSequenceNumber", Long.class, null, "AttributeEventSequenceNumber", false, false);
+      attrDescriptions.put("148", propKey);
+      attrDescriptions.put("EventSequenceNumber", propKey);
+
+      propKey = new AttributeDescription("97", "MediaType", com.seldetia.platform.voice.protocol.tserver.MediaType.class, com.seldetia.platform.voice.protocol.tserver.MediaType.class, "AttributeMediaType", false, false);
+      attrDescriptions.put("97", propKey);
+      attrDescriptions.put("MediaType", propKey);
+
+      // LocalCallType and PropagatedCallType reuse the CallType enum under their own tags "151"
+      // and "152", distinct from CallType at "54".
+      propKey = new AttributeDescription("151", "LocalCallType", com.seldetia.platform.voice.protocol.tserver.CallType.class, com.seldetia.platform.voice.protocol.tserver.CallType.class, "AttributeLocalCallType", false, false);
+      attrDescriptions.put("151", propKey);
+      attrDescriptions.put("LocalCallType", propKey);
+
+      propKey = new AttributeDescription("152", "PropagatedCallType", com.seldetia.platform.voice.protocol.tserver.CallType.class, com.seldetia.platform.voice.protocol.tserver.CallType.class, "AttributePropagatedCallType", false, false);
+      attrDescriptions.put("152", propKey);
+      attrDescriptions.put("PropagatedCallType", propKey);
+
+      propKey = new AttributeDescription("150", "SubscriptionID", String.class, null, "AttributeSubscriptionID", false, false);
+      attrDescriptions.put("150", propKey);
+      attrDescriptions.put("SubscriptionID", propKey);
+    }
+    static {
+      // This block must stay after the two blocks above: static initializers run in textual order,
+      // and moving it earlier would hand MetaData null maps for compounds and attribute
+      // descriptions. tagMapping is never assigned, so it is passed as null.
+      metaData = new MetaData("86", "EventOffHook", compoundData, attrDescriptions, tagMapping);
+    }
+
+    /**
+     * Keys are attribute names such as "AgentID", not wire tags; the typed getters and setters
+     * below and getMessageAttribute all use these names.
+     */
+    private Map attributes = new HashMap();
+    private Map compounds = new HashMap();
+    /**
+     * Created in the constructor and bound to this instance for its whole life; it is final, so a
+     * clone gets its own parser instead of sharing this one.
+     */
+    private final CodecLazyParser lazyParser;
+
+    /**
+     * Always null; no custom packagers are supplied for this event.
+     */
+    public List getCustomPackagers() {
+      return null;
+    }
+
+    /**
+     * Exposes the parser so outside code can feed or inspect pending raw attributes.
+     */
+    public CodecLazyParser getLazyParser() { return lazyParser; }
+
+    // region EndpointSupport implementation
+    private Endpoint endpoint;
+    public Endpoint getEndpoint(){return endpoint;}
+    /**
+     * The endpoint is only stored and returned here; nothing in this class reads it itself.
+     */
+    public void setEndpoint(Endpoint endpoint){this.endpoint = endpoint;}
+    // endregion
+
+    // region UpdatableProtocolId implementation
+    private int protocolId = 0;
+    public void setProtocolId(int id){protocolId = id;}
+    public int getProtocolId(){return protocolId;}
+    // endregion
+
+    // region DataSupport implementation
+    public Object getMessageAttribute(String index) {
+      // A typed value may still sit undecoded inside the lazy parser, so the raw attribute map is
+      // checked first and the parser asked only when the key is absent there and the parser
+      // reports it still holds that attribute; after parse(index) the value is expected to be in
+      // the attributes map.
+      if (attributes.get(index) == null && lazyParser.hasAttribute(index))
+      {
+        // Only the one requested attribute is decoded here; the others stay pending until they are
+        // asked for or a clone forces all of them.
+        lazyParser.parse(index);
+      }
+      // Plain attributes are looked up before compounds, so a key present in both maps would be
+      // answered from the attributes map. The compound keys used by this class ("CallHistory",
+      // "Time") are not attribute keys, so today they never collide.
+      Object res = attributes.get(index);
+      // A null here means the key is in neither map; callers cannot tell an unset attribute from
+      // one explicitly stored as null.
+      if (res == null)
+        res = compounds.get(index);
+      return res;
+    }
+    public MetaData getMetaData() { return metaData; }
+    /**
+     * The sample argument is not read; the clone is always a fresh Data of this event type, built
+     * only from this object's own state.
+     */
+    public DataSupport createClone(DataSupport sample) {
+      EventOffHook.Data clone = new EventOffHook.Data();
+      // Every pending attribute is decoded before copying, because the clone gets a lazy parser of
+      // its own bound to itself and could not reach values that were never parsed out of this
+      // object.
+      for (String sAttr : lazyParser.getNotParsed()) {
+        lazyParser.parse(sAttr);
+      }
+      // The HashMap copy constructor copies the map structure but not the values: both objects
+      // then share the same ConnectionId, KeyValueCollection, TimeStamp and other value instances,
+      // so mutating one of those changes both messages. Replacing a value with a setter affects
+      // only one side.
+      clone.attributes = new HashMap(attributes);
+      // Compounds are copied the same shallow way, so CallHistory and Time objects are shared
+      // between original and clone.
+      clone.compounds = new HashMap(compounds);
+      // Endpoint and protocol id are not carried over; the clone starts with a null endpoint and
+      // protocol id 0 until they are set again.
+      return clone;
+    }
+    // endregion
+
+    private Data() {
+      super();
+      // The parser is given this instance, so its parse calls are expected to write decoded values
+      // into this object's maps.
+      this.lazyParser  = new CodecLazyParser(this);
+    }
+
+    /**
+     * Never assigned in this class; getCustomPackagers does not read it.
+     */
+    private List packagers = null;
+    /**
+     * Assigned by the last static initializer of Data and shared by every instance; getMetaData
+     * returns this same object for all messages of this type.
+     */
+    private static MetaData metaData;
+
+    @Override
+    public String getAccessNumber() {
+      // Typed getters read the attributes map directly and do not consult the lazy parser, unlike
+      // getMessageAttribute; a value still pending in the parser reads as null here.
+      return (String) attributes.get("AccessNumber");
+    }
+    @Override
+    public void setAccessNumber(String accessNumber) {
+      this.attributes.put("AccessNumber", accessNumber);
+    }
+
+    @Override
+    public Integer getAddressInfoStatus() {
+      return (Integer) attributes.get("AddressInfoStatus");
+    }
+    @Override
+    public void setAddressInfoStatus(Integer addressInfoStatus) {
+      this.attributes.put("AddressInfoStatus", addressInfoStatus);
+    }
+    @Override
+    public void setAddressInfoStatus(int addressInfoStatus) {
+      // The primitive overload boxes the argument, so this path can never store null.
+      this.attributes.put("AddressInfoStatus", new Integer(addressInfoStatus));
+    }
+
+    @Override
+    public AddressInfoType getAddressInfoType() {
+      return (AddressInfoType) attributes.get("AddressInfoType");
+    }
+    @Override
+    public void setAddressInfoType(AddressInfoType addressInfoType) {
+      this.attributes.put("AddressInfoType", addressInfoType);
+    }
+
+    @Override
+    public AddressType getAddressType() {
+      return (AddressType) attributes.get("AddressType");
+    }
+    @Override
+    public void setAddressType(AddressType addressType) {
+      this.attributes.put("AddressType", addressType);
+    }
+
+    @Override
+    public String getAgentID() {
+      return (String) attributes.get("AgentID");
+    }
+    @Override
+    public void setAgentID(String agentID) {
+      this.attributes.put("AgentID", agentID);
+    }
+
+    @Override
+    public AgentWorkMode getAgentWorkMode() {
+      return (AgentWorkMode) attributes.get("AgentWorkMode");
+    }
+    @Override
+    public void setAgentWorkMode(AgentWorkMode agentWorkMode) {
+      this.attributes.put("AgentWorkMode", agentWorkMode);
+    }
+
+    @Override
+    public String getANI() {
+      return (String) attributes.get("ANI");
+    }
+    @Override
+    public void setANI(String aNI) {
+      this.attributes.put("ANI", aNI);
+    }
+
+    @Override
+    public String getApplicationName() {
+      return (String) attributes.get("ApplicationName");
+    }
+    @Override
+    public void setApplicationName(String applicationName) {
+      this.attributes.put("ApplicationName", applicationName);
+    }
+
+    @Override
+    public Integer getCallID() {
+      return (Integer) attributes.get("CallID");
+    }
+    @Override
+    public void setCallID(Integer callID) {
+      this.attributes.put("CallID", callID);
+    }
+    @Override
+    public void setCallID(int callID) {
+      this.attributes.put("CallID", new Integer(callID));
+    }
+
+    @Override
+    public CallInfoType getCallInfoType() {
+      return (CallInfoType) attributes.get("CallInfoType");
+    }
+    @Override
+    public void setCallInfoType(CallInfoType callInfoType) {
+      this.attributes.put("CallInfoType", callInfoType);
+    }
+
+    @Override
+    public Integer getCallState() {
+      return (Integer) attributes.get("CallState");
+    }
+    @Override
+    public void setCallState(Integer callState) {
+      this.attributes.put("CallState", callState);
+    }
+    @Override
+    public void setCallState(int callState) {
+      this.attributes.put("CallState", new Integer(callState));
+    }
+
+    @Override
+    public CallType getCallType() {
+      return (CallType) attributes.get("CallType");
+    }
+    @Override
+    public void setCallType(CallType callType) {
+      this.attributes.put("CallType", callType);
+    }
+
+    @Override
+    public EventMask getCapabilities() {
+      return (EventMask) attributes.get("Capabilities");
+    }
+    @Override
+    public void setCapabilities(EventMask capabilities) {
+      this.attributes.put("Capabilities", capabilities);
+    }
+
+    @Override
+    public Cause getCause() {
+      return (Cause) attributes.get("Cause");
+    }
+    @Override
+    public void setCause(Cause cause) {
+      this.attributes.put("Cause", cause);
+    }
+
+    @Override
+    public Integer getClientID() {
+      return (Integer) attributes.get("ClientID");
+    }
+    @Override
+    public void setClientID(Integer clientID) {
+      this.attributes.put("ClientID", clientID);
+    }
+    @Override
+    public void setClientID(int clientID) {
+      this.attributes.put("ClientID", new Integer(clientID));
+    }
+
+    @Override
+    public String getCollectedDigits() {
+      return (String) attributes.get("CollectedDigits");
+    }
+    @Override
+    public void setCollectedDigits(String collectedDigits) {
+      this.attributes.put("CollectedDigits", collectedDigits);
+    }
+
+    @Override
+    public ConnectionId getConnID() {
+      return (ConnectionId) attributes.get("ConnID");
+    }
+    @Override
+    public void setConnID(ConnectionId connID) {
+      this.attributes.put("ConnID", connID);
+    }
+
+    @Override
+    public String getCustomerID() {
+      return (String) attributes.get("CustomerID");
+    }
+    @Override
+    public void setCustomerID(String customerID) {
+      this.attributes.put("CustomerID", customerID);
+    }
+
+    @Override
+    public String getDNIS() {
+      return (String) attributes.get("DNIS");
+    }
+    @Override
+    public void setDNIS(String dNIS) {
+      this.attributes.put("DNIS", dNIS);
+    }
+
+    @Override
+    public Integer getErrorCode() {
+      return (Integer) attributes.get("ErrorCode");
+    }
+    @Override
+    public void setErrorCode(Integer errorCode) {
+      this.attributes.put("ErrorCode", errorCode);
+    }
+    @Override
+    public void setErrorCode(int errorCode) {
+      this.attributes.put("ErrorCode", new Integer(errorCode));
+    }
+
+    @Override
+    public String getErrorMessage() {
+      return (String) attributes.get("ErrorMessage");
+    }
+    @Override
+    public void setErrorMessage(String errorMessage) {
+      this.attributes.put("ErrorMessage", errorMessage);
+    }
+
+    @Override
+    public KeyValueCollection getExtensions() {
+      return (KeyValueCollection) attributes.get("Extensions");
+    }
+    @Override
+    public void setExtensions(KeyValueCollection extensions) {
+      this.attributes.put("Extensions", extensions);
+    }
+
+    @Override
+    public Integer getFileHandle() {
+      return (Integer) attributes.get("FileHandle");
+    }
+    @Override
+    public void setFileHandle(Integer fileHandle) {
+      this.attributes.put("FileHandle", fileHandle);
+    }
+    @Override
+    public void setFileHandle(int fileHandle) {
+      this.attributes.put("FileHandle", new Integer(fileHandle));
+    }
+
+    @Override
+    public ConnectionId getFirstTransferConnID() {
+      return (ConnectionId) attributes.get("FirstTransferConnID");
+    }
+    @Override
+    public void setFirstTransferConnID(ConnectionId firstTransferConnID) {
+      this.attributes.put("FirstTransferConnID", firstTransferConnID);
+    }
+
+    @Override
+    public ForwardMode getForwardMode() {
+      return (ForwardMode) attributes.get("ForwardMode");
+    }
+    @Override
+    public void setForwardMode(ForwardMode forwardMode) {
+      this.attributes.put("ForwardMode", forwardMode);
+    }
+
+    @Override
+    public String getHomeLocation() {
+      return (String) attributes.get("HomeLocation");
+    }
+    @Override
+    public void setHomeLocation(String homeLocation) {
+      this.attributes.put("HomeLocation", homeLocation);
+    }
+
+    @Override
+    public Integer getLastCollectedDigit() {
+      return (Integer) attributes.get("LastCollectedDigit");
+    }
+    @Override
+    public void setLastCollectedDigit(Integer lastCollectedDigit) {
+      this.attributes.put("LastCollectedDigit", lastCollectedDigit);
+    }
+    @Override
+    public void setLastCollectedDigit(int lastCollectedDigit) {
+      this.attributes.put("LastCollectedDigit", new Integer(lastCollectedDigit));
+    }
+
+    @Override
+    public ConnectionId getLastTransferConnID() {
+      return (ConnectionId) attributes.get("LastTransferConnID");
+    }
+    @Override
+    public void setLastTransferConnID(ConnectionId lastTransferConnID) {
+      this.attributes.put("LastTransferConnID", lastTransferConnID);
+    }
+
+    @Override
+    public String getLocation() {
+      return (String) attributes.get("Location");
+    }
+    @Override
+    public void setLocation(String location) {
+      this.attributes.put("Location", location);
+    }
+
+    @Override
+    public LocationInfoType getLocationInfoType() {
+      return (LocationInfoType) attributes.get("LocationInfoType");
+    }
+    @Override
+    public void setLocationInfoType(LocationInfoType locationInfoType) {
+      this.attributes.put("LocationInfoType", locationInfoType);
+    }
+
+    @Override
+    public MakeCallType getMakeCallType() {
+      return (MakeCallType) attributes.get("MakeCallType");
+    }
+    @Override
+    public void setMakeCallType(MakeCallType makeCallType) {
+      this.attributes.put("MakeCallType", makeCallType);
+    }
+
+    @Override
+    public MonitorNextCallType getMonitorNextCallType() {
+      return (MonitorNextCallType) attributes.get("MonitorNextCallType");
+    }
+    @Override
+    public void setMonitorNextCallType(MonitorNextCallType monitorNextCallType) {
+      this.attributes.put("MonitorNextCallType", monitorNextCallType);
+    }
+
+    @Override
+    public Long getNetworkCallID() {
+      return (Long) attributes.get("NetworkCallID");
+    }
+    @Override
+    public void setNetworkCallID(Long networkCallID) {
+      this.attributes.put("NetworkCallID", networkCallID);
+    }
+    @Override
+    public void setNetworkCallID(long networkCallID) {
+      // The long overload boxes into a Long, matching the Long type declared for NetworkCallID in
+      // the descriptions.
+      this.attributes.put("NetworkCallID", new Long(networkCallID));
+    }
+
+    @Override
+    public NetworkCallState getNetworkCallState() {
+      return (NetworkCallState) attributes.get("NetworkCallState");
+    }
+    @Override
+    public void setNetworkCallState(NetworkCallState networkCallState) {
+      this.attributes.put("NetworkCallState", networkCallState);
+    }
+
+    @Override
+    public String getNetworkDestDN() {
+      return (String) attributes.get("NetworkDestDN");
+    }
+    @Override
+    public void setNetworkDestDN(String networkDestDN) {
+      this.attributes.put("NetworkDestDN", networkDestDN);
+    }
+
+    @Override
+    public NetworkDestState getNetworkDestState() {
+      return (NetworkDestState) attributes.get("NetworkDestState");
+    }
+    @Override
+    public void setNetworkDestState(NetworkDestState networkDestState) {
+      this.attributes.put("NetworkDestState", networkDestState);
+    }
+
+    @Override
+    public Integer getNetworkNodeID() {
+      return (Integer) attributes.get("NetworkNodeID");
+    }
+    @Override
+    public void setNetworkNodeID(Integer networkNodeID) {
+      this.attributes.put("NetworkNodeID", networkNodeID);
+    }
+    @Override
+    public void setNetworkNodeID(int networkNodeID) {
+      this.attributes.put("NetworkNodeID", new Integer(networkNodeID));
+    }
+
+    @Override
+    public String getNetworkOrigDN() {
+      return (String) attributes.get("NetworkOrigDN");
+    }
+    @Override
+    public void setNetworkOrigDN(String networkOrigDN) {
+      this.attributes.put("NetworkOrigDN", networkOrigDN);
+    }
+
+    @Override
+    public NetworkPartyRole getNetworkPartyRole() {
+      return (NetworkPartyRole) attributes.get("NetworkPartyRole");
+    }
+    @Override
+    public void setNetworkPartyRole(NetworkPartyRole networkPartyRole) {
+      this.attributes.put("NetworkPartyRole", networkPartyRole);
+    }
+
+    @Override
+    public String getOtherDN() {
+      return (String) attributes.get("OtherDN");
+    }
+    @Override
+    public void setOtherDN(String otherDN) {
+      this.attributes.put("OtherDN", otherDN);
+    }
+
+    @Override
+    public DNRole getOtherDNRole() {
+      return (DNRole) attributes.get("OtherDNRole");
+    }
+    @Override
+    public void setOtherDNRole(DNRole otherDNRole) {
+      this.attributes.put("OtherDNRole", otherDNRole);
+    }
+
+    @Override
+    public String getOtherQueue() {
+      return (String) attributes.get("OtherQueue");
+    }
+    @Override
+    public void setOtherQueue(String otherQueue) {
+      this.attributes.put("OtherQueue", otherQueue);
+    }
+
+    @Override
+    public Integer getOtherTrunk() {
+      return (Integer) attributes.get("OtherTrunk");
+    }
+    @Override
+    public void setOtherTrunk(Integer otherTrunk) {
+      this.attributes.put("OtherTrunk", otherTrunk);
+    }
+    @Override
+    public void setOtherTrunk(int otherTrunk) {
+      this.attributes.put("OtherTrunk", new Integer(otherTrunk));
+    }
+
+    @Override
+    public String getPlace() {
+      return (String) attributes.get("Place");
+    }
+    @Override
+    public void setPlace(String place) {
+      this.attributes.put("Place", place);
+    }
+
+    @Override
+    public ConnectionId getPreviousConnID() {
+      return (ConnectionId) attributes.get("PreviousConnID");
+    }
+    @Override
+    public void setPreviousConnID(ConnectionId previousConnID) {
+      this.attributes.put("PreviousConnID", previousConnID);
+    }
+
+    @Override
+    public Integer getPrivateMsgID() {
+      return (Integer) attributes.get("PrivateMsgID");
+    }
+    @Override
+    public void setPrivateMsgID(Integer privateMsgID) {
+      this.attributes.put("PrivateMsgID", privateMsgID);
+    }
+    @Override
+    public void setPrivateMsgID(int privateMsgID) {
+      this.attributes.put("PrivateMsgID", new Integer(privateMsgID));
+    }
+
+    @Override
+    public KeyValueCollection getReasons() {
+      return (KeyValueCollection) attributes.get("Reasons");
+    }
+    @Override
+    public void setReasons(KeyValueCollection reasons) {
+      this.attributes.put("Reasons", reasons);
+    }
+
+    @Override
+    public String getRemoteDN() {
+      return (String) attributes.get("RemoteDN");
+    }
+    @Override
+    public void setRemoteDN(String remoteDN) {
+      this.attributes.put("RemoteDN", remoteDN);
+    }
+
+    @Override
+    public Integer getReferenceID() {
+      return (Integer) attributes.get("ReferenceID");
+    }
+    @Override
+    public void setReferenceID(Integer referenceID) {
+      this.attributes.put("ReferenceID", referenceID);
+    }
+    @Override
+    public void setReferenceID(int referenceID) {
+      this.attributes.put("ReferenceID", new Integer(referenceID));
+    }
+
+    @Override
+    public ServerRole getRegistrationCode() {
+      return (ServerRole) attributes.get("RegistrationCode");
+    }
+    @Override
+    public void setRegistrationCode(ServerRole registrationCode) {
+      this.attributes.put("RegistrationCode", registrationCode);
+    }
+
+    @Override
+    public RouteType getRouteType() {
+      return (RouteType) attributes.get("RouteType");
+    }
+    @Override
+    public void setRouteType(RouteType routeType) {
+      this.attributes.put("RouteType", routeType);
+    }
+
+    @Override
+    public ServerRole getServerRole() {
+      return (ServerRole) attributes.get("ServerRole");
+    }
+    @Override
+    public void setServerRole(ServerRole serverRole) {
+      this.attributes.put("ServerRole", serverRole);
+    }
+
+    @Override
+    public String getServerVersion() {
+      return (String) attributes.get("ServerVersion");
+    }
+    @Override
+    public void setServerVersion(String serverVersion) {
+      this.attributes.put("ServerVersion", serverVersion);
+    }
+
+    @Override
+    public String getServerXCapabilities() {
+      return (String) attributes.get("ServerXCapabilities");
+    }
+    @Override
+    public void setServerXCapabilities(String serverXCapabilities) {
+      this.attributes.put("ServerXCapabilities", serverXCapabilities);
+    }
+
+    @Override
+    public Integer getSessionID() {
+      return (Integer) attributes.get("SessionID");
+    }
+    @Override
+    public void setSessionID(Integer sessionID) {
+      this.attributes.put("SessionID", sessionID);
+    }
+    @Override
+    public void setSessionID(int sessionID) {
+      this.attributes.put("SessionID", new Integer(sessionID));
+    }
+
+    @Override
+    public String getThirdPartyDN() {
+      return (String) attributes.get("ThirdPartyDN");
+    }
+    @Override
+    public void setThirdPartyDN(String thirdPartyDN) {
+      this.attributes.put("ThirdPartyDN", thirdPartyDN);
+    }
+
+    @Override
+    public DNRole getThirdPartyDNRole() {
+      return (DNRole) attributes.get("ThirdPartyDNRole");
+    }
+    @Override
+    public void setThirdPartyDNRole(DNRole thirdPartyDNRole) {
+      this.attributes.put("ThirdPartyDNRole", thirdPartyDNRole);
+    }
+
+    @Override
+    public String getThirdPartyQueue() {
+      return (String) attributes.get("ThirdPartyQueue");
+    }
+    @Override
+    public void setThirdPartyQueue(String thirdPartyQueue) {
+      this.attributes.put("ThirdPartyQueue", thirdPartyQueue);
+    }
+
+    @Override
+    public Integer getThirdPartyTrunk() {
+      return (Integer) attributes.get("ThirdPartyTrunk");
+    }
+    @Override
+    public void setThirdPartyTrunk(Integer thirdPartyTrunk) {
+      this.attributes.put("ThirdPartyTrunk", thirdPartyTrunk);
+    }
+    @Override
+    public void setThirdPartyTrunk(int thirdPartyTrunk) {
+      this.attributes.put("ThirdPartyTrunk", new Integer(thirdPartyTrunk));
+    }
+
+    @Override
+    public String getThisDN() {
+      return (String) attributes.get("ThisDN");
+    }
+    @Override
+    public void setThisDN(String thisDN) {
+      this.attributes.put("ThisDN", thisDN);
+    }
+
+    @Override
+    public DNRole getThisDNRole() {
+      return (DNRole) attributes.get("ThisDNRole");
+    }
+    @Override
+    public void setThisDNRole(DNRole thisDNRole) {
+      this.attributes.put("ThisDNRole", thisDNRole);
+    }
+
+    @Override
+    public String getThisQueue() {
+      return (String) attributes.get("ThisQueue");
+    }
+    @Override
+    public void setThisQueue(String thisQueue) {
+      this.attributes.put("ThisQueue", thisQueue);
+    }
+
+    @Override
+    public Integer getThisTrunk() {
+      return (Integer) attributes.get("ThisTrunk");
+    }
+    @Override
+    public void setThisTrunk(Integer thisTrunk) {
+      this.attributes.put("ThisTrunk", thisTrunk);
+    }
+    @Override
+    public void setThisTrunk(int thisTrunk) {
+      this.attributes.put("ThisTrunk", new Integer(thisTrunk));
+    }
+
+    @Override
+    public Integer getTimeout() {
+      return (Integer) attributes.get("Timeout");
+    }
+    @Override
+    public void setTimeout(Integer timeout) {
+      this.attributes.put("Timeout", timeout);
+    }
+    @Override
+    public void setTimeout(int timeout) {
+      this.attributes.put("Timeout", new Integer(timeout));
+    }
+
+    @Override
+    public ConnectionId getTransferConnID() {
+      return (ConnectionId) attributes.get("TransferConnID");
+    }
+    @Override
+    public void setTransferConnID(ConnectionId transferConnID) {
+      this.attributes.put("TransferConnID", transferConnID);
+    }
+
+    @Override
+    public Integer getTransferredNetworkCallID() {
+      return (Integer) attributes.get("TransferredNetworkCallID");
+    }
+    @Override
+    public void setTransferredNetworkCallID(Integer transferredNetworkCallID) {
+      this.attributes.put("TransferredNetworkCallID", transferredNetworkCallID);
+    }
+    @Override
+    public void setTransferredNetworkCallID(int transferredNetworkCallID) {
+      this.attributes.put("TransferredNetworkCallID", new Integer(transferredNetworkCallID));
+    }
+
+    @Override
+    public Integer getTransferredNetworkNodeID() {
+      return (Integer) attributes.get("TransferredNetworkNodeID");
+    }
+    @Override
+    public void setTransferredNetworkNodeID(Integer transferredNetworkNodeID) {
+      this.attributes.put("TransferredNetworkNodeID", transferredNetworkNodeID);
+    }
+    @Override
+    public void setTransferredNetworkNodeID(int transferredNetworkNodeID) {
+      this.attributes.put("TransferredNetworkNodeID", new Integer(transferredNetworkNodeID));
+    }
+
+    @Override
+    public KeyValueCollection getTreatmentParameters() {
+      return (KeyValueCollection) attributes.get("TreatmentParameters");
+    }
+    @Override
+    public void setTreatmentParameters(KeyValueCollection treatmentParameters) {
+      this.attributes.put("TreatmentParameters", treatmentParameters);
+    }
+
+    @Override
+    public TreatmentType getTreatmentType() {
+      return (TreatmentType) attributes.get("TreatmentType");
+    }
+    @Override
+    public void setTreatmentType(TreatmentType treatmentType) {
+      this.attributes.put("TreatmentType", treatmentType);
+    }
+
+    @Override
+    public KeyValueCollection getUserData() {
+      return (KeyValueCollection) attributes.get("UserData");
+    }
+    @Override
+    public void setUserData(KeyValueCollection userData) {
+      this.attributes.put("UserData", userData);
+    }
+
+    @Override
+    public Integer getUserEvent() {
+      return (Integer) attributes.get("UserEvent");
+    }
+    @Override
+    public void setUserEvent(Integer userEvent) {
+      this.attributes.put("UserEvent", userEvent);
+    }
+    @Override
+    public void setUserEvent(int userEvent) {
+      this.attributes.put("UserEvent", new Integer(userEvent));
+    }
+
+    @Override
+    public Integer getXReferenceID() {
+      return (Integer) attributes.get("XReferenceID");
+    }
+    @Override
+    public void setXReferenceID(Integer xReferenceID) {
+      this.attributes.put("XReferenceID", xReferenceID);
+    }
+    @Override
+    public void setXReferenceID(int xReferenceID) {
+      this.attributes.put("XReferenceID", new Integer(xReferenceID));
+    }
+
+    @Override
+    public String getCallUuid() {
+      return (String) attributes.get("CallUuid");
+    }
+    @Override
+    public void setCallUuid(String callUuid) {
+      this.attributes.put("CallUuid", callUuid);
+    }
+
+    @Override
+    public String getNewCallUuid() {
+      return (String) attributes.get("NewCallUuid");
+    }
+    @Override
+    public void setNewCallUuid(String newCallUuid) {
+      this.attributes.put("NewCallUuid", newCallUuid);
+    }
+
+    @Override
+    public String getOriginalCallUuid() {
+      return (String) attributes.get("OriginalCallUuid");
+    }
+    @Override
+    public void setOriginalCallUuid(String originalCallUuid) {
+      this.attributes.put("OriginalCallUuid", originalCallUuid);
+    }
+
+    @Override
+    public String getPartyUuid() {
+      return (String) attributes.get("PartyUuid");
+    }
+    @Override
+    public void setPartyUuid(String partyUuid) {
+      this.attributes.put("PartyUuid", partyUuid);
+    }
+
+    @Override
+    public String getRefCallUuid() {
+      return (String) attributes.get("RefCallUuid");
+    }
+    @Override
+    public void setRefCallUuid(String refCallUuid) {
+      this.attributes.put("RefCallUuid", refCallUuid);
+    }
+
+    @Override
+    public Reliability getReliability() {
+      return (Reliability) attributes.get("Reliability");
+    }
+    @Override
+    public void setReliability(Reliability reliability) {
+      this.attributes.put("Reliability", reliability);
+    }
+
+    @Override
+    public Long getServerStartTime() {
+      return (Long) attributes.get("ServerStartTime");
+    }
+    @Override
+    public void setServerStartTime(Long serverStartTime) {
+      this.attributes.put("ServerStartTime", serverStartTime);
+    }
+    @Override
+    public void setServerStartTime(long serverStartTime) {
+      this.attributes.put("ServerStartTime", new Long(serverStartTime));
+    }
+
+    @Override
+    public Long getEventSequenceNumber() {
+      return (Long) attributes.get("EventSequenceNumber");
+    }
+    @Override
+    public void setEventSequenceNumber(Long eventSequenceNumber) {
+      this.attributes.put("EventSequenceNumber", eventSequenceNumber);
+    }
+    @Override
+    public void setEventSequenceNumber(long eventSequenceNumber) {
+      this.attributes.put("EventSequenceNumber", new Long(eventSequenceNumber));
+    }
+
+    @Override
+    public MediaType getMediaType() {
+      return (MediaType) attributes.get("MediaType");
+    }
+    @Override
+    public void setMediaType(MediaType mediaType) {
+      this.attributes.put("MediaType", mediaType);
+    }
+
+    @Override
+    public CallType getLocalCallType() {
+      return (CallType) attributes.get("LocalCallType");
+    }
+    @Override
+    public void setLocalCallType(CallType localCallType) {
+      this.attributes.put("LocalCallType", localCallType);
+    }
+
+    @Override
+    public CallType getPropagatedCallType() {
+      return (CallType) attributes.get("PropagatedCallType");
+    }
+    @Override
+    public void setPropagatedCallType(CallType propagatedCallType) {
+      this.attributes.put("PropagatedCallType", propagatedCallType);
+    }
+
+    @Override
+    public String getSubscriptionID() {
+      return (String) attributes.get("SubscriptionID");
+    }
+    @Override
+    public void setSubscriptionID(String subscriptionID) {
+      this.attributes.put("SubscriptionID", subscriptionID);
+    }
+
+    @Override
+    public CallHistoryInfo getCallHistory() {
+      // CallHistory is read from the compounds map, not attributes, matching its registration as
+      // compound data.
+      return (CallHistoryInfo) compounds.get("CallHistory");
+    }
+    @Override
+    public void setCallHistory(CallHistoryInfo callHistory) {
+      this.compounds.put("CallHistory", callHistory);
+    }
+
+    @Override
+    public TimeStamp getTime() {
+      // Time is read from the compounds map; a factory that was not given a time leaves this null.
+      return (TimeStamp) compounds.get("Time");
+    }
+    @Override
+    public void setTime(TimeStamp time) {
+      // Replaces any previous TimeStamp reference; the passed object is stored as given.
+      this.compounds.put("Time", time);
+    }
+
+    // region Referenceable implementation
+
+    public void updateReference(Object reference)  {
+      // Writes under the same "ReferenceID" key that setReferenceID uses, so this overwrites any
+      // value set there. The argument is stored as an Object, so a non-Integer value here would
+      // make getReferenceID fail with a ClassCastException.
+      this.attributes.put("ReferenceID", reference);
+    }
+
+    public Object retreiveReference() {
+      // Returns the raw stored value under "ReferenceID", the same slot getReferenceID casts to
+      // Integer.
+      return this.attributes.get("ReferenceID");
+    }
+
+    // endregion
+
+    @Override
+    public String toString(boolean hideAllowed, boolean truncateLargeData) {
+      // Formatting is delegated entirely; the two flags are passed through unchanged to control
+      // hiding and truncation of large values.
+      return ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+    }
+  }
+
+}

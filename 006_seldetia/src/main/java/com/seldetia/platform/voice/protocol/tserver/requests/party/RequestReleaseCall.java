@@ -1,0 +1,273 @@
+package com.seldetia.platform.voice.protocol.tserver.requests.party;
+
+import com.seldetia.platform.commons.collections.KeyValueCollection;
+import com.seldetia.platform.commons.protocol.Endpoint;
+import com.seldetia.platform.commons.protocol.EndpointSupport;
+import com.seldetia.platform.commons.protocol.Message;
+import com.seldetia.platform.commons.protocol.Referenceable;
+import com.seldetia.platform.commons.protocol.runtime.AttributeDescription;
+import com.seldetia.platform.commons.protocol.runtime.CodecAttributeDescription;
+import com.seldetia.platform.commons.protocol.runtime.CodecLazyParser;
+import com.seldetia.platform.commons.protocol.runtime.DataSupport;
+import com.seldetia.platform.commons.protocol.runtime.MetaData;
+import com.seldetia.platform.commons.protocol.runtime.ToStringHelper;
+import com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId;
+import com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec;
+import com.seldetia.platform.voice.protocol.ConnectionId;
+import com.seldetia.platform.voice.protocol.runtime.codec.ConnectionIdCodec;
+import com.seldetia.platform.voice.protocol.tserver.TServerProtocolFactory;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Abstract message type for the release request; the only concrete form is the private nested Data
+ * class, so instances come from the create factories.
+ */
+public abstract class RequestReleaseCall extends Message {
+  /**
+   * Message ID 0x11 is 17 in decimal, the same value given to MetaData in the static block; keep
+   * the two in step.
+   */
+  public static final int ID = 0x11;
+  public static final String NAME = "RequestReleaseCall";
+
+  private RequestReleaseCall() {
+    super(ID, NAME, TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+  }
+
+  public static RequestReleaseCall create() {
+    return new RequestReleaseCall.Data();
+  }
+
+  /**
+   * Sets every field except ReferenceID, which stays unset until setReferenceID or updateReference
+   * stores it.
+   */
+  public static RequestReleaseCall create(String thisDN, ConnectionId connID, KeyValueCollection reasons,
+                                          KeyValueCollection extensions) {
+    RequestReleaseCall.Data res = new RequestReleaseCall.Data();
+    res.setThisDN(thisDN);
+    res.setConnID(connID);
+    res.setReasons(reasons);
+    res.setExtensions(extensions);
+    return res;
+  }
+
+  /**
+   * Leaves Reasons and Extensions unset, so they read back as null.
+   */
+  public static RequestReleaseCall create(String thisDN, ConnectionId connID) {
+    RequestReleaseCall.Data res = new RequestReleaseCall.Data();
+    res.setThisDN(thisDN);
+    res.setConnID(connID);
+    return res;
+  }
+
+
+  public abstract Integer getReferenceID();
+  public abstract void setReferenceID(Integer referenceID);
+  public abstract void setReferenceID(int referenceID);
+
+  /// <summary>
+  /// The DN that initiated the call release
+  /// </summary>
+  public abstract String getThisDN();
+  public abstract void setThisDN(String thisDN);
+
+  /// <summary>
+  /// ID of the call to be released
+  /// </summary>
+  public abstract ConnectionId getConnID();
+  public abstract void setConnID(ConnectionId connID);
+
+  /// <summary>
+  /// If specified, the reason of releasing the call
+  /// </summary>
+  public abstract KeyValueCollection getReasons();
+  public abstract void setReasons(KeyValueCollection reasons);
+
+  /// <summary>
+  /// Request parameters that are specific to a particular T-Server
+  /// </summary>
+  public abstract KeyValueCollection getExtensions();
+  public abstract void setExtensions(KeyValueCollection extensions);
+
+  /**
+   * Stores every field in the attributes map under its property name, and the same name is a key
+   * in attrDescriptions, so a renamed field must be renamed in both places.
+   */
+  private static class Data extends RequestReleaseCall implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+    private Map attributes = new HashMap();
+    private Map compounds = new HashMap();
+    private static Map compoundData = null;
+
+    private final CodecLazyParser lazyParser;
+    private Endpoint endpoint;
+    public Endpoint getEndpoint() {
+      return endpoint;
+    }
+
+    public void setEndpoint(Endpoint endpoint) {
+      this.endpoint = endpoint;
+    }
+
+    private int protocolId = 0;
+    public void setProtocolId(int id) {
+      this.protocolId = id;
+    }
+
+    public int getProtocolId() {
+      return this.protocolId;
+    }
+
+    /**
+     * The lazy parser runs only when attributes has no value for the key; values that are already
+     * present are left as they are.
+     */
+    public Object getMessageAttribute(String index) {
+      if (null == attributes.get(index) && this.lazyParser.hasAttribute(index)) {
+        lazyParser.parse(index);
+      }
+      Object res = attributes.get(index);
+      if (res == null) {
+        res = compounds.get(index);
+      }
+      return res;
+    }
+
+    public MetaData getMetaData() {
+      return metaData;
+    }
+
+    public Map attributes() {
+      return attributes;
+    }
+
+    public Map getCompounds() {
+      return compounds;
+    }
+
+    /**
+     * The sample argument is ignored; the clone is built from this instance alone.
+     */
+    public DataSupport createClone(DataSupport sample) {
+      Data clone = new Data();
+
+      // update attributes to ensure that all deserialized forms are not null
+      for (String sAttr : lazyParser.getNotParsed()) {
+        lazyParser.parse(sAttr);
+      }
+
+      // A shallow copy: the clone shares value objects with the original and gets no endpoint or
+      // protocolId.
+      clone.attributes = new HashMap(attributes);
+      clone.compounds = new HashMap(compounds);
+      return clone;
+    }
+
+    private static Map attrDescriptions = null;
+    private static Map tagMapping = null;
+    private static MetaData metaData;
+    static {
+      AttributeDescription propKey = null;
+      attrDescriptions = new HashMap();
+      // Every description is keyed by both its wire tag and its property name.
+      propKey = new AttributeDescription("2", "ReferenceID", Integer.class, null, "AttributeReferenceID", false, false);
+      attrDescriptions.put("2", propKey);
+      attrDescriptions.put("ReferenceID", propKey);
+      propKey = new AttributeDescription("20", "ThisDN", String.class, null, "AttributeThisDN", false, false);
+      attrDescriptions.put("20", propKey);
+      attrDescriptions.put("ThisDN", propKey);
+      propKey = new CodecAttributeDescription(ConnectionIdCodec.class, "9", "ConnID", ConnectionId.class, null, "AttributeConnID", false, false, false);
+      attrDescriptions.put("9", propKey);
+      attrDescriptions.put("ConnID", propKey);
+      propKey = new CodecAttributeDescription(TKVCodec.class, "17", "Reasons", KeyValueCollection.class, null, "AttributeReasons", false, false, false);
+      attrDescriptions.put("17", propKey);
+      attrDescriptions.put("Reasons", propKey);
+      propKey = new CodecAttributeDescription(TKVCodec.class, "53", "Extensions", KeyValueCollection.class, null, "AttributeExtensions", false, false, false);
+      attrDescriptions.put("53", propKey);
+      attrDescriptions.put("Extensions", propKey);
+
+      // The string "17" is the decimal form of ID 0x11.
+      metaData = new MetaData("17", NAME, compoundData, attrDescriptions, tagMapping);
+    }
+    private List packagers = null;
+    public List getCustomPackagers() {
+      // Always returns null, regardless of the packagers field.
+      return null;
+    }
+
+    private Data() {
+      super();
+      lazyParser = new CodecLazyParser(this);
+    }
+
+    public CodecLazyParser getLazyParser() {
+      return lazyParser;
+    }
+
+
+
+    public Integer getReferenceID() {
+      return (Integer)attributes.get("ReferenceID");
+    }
+
+    public void setReferenceID(Integer referenceID) {
+      attributes.put("ReferenceID", referenceID);
+    }
+
+    public void setReferenceID(int referenceID) {
+      attributes.put("ReferenceID", new Integer(referenceID));
+    }
+
+    public String getThisDN() {
+      return (String)attributes.get("ThisDN");
+    }
+
+    public void setThisDN(String thisDN) {
+      attributes.put("ThisDN", thisDN);
+    }
+
+    public ConnectionId getConnID() {
+      return (ConnectionId)attributes.get("ConnID");
+    }
+
+    public void setConnID(ConnectionId connID) {
+      attributes.put("ConnID", connID);
+    }
+
+    public KeyValueCollection getReasons() {
+      return (KeyValueCollection)attributes.get("Reasons");
+    }
+
+    public void setReasons(KeyValueCollection reasons) {
+      attributes.put("Reasons", reasons);
+    }
+
+    public KeyValueCollection getExtensions() {
+      return (KeyValueCollection)attributes.get("Extensions");
+    }
+
+    public void setExtensions(KeyValueCollection extensions) {
+      attributes.put("Extensions", extensions);
+    }
+
+    /**
+     * Accepts any Object, but getReferenceID casts to Integer, so only an Integer can be read back
+     * without a ClassCastException.
+     */
+    public void updateReference(Object reference) {
+      attributes.put("ReferenceID", reference);
+    }
+
+    public Object retreiveReference() {
+      return attributes.get("ReferenceID");
+    }
+
+    public String toString(boolean hideAllowed, boolean truncateLargeData) {
+      return ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+    }
+  }
+}

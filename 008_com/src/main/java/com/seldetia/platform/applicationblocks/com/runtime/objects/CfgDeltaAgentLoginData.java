@@ -1,0 +1,144 @@
+package com.seldetia.platform.applicationblocks.com.runtime.objects;
+
+import com.seldetia.platform.applicationblocks.com.runtime.GlobalConfService;
+import com.seldetia.platform.applicationblocks.com.runtime.ICfgStructureData;
+import com.seldetia.platform.applicationblocks.com.runtime.IConfigurationData.AdditionalParamsKeys;
+import com.seldetia.platform.applicationblocks.com.runtime.IConfigurationData.PropertyInfo;
+import com.seldetia.platform.applicationblocks.com.runtime.IConfigurationData.PropertyType;
+
+import java.util.Hashtable;
+
+/**
+ * Property metadata for the CfgDeltaAgentLogin structure.
+ */
+public final class CfgDeltaAgentLoginData implements ICfgStructureData {
+  private static Hashtable<String, PropertyInfo> xmlMetaData = new Hashtable<String, PropertyInfo>();
+
+  static {
+    {
+      Hashtable<String, Object> k0 = new Hashtable<String, Object>();
+      k0.put(AdditionalParamsKeys.Simple_Type,Integer.class);
+      
+      PropertyInfo p0 =
+        new PropertyInfo(PropertyType.Simple, "DBID", k0, 1);
+      xmlMetaData.put("DBID", p0);
+    }
+    {
+      Hashtable<String, Object> k1 = new Hashtable<String, Object>();
+      // Both links are resolved to object types when the class loads: the switch link to a
+      // CfgSwitch object and the tenant link to a CfgTenant object.
+      k1.put(AdditionalParamsKeys.Link_ObjectType,GlobalConfService.nameToObjectType("CfgSwitch"));
+      
+      PropertyInfo p1 =
+        new PropertyInfo(PropertyType.Link, "switchDBID", k1, 2);
+      xmlMetaData.put("switchDBID", p1);
+    }
+    {
+      Hashtable<String, Object> k2 = new Hashtable<String, Object>();
+      k2.put(AdditionalParamsKeys.Link_ObjectType,GlobalConfService.nameToObjectType("CfgTenant"));
+      
+      PropertyInfo p2 =
+        new PropertyInfo(PropertyType.Link, "tenantDBID", k2, 3);
+      xmlMetaData.put("tenantDBID", p2);
+    }
+    {
+      Hashtable<String, Object> k3 = new Hashtable<String, Object>();
+      k3.put(AdditionalParamsKeys.Simple_Type,String.class);
+      
+      PropertyInfo p3 =
+        new PropertyInfo(PropertyType.Simple, "loginCode", k3, 4);
+      xmlMetaData.put("loginCode", p3);
+    }
+    {
+      Hashtable<String, Object> k4 = new Hashtable<String, Object>();
+      k4.put(AdditionalParamsKeys.Simple_Type,Integer.class);
+      
+      PropertyInfo p4 =
+        new PropertyInfo(PropertyType.Simple, "state", k4, 5);
+      xmlMetaData.put("state", p4);
+    }
+    {
+      Hashtable<String, Object> k5 = new Hashtable<String, Object>();
+      
+      PropertyInfo p5 =
+        new PropertyInfo(PropertyType.KvList, "userProperties", k5, 6);
+      xmlMetaData.put("userProperties", p5);
+    }
+    {
+      Hashtable<String, Object> k6 = new Hashtable<String, Object>();
+      // "override" is stored as a String, while "useOverride" below is stored as an Integer.
+      k6.put(AdditionalParamsKeys.Simple_Type,String.class);
+      
+      PropertyInfo p6 =
+        new PropertyInfo(PropertyType.Simple, "override", k6, 7);
+      xmlMetaData.put("override", p6);
+    }
+    {
+      Hashtable<String, Object> k7 = new Hashtable<String, Object>();
+      k7.put(AdditionalParamsKeys.Simple_Type,Integer.class);
+      
+      PropertyInfo p7 =
+        new PropertyInfo(PropertyType.Simple, "useOverride", k7, 8);
+      xmlMetaData.put("useOverride", p7);
+    }
+    {
+      Hashtable<String, Object> k8 = new Hashtable<String, Object>();
+      k8.put(AdditionalParamsKeys.Simple_Type,Integer.class);
+      
+      PropertyInfo p8 =
+        new PropertyInfo(PropertyType.Simple, "switchSpecificType", k8, 9);
+      xmlMetaData.put("switchSpecificType", p8);
+    }
+    {
+      Hashtable<String, Object> k9 = new Hashtable<String, Object>();
+      // The password is declared as a plain String property, the same as every other simple field
+      // in this table.
+      k9.put(AdditionalParamsKeys.Simple_Type,String.class);
+      
+      PropertyInfo p9 =
+        new PropertyInfo(PropertyType.Simple, "password", k9, 10);
+      xmlMetaData.put("password", p9);
+    }
+    {
+      // Properties 6, 11 and 12 share the KvList type and are told apart only by name: the full,
+      // deleted and changed user-property sets.
+      Hashtable<String, Object> k10 = new Hashtable<String, Object>();
+      
+      PropertyInfo p10 =
+        new PropertyInfo(PropertyType.KvList, "deletedUserProperties", k10, 11);
+      xmlMetaData.put("deletedUserProperties", p10);
+    }
+    {
+      Hashtable<String, Object> k11 = new Hashtable<String, Object>();
+      
+      PropertyInfo p11 =
+        new PropertyInfo(PropertyType.KvList, "changedUserProperties", k11, 12);
+      xmlMetaData.put("changedUserProperties", p11);
+    }
+  }
+  
+  /**
+   * Returns null when the name is not registered.
+   */
+  public PropertyInfo getPropertyInfo(String propertyName) {
+    Object pInfo = xmlMetaData.get(propertyName);
+    if (pInfo == null) {
+      return null;
+    }
+    return (PropertyInfo) pInfo;
+  }
+  
+  /**
+   * Returns the shared static table. Changes made by a caller affect every instance.
+   */
+  public Hashtable<String, PropertyInfo> getAllProperties() {
+    return xmlMetaData;
+  }
+  
+  /**
+   * Always false: the delta does not carry a root object.
+   */
+  public boolean deltaHasRootObject() {
+    return false;
+  }
+}

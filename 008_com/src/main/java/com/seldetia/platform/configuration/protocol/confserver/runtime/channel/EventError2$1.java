@@ -1,0 +1,7 @@
+package com.seldetia.platform.configuration.protocol.confserver.runtime.channel;
+
+/**
+ * Empty class with no members.
+ */
+class EventError2$1 {
+}

@@ -1,0 +1,192 @@
+package com.seldetia.platform.openmedia.protocol.interactionserver.requests;
+
+import com.seldetia.platform.commons.collections.KeyValueCollection;
+import com.seldetia.platform.commons.protocol.Endpoint;
+import com.seldetia.platform.commons.protocol.EndpointSupport;
+import com.seldetia.platform.commons.protocol.Message;
+import com.seldetia.platform.commons.protocol.Referenceable;
+import com.seldetia.platform.commons.protocol.runtime.AttributeDescription;
+import com.seldetia.platform.commons.protocol.runtime.DataSupport;
+import com.seldetia.platform.commons.protocol.runtime.MetaData;
+import com.seldetia.platform.commons.protocol.runtime.ToStringHelper;
+import com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId;
+import com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec;
+import com.seldetia.platform.openmedia.protocol.interactionserver.InteractionServerProtocolFactory;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A request message whose attributes live in a map keyed by attribute name; instances come only
+ * from the create factories, since both constructors are private.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class RequestUnregisterClient extends Message {
+    private RequestUnregisterClient() {
+        // The id 174 and the name must match ID and NAME below, which the metadata is also built
+        // from.
+        super(174,"RequestUnregisterClient",InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
+    }
+
+    public abstract Integer getReferenceId();
+
+    public abstract void setReferenceId(Integer value);
+
+    public abstract void setReferenceId(int value);
+
+    public abstract Integer getProxyClientId();
+
+    public abstract void setProxyClientId(Integer value);
+
+    public abstract void setProxyClientId(int value);
+
+    public abstract KeyValueCollection getExtension();
+
+    public abstract void setExtension(KeyValueCollection value);
+
+    public static RequestUnregisterClient create() {
+        return new Data();
+    }
+
+    // A null argument is stored as an entry with a null value rather than left out; ReferenceId is
+    // not set here.
+    public static RequestUnregisterClient create(Integer proxyClientId,KeyValueCollection extension) {
+        Data result = new Data();
+                result.setProxyClientId(proxyClientId);
+                result.setExtension(extension);
+        return result;
+    }
+
+    public final static int ID = 174;
+
+    public final static String NAME = "RequestUnregisterClient";
+
+    private static class Data extends RequestUnregisterClient implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+
+        private Data() {
+        }
+
+        private Endpoint endpoint;
+        public Endpoint getEndpoint() {
+            return endpoint;
+        }
+        public void setEndpoint(Endpoint value) {
+            this.endpoint = value;
+        }
+
+        private int protocolId = 0;
+        public void setProtocolId(int value) {
+            this.protocolId = value;
+        }
+        public int getProtocolId() {
+            return protocolId;
+        }
+
+        public Object getMessageAttribute(String name) {
+            // Expects the attribute name, such as "ProxyClientId", not the numeric key; an unknown
+            // name yields null.
+            return this.attributes.get(name);
+        }
+        @Override
+        public MetaData getMetaData() {
+            return metaData;
+        }
+        public Map attributes() {
+            return this.attributes;
+        }
+        public Map getCompounds() {
+            return this.compounds;
+        }
+        @Override
+        public DataSupport createClone(DataSupport source) {
+            Data result = new Data();
+            result.attributes = new HashMap(this.attributes);
+            result.compounds = new HashMap(this.compounds);
+            return result;
+        }
+        @Override
+        public List getCustomPackagers() {
+             return null;
+        }
+        private Map attributes = new HashMap();
+        private Map compounds = new HashMap();
+
+        public Integer getReferenceId() {
+            // The cast throws ClassCastException if something other than an Integer was stored
+            // under this key, for example through updateReference or attributes().
+            return (Integer)this.attributes.get("ReferenceId");
+        }
+
+        public void setReferenceId(Integer value) {
+            this.attributes.put("ReferenceId", value);
+        }
+        public void setReferenceId(int value) {
+            this.attributes.put("ReferenceId", new Integer(value));
+        }
+
+        public Integer getProxyClientId() {
+            return (Integer)this.attributes.get("ProxyClientId");
+        }
+
+        public void setProxyClientId(Integer value) {
+            this.attributes.put("ProxyClientId", value);
+        }
+        public void setProxyClientId(int value) {
+            this.attributes.put("ProxyClientId", new Integer(value));
+        }
+
+        public KeyValueCollection getExtension() {
+            return (KeyValueCollection)this.attributes.get("Extension");
+        }
+
+        public void setExtension(KeyValueCollection value) {
+            this.attributes.put("Extension", value);
+        }
+
+        @Override
+        public void updateReference(Object value) {
+            this.attributes.put("ReferenceId", value);
+        }
+
+        @Override
+        public Object retreiveReference() {
+            return this.attributes.get("ReferenceId");
+        }
+
+
+        @Override
+        public String toString(boolean withAttributes,boolean withData) {
+            return ToStringHelper.toString(this,withAttributes,withData);
+        }
+
+        private static Map compoundData = null;
+        private static Map attrDescriptions = null;
+        private static Map tagMapping = null;
+        private static MetaData metaData;
+
+        static
+        {
+            // Each description goes in twice, under its numeric key and under its attribute name,
+            // so lookups work by either one.
+            attrDescriptions = new HashMap();
+
+            AttributeDescription attributeDescription113 = new AttributeDescription("2", "ReferenceId", Integer.class,null,"attr_ref_id",false);
+            attrDescriptions.put("2", attributeDescription113);
+            attrDescriptions.put("ReferenceId", attributeDescription113);
+
+            AttributeDescription attributeDescription114 = new AttributeDescription("51", "ProxyClientId", Integer.class,null,"attr_prxy_client_id",false);
+            attrDescriptions.put("51", attributeDescription114);
+            attrDescriptions.put("ProxyClientId", attributeDescription114);
+
+            AttributeDescription attributeDescription116 = new AttributeDescription("89", "Extension", KeyValueCollection.class,null,"attr_extension",false, new TKVCodec());
+            attrDescriptions.put("89", attributeDescription116);
+            attrDescriptions.put("Extension", attributeDescription116);
+
+            // compoundData and tagMapping are still null at this point and are passed in that
+            // state.
+            metaData = new MetaData(String.valueOf(ID), NAME, compoundData, attrDescriptions, tagMapping);
+        }
+
+    }
+}

@@ -1,0 +1,303 @@
+package com.seldetia.platform.openmedia.protocol.interactionserver.requests.agentmanagement;
+
+import com.seldetia.platform.commons.collections.KeyValueCollection;
+import com.seldetia.platform.commons.protocol.Endpoint;
+import com.seldetia.platform.commons.protocol.EndpointSupport;
+import com.seldetia.platform.commons.protocol.Message;
+import com.seldetia.platform.commons.protocol.Referenceable;
+import com.seldetia.platform.commons.protocol.runtime.AttributeDescription;
+import com.seldetia.platform.commons.protocol.runtime.DataSupport;
+import com.seldetia.platform.commons.protocol.runtime.MetaData;
+import com.seldetia.platform.commons.protocol.runtime.ToStringHelper;
+import com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId;
+import com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec;
+import com.seldetia.platform.openmedia.protocol.interactionserver.InteractionServerProtocolFactory;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Message type 156 of the Interaction Server protocol; the only concrete subclass is the private
+ * Data class, so instances come from create().
+ */
+public abstract class RequestAgentAvailable extends Message {
+	public static final int ID = 156;
+	public static final String NAME = "RequestAgentAvailable";
+
+	private RequestAgentAvailable() {
+		super(ID, NAME, InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
+	}
+
+	public static RequestAgentAvailable create() {
+		return new Data();
+	}
+
+	public static RequestAgentAvailable create(Integer proxyClientId, KeyValueCollection extension, Integer tenantId, String placeId, String agentId) {
+		RequestAgentAvailable msg = create();
+		msg.setProxyClientId(proxyClientId);
+		msg.setExtension(extension);
+		msg.setTenantId(tenantId);
+		msg.setPlaceId(placeId);
+		msg.setAgentId(agentId);
+		return msg;
+	}
+
+	/**
+	 * Sets only PlaceId; every other field, including TenantId and AgentId, stays unset.
+	 */
+	public static RequestAgentAvailable create(String placeId) {
+		RequestAgentAvailable msg = create();
+		msg.setPlaceId(placeId);
+		return msg;
+	}
+
+
+
+	/** 
+	 * Identifier to associate specific responses with this request.
+	 */
+	public abstract Integer getReferenceId();
+	/** 
+	 * Identifier to associate specific responses with this request.
+	 */
+	public abstract void setReferenceId(Integer value);
+	public abstract void setReferenceId(int value);
+
+	/** 
+	 * The unique ID of the client connection.
+	 */
+	public abstract Integer getProxyClientId();
+	/** 
+	 * The unique ID of the client connection.
+	 */
+	public abstract void setProxyClientId(Integer value);
+	/**
+	 * Boxes the value into an Integer, so a read through getProxyClientId returns the same number.
+	 */
+	public abstract void setProxyClientId(int value);
+
+	/** 
+	 * Media-type specific extended attributes.
+	 */
+	public abstract KeyValueCollection getExtension();
+	/** 
+	 * Media-type specific extended attributes.
+	 */
+	public abstract void setExtension(KeyValueCollection value);
+
+	/** 
+	 * The unique dbID of the tenant.
+	 */
+	public abstract Integer getTenantId();
+	/** 
+	 * The unique dbID of the tenant.
+	 */
+	public abstract void setTenantId(Integer value);
+	/**
+	 * The int overload boxes its argument, so a later getTenantId returns a non-null Integer.
+	 */
+	public abstract void setTenantId(int value);
+
+	/** 
+	 * The unique ID of the place.
+	 */
+	public abstract String getPlaceId();
+	/** 
+	 * The unique ID of the place.
+	 */
+	public abstract void setPlaceId(String value);
+
+	/** 
+	 * The user name of the agent.
+	 */
+	public abstract String getAgentId();
+	/** 
+	 * The user name of the agent.
+	 */
+	public abstract void setAgentId(String value);
+
+	/**
+	 * Has no compound fields, so every value lives in the attributes map and getCompounds stays
+	 * empty.
+	 */
+	private static class Data extends RequestAgentAvailable implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable { 
+
+		/**
+		 * Stays null because this message has no compound fields, and it is passed to MetaData as
+		 * null.
+		 */
+		private static Map compoundData = null;
+		private static Map attrDescriptions = new HashMap();
+		private static Map tagMapping = null;
+		private static MetaData metaData;
+
+		private Data() {
+			super();
+		}
+
+		private Map attributes = new HashMap();
+
+		public Map attributes() {
+			return attributes;
+		}
+
+		private Map compounds = new HashMap();
+
+		public Map getCompounds() {
+			return compounds;
+		}
+
+		/**
+		 * The clone gets new maps but shares their values, so a mutable Extension collection is
+		 * seen by both copies. The endpoint and protocolId are not carried over.
+		 */
+		public DataSupport createClone(DataSupport pool) {
+			Data d = new Data();
+			d.attributes = new HashMap(attributes);
+			d.compounds = new HashMap(compounds);
+			return d;
+		}
+
+		private Endpoint endpoint;
+		
+		public void setEndpoint(Endpoint endpoint) {
+			this.endpoint = endpoint;
+		}
+		
+		public Endpoint getEndpoint() {
+			return endpoint;
+		}
+		
+		public Object getMessageAttribute(String fieldId) {
+			return attributes.get(fieldId);
+		}
+		
+		private int protocolId = 0;
+		
+		public void setProtocolId(int protocolId) { 
+			this.protocolId = protocolId;
+		}
+		
+		public int getProtocolId() {
+			return this.protocolId;
+		}
+
+		public List getCustomPackagers() {
+			return null;
+		}
+
+		public MetaData getMetaData() {
+			return metaData;
+		}
+
+		private List packagers = null;
+
+		public Integer getReferenceId() {
+			return (Integer) attributes.get("ReferenceId");
+		}
+
+		public void setReferenceId(Integer value) {
+			attributes.put("ReferenceId", value);
+		}
+
+		public void setReferenceId(int value) {
+			attributes.put("ReferenceId", new Integer(value));
+		}
+
+		public Integer getProxyClientId() {
+			return (Integer) attributes.get("ProxyClientId");
+		}
+
+		public void setProxyClientId(Integer value) {
+			attributes.put("ProxyClientId", value);
+		}
+
+		public void setProxyClientId(int value) {
+			attributes.put("ProxyClientId", new Integer(value));
+		}
+
+		public KeyValueCollection getExtension() {
+			return (KeyValueCollection) attributes.get("Extension");
+		}
+
+		public void setExtension(KeyValueCollection value) {
+			attributes.put("Extension", value);
+		}
+
+		public Integer getTenantId() {
+			return (Integer) attributes.get("TenantId");
+		}
+
+		public void setTenantId(Integer value) {
+			attributes.put("TenantId", value);
+		}
+
+		public void setTenantId(int value) {
+			attributes.put("TenantId", new Integer(value));
+		}
+
+		public String getPlaceId() {
+			return (String) attributes.get("PlaceId");
+		}
+
+		public void setPlaceId(String value) {
+			attributes.put("PlaceId", value);
+		}
+
+		public String getAgentId() {
+			return (String) attributes.get("AgentId");
+		}
+
+		public void setAgentId(String value) {
+			attributes.put("AgentId", value);
+		}
+
+		/**
+		 * Writes under the same key as setReferenceId, so a reference assigned here replaces any
+		 * id set by hand, and the reverse.
+		 */
+		public void updateReference(Object reference) {
+			attributes.put("ReferenceId", reference);
+		}
+
+		public Object retreiveReference() { 
+			return attributes.get("ReferenceId");
+		}
+
+		public String toString(boolean skip_none,boolean ignore_empty)
+		{
+			return ToStringHelper.toString(this, skip_none, ignore_empty);
+		}
+
+		static {
+			AttributeDescription v;
+			// Each description is stored under both its numeric tag and its name. The name must
+			// equal the key used by the matching getter and setter, or that value will not match
+			// its description.
+			v = new AttributeDescription("2", "ReferenceId", java.lang.Integer.class, null, "attr_ref_id", false);
+			attrDescriptions.put("2", v);
+			attrDescriptions.put("ReferenceId", v);
+			v = new AttributeDescription("51", "ProxyClientId", java.lang.Integer.class, null, "attr_prxy_client_id", false);
+			attrDescriptions.put("51", v);
+			attrDescriptions.put("ProxyClientId", v);
+			// The Extension value goes through TKVCodec instead of being handled as a plain
+			// scalar.
+			v = new AttributeDescription("89", "Extension", com.seldetia.platform.commons.collections.KeyValueCollection.class, null, "attr_extension", false , new TKVCodec());
+			attrDescriptions.put("89", v);
+			attrDescriptions.put("Extension", v);
+			v = new AttributeDescription("12", "TenantId", java.lang.Integer.class, null, "attr_tenant_id", false);
+			attrDescriptions.put("12", v);
+			attrDescriptions.put("TenantId", v);
+			v = new AttributeDescription("11", "PlaceId", java.lang.String.class, null, "attr_place_id", false);
+			attrDescriptions.put("11", v);
+			attrDescriptions.put("PlaceId", v);
+			v = new AttributeDescription("13", "AgentId", java.lang.String.class, null, "attr_agent_id", false);
+			attrDescriptions.put("13", v);
+			attrDescriptions.put("AgentId", v);
+			// The ID is given here as the string "156" and must stay in step with the int ID
+			// constant.
+			metaData = new MetaData("156", NAME, compoundData, attrDescriptions, tagMapping);
+		};
+	}
+}

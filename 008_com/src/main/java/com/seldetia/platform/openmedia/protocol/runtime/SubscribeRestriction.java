@@ -1,0 +1,20 @@
+package com.seldetia.platform.openmedia.protocol.runtime;
+
+import com.seldetia.platform.commons.protocol.Message;
+import com.seldetia.platform.commons.protocol.runtime.license.SendMessageRestriction;
+import com.seldetia.platform.openmedia.protocol.interactionserver.requests.agentmanagement.RequestSubscribe;
+
+/**
+ * Refuses RequestSubscribe and lets every other message type through.
+ */
+public class SubscribeRestriction extends SendMessageRestriction {
+    @Override
+    protected boolean isMessageAllowed(Message message) {
+
+        if (message instanceof RequestSubscribe) {
+            return false;
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,84 @@
+package com.seldetia.platform.outbound.protocol.outbounddesktop;
+
+/**
+ * Agent request that ends preview dialing mode; the resolver builds it when GSW_AGENT_REQ_TYPE is
+ * "PreviewDialingModeOver".
+ */
+public class PreviewDialingModeOver {
+    /**
+     * Fixed tag that identifies this request on the wire; it must equal the string the resolver
+     * matches.
+     */
+    private final static String GSW_AGENT_REQ_TYPE = "PreviewDialingModeOver";
+
+    //*************************************************
+    // Attributes
+    //*************************************************
+    private Integer GSW_APPLICATION_ID;
+
+
+    private String GSW_CAMPAIGN_NAME;
+
+
+    //*************************************************
+    // Accessors
+    //*************************************************
+
+    /**
+     * Identification number of the application that initiated the request.
+     *
+     * @return application id
+     */
+    public Integer getApplicationId() {
+        return GSW_APPLICATION_ID;
+    }
+
+    /**
+     * Identification number of the application that initiated the request.
+     *
+     * @param value the application id
+     */
+    public void setApplicationId(Integer value) {
+        this.GSW_APPLICATION_ID = value;
+    }
+
+
+    /**
+     * The name of the campaign to which the agent is assigned.
+     *
+     * @return campaign name
+     */
+    public String getCampaignName() {
+        return GSW_CAMPAIGN_NAME;
+    }
+
+    /**
+     * The name of the campaign to which the agent is assigned.
+     *
+     * @param value the campaign name
+     */
+    public void setCampaignName(String value) {
+        this.GSW_CAMPAIGN_NAME = value;
+    }
+
+
+    //*************************************************
+    // Methods
+    //*************************************************
+
+    /**
+     * @return a string representation of the value of this object.
+     */
+    public String toString() {
+        // Only the fixed tag is always printed; a field is left out of the output while it is
+        // null.
+        StringBuffer res = new StringBuffer();
+        // The tag line comes first, ahead of the optional fields.
+        res.append(" const GSW_AGENT_REQ_TYPE=").append(GSW_AGENT_REQ_TYPE).append("\n");
+        if (GSW_APPLICATION_ID != null) res.append(" GSW_APPLICATION_ID=").append(GSW_APPLICATION_ID).append("\n");
+        if (GSW_CAMPAIGN_NAME != null) res.append(" GSW_CAMPAIGN_NAME=").append(GSW_CAMPAIGN_NAME).append("\n");
+        return res.toString();
+    }
+
+
+}

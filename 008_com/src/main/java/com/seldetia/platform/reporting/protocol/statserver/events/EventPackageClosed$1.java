@@ -1,0 +1,7 @@
+package com.seldetia.platform.reporting.protocol.statserver.events;
+
+/**
+ * Empty class with no members.
+ */
+class EventPackageClosed$1 {
+}

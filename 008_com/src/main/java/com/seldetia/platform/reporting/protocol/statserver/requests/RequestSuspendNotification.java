@@ -1,0 +1,208 @@
+package com.seldetia.platform.reporting.protocol.statserver.requests;
+
+import com.seldetia.platform.commons.protocol.Endpoint;
+import com.seldetia.platform.commons.protocol.EndpointSupport;
+import com.seldetia.platform.commons.protocol.Message;
+import com.seldetia.platform.commons.protocol.Referenceable;
+import com.seldetia.platform.commons.protocol.runtime.AttributeDescription;
+import com.seldetia.platform.commons.protocol.runtime.DataSupport;
+import com.seldetia.platform.commons.protocol.runtime.MetaData;
+import com.seldetia.platform.commons.protocol.runtime.ToStringHelper;
+import com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId;
+import com.seldetia.platform.reporting.protocol.statserver.StatServerProtocolFactory;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This allows StatServer to suspend the sending of notifications on the statistics associated with a specified
+ * StatisticId or ReferenceId.
+ */
+public abstract class RequestSuspendNotification extends Message {
+	/**
+	 * Message type identifier for this request; the static block repeats it as a string for
+	 * MetaData, so the two must match.
+	 */
+	public static final int ID = 1044;
+	public static final String NAME = "RequestSuspendNotification";
+	
+	private RequestSuspendNotification() {
+		super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+	}
+	
+	public static RequestSuspendNotification create()
+	{
+		// Data is the only concrete subclass, so all instances come from these factories.
+		return new Data();
+	}
+	
+	public static RequestSuspendNotification create(Integer statisticId)
+	{
+		RequestSuspendNotification aMessage;
+		aMessage = new Data();
+		// Sets only StatisticId; ReferenceId stays absent until a setter or updateReference stores
+		// it.
+		aMessage.setStatisticId(statisticId);
+		return aMessage;
+	}
+
+	/**
+	 * Application defined REFERENCE_ID.
+	 */
+	public abstract Integer getReferenceId();
+	/**
+	 * Application defined REFERENCE_ID.
+	 */
+	public abstract void setReferenceId(Integer aValue);
+	/**
+	 * Application defined REFERENCE_ID.
+	 */
+	public abstract void setReferenceId(int aValue);
+
+	/**
+	 * StatServer-assigned StatisticId.
+	 */
+	public abstract Integer getStatisticId();
+	/**
+	 * StatServer-assigned StatisticId.
+	 */
+	public abstract void setStatisticId(Integer aValue);
+	/**
+	 * StatServer-assigned StatisticId.
+	 */
+	public abstract void setStatisticId(int aValue);
+
+	/**
+	 * Keeps every field in the attributes map keyed by name, so unset fields read back as null.
+	 */
+	private static class Data extends RequestSuspendNotification implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+		private static Map compoundData = null;
+		private static Map attrDescriptions = null;
+		private static Map tagMapping = null;
+		private static MetaData metaData = null;
+		private Map attributes = new HashMap();
+		private Map compounds = new HashMap();
+		private Endpoint endpoint = null;
+		private int protocolId = 0;
+		private List packagers = null;
+
+		private Data() {
+			super();
+		}
+
+		static {
+			attrDescriptions = new HashMap();
+			AttributeDescription ad;
+			
+			// Stored under both the numeric key and the name so either lookup finds the same
+			// description.
+			ad = new AttributeDescription("2", "ReferenceId", Integer.class, null, "REQ_ID", false);
+			attrDescriptions.put("2", ad);
+			attrDescriptions.put("ReferenceId", ad);
+			
+			ad = new AttributeDescription("23", "StatisticId", Integer.class, null, "ASSOC_REQ_ID", false);
+			attrDescriptions.put("23", ad);
+			attrDescriptions.put("StatisticId", ad);
+			// Built once at class load; compoundData and tagMapping are still null here.
+			metaData = new MetaData("1044", NAME, compoundData, attrDescriptions, tagMapping);
+		}
+
+		public Endpoint getEndpoint() {
+			return endpoint;
+		}
+		
+		public void setEndpoint(Endpoint endpoint) {
+			this.endpoint = endpoint;
+		}
+		
+		public void setProtocolId(int protocolId) {
+			this.protocolId = protocolId;
+		}
+		public int getProtocolId() {
+			return protocolId;
+		}
+
+		public Object getMessageAttribute(String name) {
+			return attributes.get(name);
+		}
+
+		public MetaData getMetaData() {
+			return metaData;
+		}
+
+		public Map attributes() {
+			return attributes;
+		}
+
+		public Map getCompounds() {
+			return compounds;
+		}
+
+		public DataSupport createClone(DataSupport prototype) {
+			Data aMessage = new Data();
+			// Need to do copying for mutable attributes to support manipulations with cloned message
+			aMessage.attributes = new HashMap(attributes);
+			aMessage.compounds = new HashMap(compounds);
+			return aMessage;
+		}
+
+		public List getCustomPackagers() {
+			return null; 
+		}
+
+		/**
+		 * Application defined REFERENCE_ID.
+		 */
+		public Integer getReferenceId() {
+			// Casting throws ClassCastException if updateReference stored something other than an
+			// Integer.
+			return (Integer) attributes.get("ReferenceId");
+		}
+		/**
+		 * Application defined REFERENCE_ID.
+		 */
+		public void setReferenceId(Integer aValue) {
+			attributes.put("ReferenceId", aValue);
+		}
+		/**
+		 * Application defined REFERENCE_ID.
+		 */
+		public void setReferenceId(int aValue) {
+			attributes.put("ReferenceId", new Integer(aValue));
+		}
+
+		/**
+		 * StatServer-assigned StatisticId.
+		 */
+		public Integer getStatisticId() {
+			return (Integer) attributes.get("StatisticId");
+		}
+		/**
+		 * StatServer-assigned StatisticId.
+		 */
+		public void setStatisticId(Integer aValue) {
+			attributes.put("StatisticId", aValue);
+		}
+		/**
+		 * StatServer-assigned StatisticId.
+		 */
+		public void setStatisticId(int aValue) {
+			attributes.put("StatisticId", new Integer(aValue));
+		}
+
+		public void updateReference(Object value) {
+			// Accepts any object under the key the typed ReferenceId accessors use.
+			attributes.put("ReferenceId", value);
+		}
+
+		public Object retreiveReference() {
+			return attributes.get("ReferenceId");
+		}
+
+		@Override
+		public String toString(boolean humanized, boolean includeNulls) {
+			return ToStringHelper.toString(this, humanized, includeNulls);
+		}
+	}
+}

@@ -1,0 +1,1916 @@
+package com.seldetia.platform.voice.protocol.tserver.events.callmonitoring;
+
+import com.seldetia.platform.commons.collections.KeyValueCollection;
+import com.seldetia.platform.commons.protocol.Endpoint;
+import com.seldetia.platform.commons.protocol.EndpointSupport;
+import com.seldetia.platform.commons.protocol.Message;
+import com.seldetia.platform.commons.protocol.Referenceable;
+import com.seldetia.platform.commons.protocol.runtime.AttributeDescription;
+import com.seldetia.platform.commons.protocol.runtime.DataSupport;
+import com.seldetia.platform.commons.protocol.runtime.MetaData;
+import com.seldetia.platform.commons.protocol.runtime.ToStringHelper;
+import com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId;
+import com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec;
+import com.seldetia.platform.voice.protocol.ConnectionId;
+import com.seldetia.platform.voice.protocol.EventMask;
+import com.seldetia.platform.voice.protocol.runtime.codec.ConnectionIdCodec;
+import com.seldetia.platform.voice.protocol.runtime.codec.EventMaskCodec;
+import com.seldetia.platform.voice.protocol.tserver.AddressInfoType;
+import com.seldetia.platform.voice.protocol.tserver.AddressType;
+import com.seldetia.platform.voice.protocol.tserver.AgentWorkMode;
+import com.seldetia.platform.voice.protocol.tserver.CallHistoryInfo;
+import com.seldetia.platform.voice.protocol.tserver.CallInfoType;
+import com.seldetia.platform.voice.protocol.tserver.CallType;
+import com.seldetia.platform.voice.protocol.tserver.Cause;
+import com.seldetia.platform.voice.protocol.tserver.DNRole;
+import com.seldetia.platform.voice.protocol.tserver.ForwardMode;
+import com.seldetia.platform.voice.protocol.tserver.LocationInfoType;
+import com.seldetia.platform.voice.protocol.tserver.MakeCallType;
+import com.seldetia.platform.voice.protocol.tserver.MediaType;
+import com.seldetia.platform.voice.protocol.tserver.MonitorNextCallType;
+import com.seldetia.platform.voice.protocol.tserver.NetworkCallState;
+import com.seldetia.platform.voice.protocol.tserver.NetworkDestState;
+import com.seldetia.platform.voice.protocol.tserver.NetworkPartyRole;
+import com.seldetia.platform.voice.protocol.tserver.Reliability;
+import com.seldetia.platform.voice.protocol.tserver.ServerRole;
+import com.seldetia.platform.voice.protocol.tserver.TServerProtocolFactory;
+import com.seldetia.platform.voice.protocol.tserver.TimeStamp;
+import com.seldetia.platform.voice.protocol.tserver.TreatmentType;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 
+ * Specifies that a party has been moved.
+ * 
+ */
+public abstract class EventCallPartyMoved extends Message {
+
+	/**
+	 * The same number appears as a string in the MetaData built in Data's static block. Changing
+	 * one without the other would leave them out of step.
+	 */
+	public static final int ID = 165;
+	public static final String NAME = "EventCallPartyMoved";
+
+	/**
+	 * Holds the values of one message in two maps. Scalar attributes go in "attributes" and
+	 * structured parts go in "compounds". The keys must be the exact names registered in the
+	 * static block below, or the metadata will not describe the value.
+	 */
+	private static class Data extends EventCallPartyMoved implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+		private Map attributes = new HashMap();
+		private Map compounds = new HashMap();
+		private Endpoint endpoint;
+		/**
+		 * These static maps and metaData are built once, when the class is initialised, and are
+		 * shared by every instance. Changing them at run time would affect every message of this
+		 * type.
+		 */
+		private static Map compoundData = null;
+		private static Map attrDescriptions = null;
+		private static Map tagMapping = null;
+		private static MetaData metaData;
+		private int protocolId = 0;
+		private List packagers = null;
+
+		/**
+		 * Reached only through the static create methods and createClone.
+		 */
+		private Data() {
+			super();
+		}
+
+		public Endpoint getEndpoint() {
+			return endpoint;
+		}
+
+		/**
+		 * The endpoint is per instance and is not copied by createClone.
+		 */
+		public void setEndpoint(Endpoint endpoint) {
+			this.endpoint = endpoint;
+		}
+
+		/**
+		 * The default value is 0 until it is set. createClone does not carry this value over.
+		 */
+		public void setProtocolId(int protocolId) {
+			this.protocolId = protocolId;
+		}
+
+		public int getProtocolId() {
+			return protocolId;
+		}
+
+		/**
+		 * Returns null both when the key is absent and when null was stored under it. HashMap does
+		 * not distinguish these for get.
+		 */
+		public Object getMessageAttribute(String key) {
+			return attributes.get(key);
+		}
+
+		public MetaData getMetaData() {
+			return metaData;
+		}
+
+		/**
+		 * Returns the live map, not a copy. Writes through it bypass the typed setters and their
+		 * parameter types.
+		 */
+		public Map attributes() {
+			return attributes;
+		}
+
+		/**
+		 * Returns the live compounds map. Entries should keep the classes listed in compoundData.
+		 */
+		public Map getCompounds() {
+			return compounds;
+		}
+
+		/**
+		 * Makes a new Data with copies of the two maps. The values inside the maps are shared with
+		 * this instance and are not copied, so a KeyValueCollection or CallHistoryInfo changed
+		 * through the clone also changes here. The endpoint and protocolId are not carried over:
+		 * the clone starts with a null endpoint and protocolId 0. The argument is not read.
+		 */
+		public DataSupport createClone(DataSupport o) {
+			Data data = new Data();
+			data.attributes = new HashMap(this.attributes);
+			data.compounds = new HashMap(this.compounds);
+			return data;
+		}
+
+		/**
+		 * Every typed getter casts the stored value to its declared type. A value of another type
+		 * stored under the same key, for example through attributes(), throws ClassCastException
+		 * here and not when it is stored.
+		 */
+		public String getAccessNumber() {
+			return (String) attributes.get("AccessNumber");
+		}
+
+		public void setAccessNumber(String value) {
+			attributes.put("AccessNumber", value);
+		}
+
+		public Integer getAddressInfoStatus() {
+			return (Integer) attributes.get("AddressInfoStatus");
+		}
+
+		public void setAddressInfoStatus(Integer value) {
+			attributes.put("AddressInfoStatus", value);
+		}
+
+		/**
+		 * The int overloads only box the value. The Integer overloads also accept null, which
+		 * stores a null entry under the key.
+		 */
+		public void setAddressInfoStatus(int value) {
+			attributes.put("AddressInfoStatus", new Integer(value));
+		}
+
+		public AddressInfoType getAddressInfoType() {
+			return (AddressInfoType) attributes.get("AddressInfoType");
+		}
+
+		public void setAddressInfoType(AddressInfoType value) {
+			attributes.put("AddressInfoType", value);
+		}
+
+		public AddressType getAddressType() {
+			return (AddressType) attributes.get("AddressType");
+		}
+
+		public void setAddressType(AddressType value) {
+			attributes.put("AddressType", value);
+		}
+
+		public String getAgentID() {
+			return (String) attributes.get("AgentID");
+		}
+
+		public void setAgentID(String value) {
+			attributes.put("AgentID", value);
+		}
+
+		public AgentWorkMode getAgentWorkMode() {
+			return (AgentWorkMode) attributes.get("AgentWorkMode");
+		}
+
+		public void setAgentWorkMode(AgentWorkMode value) {
+			attributes.put("AgentWorkMode", value);
+		}
+
+		public String getANI() {
+			return (String) attributes.get("ANI");
+		}
+
+		public void setANI(String value) {
+			attributes.put("ANI", value);
+		}
+
+		public String getApplicationName() {
+			return (String) attributes.get("ApplicationName");
+		}
+
+		public void setApplicationName(String value) {
+			attributes.put("ApplicationName", value);
+		}
+
+		public Integer getCallID() {
+			return (Integer) attributes.get("CallID");
+		}
+
+		public void setCallID(Integer value) {
+			attributes.put("CallID", value);
+		}
+
+		public void setCallID(int value) {
+			attributes.put("CallID", new Integer(value));
+		}
+
+		public CallInfoType getCallInfoType() {
+			return (CallInfoType) attributes.get("CallInfoType");
+		}
+
+		public void setCallInfoType(CallInfoType value) {
+			attributes.put("CallInfoType", value);
+		}
+
+		public Integer getCallState() {
+			return (Integer) attributes.get("CallState");
+		}
+
+		public void setCallState(Integer value) {
+			attributes.put("CallState", value);
+		}
+
+		public void setCallState(int value) {
+			attributes.put("CallState", new Integer(value));
+		}
+
+		public CallType getCallType() {
+			return (CallType) attributes.get("CallType");
+		}
+
+		public void setCallType(CallType value) {
+			attributes.put("CallType", value);
+		}
+
+		public EventMask getCapabilities() {
+			return (EventMask) attributes.get("Capabilities");
+		}
+
+		public void setCapabilities(EventMask value) {
+			attributes.put("Capabilities", value);
+		}
+
+		public Cause getCause() {
+			return (Cause) attributes.get("Cause");
+		}
+
+		public void setCause(Cause value) {
+			attributes.put("Cause", value);
+		}
+
+		public Integer getClientID() {
+			return (Integer) attributes.get("ClientID");
+		}
+
+		public void setClientID(Integer value) {
+			attributes.put("ClientID", value);
+		}
+
+		public void setClientID(int value) {
+			attributes.put("ClientID", new Integer(value));
+		}
+
+		public String getCollectedDigits() {
+			return (String) attributes.get("CollectedDigits");
+		}
+
+		public void setCollectedDigits(String value) {
+			attributes.put("CollectedDigits", value);
+		}
+
+		public ConnectionId getConnID() {
+			return (ConnectionId) attributes.get("ConnID");
+		}
+
+		public void setConnID(ConnectionId value) {
+			attributes.put("ConnID", value);
+		}
+
+		public String getCustomerID() {
+			return (String) attributes.get("CustomerID");
+		}
+
+		public void setCustomerID(String value) {
+			attributes.put("CustomerID", value);
+		}
+
+		public String getDNIS() {
+			return (String) attributes.get("DNIS");
+		}
+
+		public void setDNIS(String value) {
+			attributes.put("DNIS", value);
+		}
+
+		public Integer getErrorCode() {
+			return (Integer) attributes.get("ErrorCode");
+		}
+
+		public void setErrorCode(Integer value) {
+			attributes.put("ErrorCode", value);
+		}
+
+		public void setErrorCode(int value) {
+			attributes.put("ErrorCode", new Integer(value));
+		}
+
+		public String getErrorMessage() {
+			return (String) attributes.get("ErrorMessage");
+		}
+
+		public void setErrorMessage(String value) {
+			attributes.put("ErrorMessage", value);
+		}
+
+		public KeyValueCollection getExtensions() {
+			return (KeyValueCollection) attributes.get("Extensions");
+		}
+
+		public void setExtensions(KeyValueCollection value) {
+			attributes.put("Extensions", value);
+		}
+
+		public Integer getFileHandle() {
+			return (Integer) attributes.get("FileHandle");
+		}
+
+		public void setFileHandle(Integer value) {
+			attributes.put("FileHandle", value);
+		}
+
+		public void setFileHandle(int value) {
+			attributes.put("FileHandle", new Integer(value));
+		}
+
+		public ConnectionId getFirstTransferConnID() {
+			return (ConnectionId) attributes.get("FirstTransferConnID");
+		}
+
+		public void setFirstTransferConnID(ConnectionId value) {
+			attributes.put("FirstTransferConnID", value);
+		}
+
+		public ForwardMode getForwardMode() {
+			return (ForwardMode) attributes.get("ForwardMode");
+		}
+
+		public void setForwardMode(ForwardMode value) {
+			attributes.put("ForwardMode", value);
+		}
+
+		public String getHomeLocation() {
+			return (String) attributes.get("HomeLocation");
+		}
+
+		public void setHomeLocation(String value) {
+			attributes.put("HomeLocation", value);
+		}
+
+		public Integer getLastCollectedDigit() {
+			return (Integer) attributes.get("LastCollectedDigit");
+		}
+
+		public void setLastCollectedDigit(Integer value) {
+			attributes.put("LastCollectedDigit", value);
+		}
+
+		public void setLastCollectedDigit(int value) {
+			attributes.put("LastCollectedDigit", new Integer(value));
+		}
+
+		public ConnectionId getLastTransferConnID() {
+			return (ConnectionId) attributes.get("LastTransferConnID");
+		}
+
+		public void setLastTransferConnID(ConnectionId value) {
+			attributes.put("LastTransferConnID", value);
+		}
+
+		public String getLocation() {
+			return (String) attributes.get("Location");
+		}
+
+		public void setLocation(String value) {
+			attributes.put("Location", value);
+		}
+
+		public LocationInfoType getLocationInfoType() {
+			return (LocationInfoType) attributes.get("LocationInfoType");
+		}
+
+		public void setLocationInfoType(LocationInfoType value) {
+			attributes.put("LocationInfoType", value);
+		}
+
+		public MakeCallType getMakeCallType() {
+			return (MakeCallType) attributes.get("MakeCallType");
+		}
+
+		public void setMakeCallType(MakeCallType value) {
+			attributes.put("MakeCallType", value);
+		}
+
+		public MonitorNextCallType getMonitorNextCallType() {
+			return (MonitorNextCallType) attributes.get("MonitorNextCallType");
+		}
+
+		public void setMonitorNextCallType(MonitorNextCallType value) {
+			attributes.put("MonitorNextCallType", value);
+		}
+
+		/**
+		 * NetworkCallID is a Long, while TransferredNetworkCallID further down is an Integer. The
+		 * getter casts and the description classes must keep these widths apart.
+		 */
+		public Long getNetworkCallID() {
+			return (Long) attributes.get("NetworkCallID");
+		}
+
+		public void setNetworkCallID(Long value) {
+			attributes.put("NetworkCallID", value);
+		}
+
+		public void setNetworkCallID(long value) {
+			attributes.put("NetworkCallID", new Long(value));
+		}
+
+		public NetworkCallState getNetworkCallState() {
+			return (NetworkCallState) attributes.get("NetworkCallState");
+		}
+
+		public void setNetworkCallState(NetworkCallState value) {
+			attributes.put("NetworkCallState", value);
+		}
+
+		public String getNetworkDestDN() {
+			return (String) attributes.get("NetworkDestDN");
+		}
+
+		public void setNetworkDestDN(String value) {
+			attributes.put("NetworkDestDN", value);
+		}
+
+		public NetworkDestState getNetworkDestState() {
+			return (NetworkDestState) attributes.get("NetworkDestState");
+		}
+
+		public void setNetworkDestState(NetworkDestState value) {
+			attributes.put("NetworkDestState", value);
+		}
+
+		public Integer getNetworkNodeID() {
+			return (Integer) attributes.get("NetworkNodeID");
+		}
+
+		public void setNetworkNodeID(Integer value) {
+			attributes.put("NetworkNodeID", value);
+		}
+
+		public void setNetworkNodeID(int value) {
+			attributes.put("NetworkNodeID", new Integer(value));
+		}
+
+		public String getNetworkOrigDN() {
+			return (String) attributes.get("NetworkOrigDN");
+		}
+
+		public void setNetworkOrigDN(String value) {
+			attributes.put("NetworkOrigDN", value);
+		}
+
+		public NetworkPartyRole getNetworkPartyRole() {
+			return (NetworkPartyRole) attributes.get("NetworkPartyRole");
+		}
+
+		public void setNetworkPartyRole(NetworkPartyRole value) {
+			attributes.put("NetworkPartyRole", value);
+		}
+
+		public String getOtherDN() {
+			return (String) attributes.get("OtherDN");
+		}
+
+		public void setOtherDN(String value) {
+			attributes.put("OtherDN", value);
+		}
+
+		public DNRole getOtherDNRole() {
+			return (DNRole) attributes.get("OtherDNRole");
+		}
+
+		public void setOtherDNRole(DNRole value) {
+			attributes.put("OtherDNRole", value);
+		}
+
+		public String getOtherQueue() {
+			return (String) attributes.get("OtherQueue");
+		}
+
+		public void setOtherQueue(String value) {
+			attributes.put("OtherQueue", value);
+		}
+
+		public Integer getOtherTrunk() {
+			return (Integer) attributes.get("OtherTrunk");
+		}
+
+		public void setOtherTrunk(Integer value) {
+			attributes.put("OtherTrunk", value);
+		}
+
+		public void setOtherTrunk(int value) {
+			attributes.put("OtherTrunk", new Integer(value));
+		}
+
+		public String getPlace() {
+			return (String) attributes.get("Place");
+		}
+
+		public void setPlace(String value) {
+			attributes.put("Place", value);
+		}
+
+		public ConnectionId getPreviousConnID() {
+			return (ConnectionId) attributes.get("PreviousConnID");
+		}
+
+		public void setPreviousConnID(ConnectionId value) {
+			attributes.put("PreviousConnID", value);
+		}
+
+		public Integer getPrivateMsgID() {
+			return (Integer) attributes.get("PrivateMsgID");
+		}
+
+		public void setPrivateMsgID(Integer value) {
+			attributes.put("PrivateMsgID", value);
+		}
+
+		public void setPrivateMsgID(int value) {
+			attributes.put("PrivateMsgID", new Integer(value));
+		}
+
+		public KeyValueCollection getReasons() {
+			return (KeyValueCollection) attributes.get("Reasons");
+		}
+
+		public void setReasons(KeyValueCollection value) {
+			attributes.put("Reasons", value);
+		}
+
+		public String getRemoteDN() {
+			return (String) attributes.get("RemoteDN");
+		}
+
+		public void setRemoteDN(String value) {
+			attributes.put("RemoteDN", value);
+		}
+
+		public Integer getReferenceID() {
+			return (Integer) attributes.get("ReferenceID");
+		}
+
+		public void setReferenceID(Integer value) {
+			attributes.put("ReferenceID", value);
+		}
+
+		public void setReferenceID(int value) {
+			attributes.put("ReferenceID", new Integer(value));
+		}
+
+		public ServerRole getRegistrationCode() {
+			return (ServerRole) attributes.get("RegistrationCode");
+		}
+
+		public void setRegistrationCode(ServerRole value) {
+			attributes.put("RegistrationCode", value);
+		}
+
+		public ServerRole getServerRole() {
+			return (ServerRole) attributes.get("ServerRole");
+		}
+
+		public void setServerRole(ServerRole value) {
+			attributes.put("ServerRole", value);
+		}
+
+		public String getServerVersion() {
+			return (String) attributes.get("ServerVersion");
+		}
+
+		public void setServerVersion(String value) {
+			attributes.put("ServerVersion", value);
+		}
+
+		public String getServerXCapabilities() {
+			return (String) attributes.get("ServerXCapabilities");
+		}
+
+		public void setServerXCapabilities(String value) {
+			attributes.put("ServerXCapabilities", value);
+		}
+
+		public Integer getSessionID() {
+			return (Integer) attributes.get("SessionID");
+		}
+
+		public void setSessionID(Integer value) {
+			attributes.put("SessionID", value);
+		}
+
+		public void setSessionID(int value) {
+			attributes.put("SessionID", new Integer(value));
+		}
+
+		public String getThirdPartyDN() {
+			return (String) attributes.get("ThirdPartyDN");
+		}
+
+		public void setThirdPartyDN(String value) {
+			attributes.put("ThirdPartyDN", value);
+		}
+
+		public DNRole getThirdPartyDNRole() {
+			return (DNRole) attributes.get("ThirdPartyDNRole");
+		}
+
+		public void setThirdPartyDNRole(DNRole value) {
+			attributes.put("ThirdPartyDNRole", value);
+		}
+
+		public String getThirdPartyQueue() {
+			return (String) attributes.get("ThirdPartyQueue");
+		}
+
+		public void setThirdPartyQueue(String value) {
+			attributes.put("ThirdPartyQueue", value);
+		}
+
+		public Integer getThirdPartyTrunk() {
+			return (Integer) attributes.get("ThirdPartyTrunk");
+		}
+
+		public void setThirdPartyTrunk(Integer value) {
+			attributes.put("ThirdPartyTrunk", value);
+		}
+
+		public void setThirdPartyTrunk(int value) {
+			attributes.put("ThirdPartyTrunk", new Integer(value));
+		}
+
+		public String getThisDN() {
+			return (String) attributes.get("ThisDN");
+		}
+
+		public void setThisDN(String value) {
+			attributes.put("ThisDN", value);
+		}
+
+		public DNRole getThisDNRole() {
+			return (DNRole) attributes.get("ThisDNRole");
+		}
+
+		public void setThisDNRole(DNRole value) {
+			attributes.put("ThisDNRole", value);
+		}
+
+		public String getThisQueue() {
+			return (String) attributes.get("ThisQueue");
+		}
+
+		public void setThisQueue(String value) {
+			attributes.put("ThisQueue", value);
+		}
+
+		public Integer getThisTrunk() {
+			return (Integer) attributes.get("ThisTrunk");
+		}
+
+		public void setThisTrunk(Integer value) {
+			attributes.put("ThisTrunk", value);
+		}
+
+		public void setThisTrunk(int value) {
+			attributes.put("ThisTrunk", new Integer(value));
+		}
+
+		public Integer getTimeout() {
+			return (Integer) attributes.get("Timeout");
+		}
+
+		public void setTimeout(Integer value) {
+			attributes.put("Timeout", value);
+		}
+
+		public void setTimeout(int value) {
+			attributes.put("Timeout", new Integer(value));
+		}
+
+		public ConnectionId getTransferConnID() {
+			return (ConnectionId) attributes.get("TransferConnID");
+		}
+
+		public void setTransferConnID(ConnectionId value) {
+			attributes.put("TransferConnID", value);
+		}
+
+		public Integer getTransferredNetworkCallID() {
+			return (Integer) attributes.get("TransferredNetworkCallID");
+		}
+
+		public void setTransferredNetworkCallID(Integer value) {
+			attributes.put("TransferredNetworkCallID", value);
+		}
+
+		public void setTransferredNetworkCallID(int value) {
+			attributes.put("TransferredNetworkCallID", new Integer(value));
+		}
+
+		public Integer getTransferredNetworkNodeID() {
+			return (Integer) attributes.get("TransferredNetworkNodeID");
+		}
+
+		public void setTransferredNetworkNodeID(Integer value) {
+			attributes.put("TransferredNetworkNodeID", value);
+		}
+
+		public void setTransferredNetworkNodeID(int value) {
+			attributes.put("TransferredNetworkNodeID", new Integer(value));
+		}
+
+		public KeyValueCollection getTreatmentParameters() {
+			return (KeyValueCollection) attributes.get("TreatmentParameters");
+		}
+
+		public void setTreatmentParameters(KeyValueCollection value) {
+			attributes.put("TreatmentParameters", value);
+		}
+
+		public TreatmentType getTreatmentType() {
+			return (TreatmentType) attributes.get("TreatmentType");
+		}
+
+		public void setTreatmentType(TreatmentType value) {
+			attributes.put("TreatmentType", value);
+		}
+
+		public KeyValueCollection getUserData() {
+			return (KeyValueCollection) attributes.get("UserData");
+		}
+
+		public void setUserData(KeyValueCollection value) {
+			attributes.put("UserData", value);
+		}
+
+		public Integer getUserEvent() {
+			return (Integer) attributes.get("UserEvent");
+		}
+
+		public void setUserEvent(Integer value) {
+			attributes.put("UserEvent", value);
+		}
+
+		public void setUserEvent(int value) {
+			attributes.put("UserEvent", new Integer(value));
+		}
+
+		public Integer getXReferenceID() {
+			return (Integer) attributes.get("XReferenceID");
+		}
+
+		public void setXReferenceID(Integer value) {
+			attributes.put("XReferenceID", value);
+		}
+
+		public void setXReferenceID(int value) {
+			attributes.put("XReferenceID", new Integer(value));
+		}
+
+		public String getCallUuid() {
+			return (String) attributes.get("CallUuid");
+		}
+
+		public void setCallUuid(String value) {
+			attributes.put("CallUuid", value);
+		}
+
+		public String getNewCallUuid() {
+			return (String) attributes.get("NewCallUuid");
+		}
+
+		public void setNewCallUuid(String value) {
+			attributes.put("NewCallUuid", value);
+		}
+
+		public String getOriginalCallUuid() {
+			return (String) attributes.get("OriginalCallUuid");
+		}
+
+		public void setOriginalCallUuid(String value) {
+			attributes.put("OriginalCallUuid", value);
+		}
+
+		public String getPartyUuid() {
+			return (String) attributes.get("PartyUuid");
+		}
+
+		public void setPartyUuid(String value) {
+			attributes.put("PartyUuid", value);
+		}
+
+		public String getRefCallUuid() {
+			return (String) attributes.get("RefCallUuid");
+		}
+
+		public void setRefCallUuid(String value) {
+			attributes.put("RefCallUuid", value);
+		}
+
+		public Reliability getReliability() {
+			return (Reliability) attributes.get("Reliability");
+		}
+
+		public void setReliability(Reliability value) {
+			attributes.put("Reliability", value);
+		}
+
+		public Long getServerStartTime() {
+			return (Long) attributes.get("ServerStartTime");
+		}
+
+		public void setServerStartTime(Long value) {
+			attributes.put("ServerStartTime", value);
+		}
+
+		public void setServerStartTime(long value) {
+			attributes.put("ServerStartTime", new Long(value));
+		}
+
+		public Long getEventSequenceNumber() {
+			return (Long) attributes.get("EventSequenceNumber");
+		}
+
+		public void setEventSequenceNumber(Long value) {
+			attributes.put("EventSequenceNumber", value);
+		}
+
+		public void setEventSequenceNumber(long value) {
+			attributes.put("EventSequenceNumber", new Long(value));
+		}
+
+		public MediaType getMediaType() {
+			return (MediaType) attributes.get("MediaType");
+		}
+
+		public void setMediaType(MediaType value) {
+			attributes.put("MediaType", value);
+		}
+
+		public CallType getLocalCallType() {
+			return (CallType) attributes.get("LocalCallType");
+		}
+
+		public void setLocalCallType(CallType value) {
+			attributes.put("LocalCallType", value);
+		}
+
+		public CallType getPropagatedCallType() {
+			return (CallType) attributes.get("PropagatedCallType");
+		}
+
+		public void setPropagatedCallType(CallType value) {
+			attributes.put("PropagatedCallType", value);
+		}
+
+		/**
+		 * CallHistory and Time live in the compounds map, not in attributes. They are paired with
+		 * their classes in compoundData, so a value stored in the wrong map is not found by its
+		 * getter.
+		 */
+		public CallHistoryInfo getCallHistory() {
+			return (CallHistoryInfo) compounds.get("CallHistory");
+		}
+
+		public void setCallHistory(CallHistoryInfo value) {
+			compounds.put("CallHistory", value);
+		}
+
+		public TimeStamp getTime() {
+			return (TimeStamp) compounds.get("Time");
+		}
+
+		public void setTime(TimeStamp value) {
+			compounds.put("Time", value);
+		}
+
+		// The message reference is kept in the ReferenceID attribute.
+		public void updateReference(Object update) {
+			attributes.put("ReferenceID", update);
+		}
+
+		/**
+		 * Reads the same ReferenceID key that updateReference writes and getReferenceID reads.
+		 * Renaming the key in one place breaks the other two.
+		 */
+		public Object retreiveReference() {
+			return attributes.get("ReferenceID");
+		}
+
+		public String toString(boolean full, boolean formatted) {
+			return ToStringHelper.toString(this, full, formatted);
+		}
+
+		/**
+		 * Always returns null, whatever is in the packagers field.
+		 */
+		public List getCustomPackagers() {
+			return null;
+		}
+
+		static {
+			// Maps each compound key to the class its value must have. The keys must match those
+			// used by getCallHistory, setCallHistory, getTime and setTime.
+			compoundData = new HashMap();
+			compoundData.put("CallHistory", CallHistoryInfo.class);
+			compoundData.put("Time", TimeStamp.class);
+
+			// No tag mapping is supplied for this message.
+			tagMapping = null;
+
+			// Each description is registered under both its tag and its name.
+			attrDescriptions = new HashMap();
+			// Each AttributeDescription is given a tag, the attribute name, the value class, an
+			// enum class (null for non-enum values), a display name, a boolean flag and, where
+			// present, a codec. The name must equal the key used by the accessor, and the value
+			// class must equal the type the getter casts to.
+			AttributeDescription attrDescription;
+
+			attrDescription = new AttributeDescription("90", "AccessNumber", String.class, null, "AttributeAccessNumber",
+					false);
+			attrDescriptions.put("90", attrDescription);
+			attrDescriptions.put("AccessNumber", attrDescription);
+
+			attrDescription = new AttributeDescription("57", "AddressInfoStatus", Integer.class, null,
+					"AttributeAddressInfoStatus", false);
+			attrDescriptions.put("57", attrDescription);
+			attrDescriptions.put("AddressInfoStatus", attrDescription);
+
+			attrDescription = new AttributeDescription("56", "AddressInfoType", AddressInfoType.class,
+					AddressInfoType.class, "AttributeAddressInfoType", false);
+			attrDescriptions.put("56", attrDescription);
+			attrDescriptions.put("AddressInfoType", attrDescription);
+
+			attrDescription = new AttributeDescription("47", "AddressType", AddressType.class, AddressType.class,
+					"AttributeAddressType", false);
+			attrDescriptions.put("47", attrDescription);
+			attrDescriptions.put("AddressType", attrDescription);
+
+			attrDescription = new AttributeDescription("14", "AgentID", String.class, null, "AttributeAgentID", false);
+			attrDescriptions.put("14", attrDescription);
+			attrDescriptions.put("AgentID", attrDescription);
+
+			attrDescription = new AttributeDescription("16", "AgentWorkMode", AgentWorkMode.class, AgentWorkMode.class,
+					"AttributeAgentWorkMode", false);
+			attrDescriptions.put("16", attrDescription);
+			attrDescriptions.put("AgentWorkMode", attrDescription);
+
+			attrDescription = new AttributeDescription("19", "ANI", String.class, null, "AttributeANI", false);
+			attrDescriptions.put("19", attrDescription);
+			attrDescriptions.put("ANI", attrDescription);
+
+			attrDescription = new AttributeDescription("64", "ApplicationName", String.class, null,
+					"AttributeApplicationName", false);
+			attrDescriptions.put("64", attrDescription);
+			attrDescriptions.put("ApplicationName", attrDescription);
+
+			attrDescription = new AttributeDescription("3", "CallID", Integer.class, null, "AttributeCallID", false);
+			attrDescriptions.put("3", attrDescription);
+			attrDescriptions.put("CallID", attrDescription);
+
+			attrDescription = new AttributeDescription("74", "CallInfoType", CallInfoType.class, CallInfoType.class,
+					"AttributeCallInfoType", false);
+			attrDescriptions.put("74", attrDescription);
+			attrDescriptions.put("CallInfoType", attrDescription);
+
+			attrDescription = new AttributeDescription("13", "CallState", Integer.class, null, "AttributeCallState",
+					false);
+			attrDescriptions.put("13", attrDescription);
+			attrDescriptions.put("CallState", attrDescription);
+
+			attrDescription = new AttributeDescription("54", "CallType", CallType.class, CallType.class,
+					"AttributeCallType", false);
+			attrDescriptions.put("54", attrDescription);
+			attrDescriptions.put("CallType", attrDescription);
+
+			// EventMask values are given their own codec. The plain value class alone is not used
+			// to encode them.
+			attrDescription = new AttributeDescription("63", "Capabilities", EventMask.class, null,
+					"AttributeCapabilities", false, new EventMaskCodec());
+			attrDescriptions.put("63", attrDescription);
+			attrDescriptions.put("Capabilities", attrDescription);
+
+			attrDescription = new AttributeDescription("114", "Cause", Cause.class, Cause.class, "AttributeCause",
+					false);
+			attrDescriptions.put("114", attrDescription);
+			attrDescriptions.put("Cause", attrDescription);
+
+			attrDescription = new AttributeDescription("102", "ClientID", Integer.class, null, "AttributeClientID",
+					false);
+			attrDescriptions.put("102", attrDescription);
+			attrDescriptions.put("ClientID", attrDescription);
+
+			attrDescription = new AttributeDescription("43", "CollectedDigits", String.class, null,
+					"AttributeCollectedDigits", false);
+			attrDescriptions.put("43", attrDescription);
+			attrDescriptions.put("CollectedDigits", attrDescription);
+
+			// ConnectionId attributes all carry a ConnectionIdCodec. This applies to ConnID,
+			// FirstTransferConnID, LastTransferConnID, PreviousConnID and TransferConnID, and a
+			// new ConnectionId attribute needs one too.
+			attrDescription = new AttributeDescription("9", "ConnID", ConnectionId.class, null, "AttributeConnID",
+					false, new ConnectionIdCodec());
+			attrDescriptions.put("9", attrDescription);
+			attrDescriptions.put("ConnID", attrDescription);
+
+			attrDescription = new AttributeDescription("76", "CustomerID", String.class, null, "AttributeCustomerID",
+					false);
+			attrDescriptions.put("76", attrDescription);
+			attrDescriptions.put("CustomerID", attrDescription);
+
+			attrDescription = new AttributeDescription("18", "DNIS", String.class, null, "AttributeDNIS", false);
+			attrDescriptions.put("18", attrDescription);
+			attrDescriptions.put("DNIS", attrDescription);
+
+			attrDescription = new AttributeDescription("46", "ErrorCode", Integer.class, null, "AttributeErrorCode",
+					false);
+			attrDescriptions.put("46", attrDescription);
+			attrDescriptions.put("ErrorCode", attrDescription);
+
+			attrDescription = new AttributeDescription("1", "ErrorMessage", String.class, null, "AttributeErrorMessage",
+					false);
+			attrDescriptions.put("1", attrDescription);
+			attrDescriptions.put("ErrorMessage", attrDescription);
+
+			// KeyValueCollection attributes carry a TKVCodec. The same pattern applies to
+			// Extensions, Reasons, TreatmentParameters and UserData.
+			attrDescription = new AttributeDescription("53", "Extensions", KeyValueCollection.class, null,
+					"AttributeExtensions", false, new TKVCodec());
+			attrDescriptions.put("53", attrDescription);
+			attrDescriptions.put("Extensions", attrDescription);
+
+			attrDescription = new AttributeDescription("34", "FileHandle", Integer.class, null, "AttributeFileHandle",
+					false);
+			attrDescriptions.put("34", attrDescription);
+			attrDescriptions.put("FileHandle", attrDescription);
+
+			attrDescription = new AttributeDescription("106", "FirstTransferConnID", ConnectionId.class, null,
+					"AttributeFirstTransferConnID", false, new ConnectionIdCodec());
+			attrDescriptions.put("106", attrDescription);
+			attrDescriptions.put("FirstTransferConnID", attrDescription);
+
+			attrDescription = new AttributeDescription("67", "ForwardMode", ForwardMode.class, ForwardMode.class,
+					"AttributeForwardMode", false);
+			attrDescriptions.put("67", attrDescription);
+			attrDescriptions.put("ForwardMode", attrDescription);
+
+			attrDescription = new AttributeDescription("75", "HomeLocation", String.class, null, "AttributeHomeLocation",
+					false);
+			attrDescriptions.put("75", attrDescription);
+			attrDescriptions.put("HomeLocation", attrDescription);
+
+			attrDescription = new AttributeDescription("44", "LastCollectedDigit", Integer.class, null,
+					"AttributeLastCollectedDigit", false);
+			attrDescriptions.put("44", attrDescription);
+			attrDescriptions.put("LastCollectedDigit", attrDescription);
+
+			attrDescription = new AttributeDescription("107", "LastTransferConnID", ConnectionId.class, null,
+					"AttributeLastTransferConnID", false, new ConnectionIdCodec());
+			attrDescriptions.put("107", attrDescription);
+			attrDescriptions.put("LastTransferConnID", attrDescription);
+
+			attrDescription = new AttributeDescription("69", "Location", String.class, null, "AttributeLocation", false);
+			attrDescriptions.put("69", attrDescription);
+			attrDescriptions.put("Location", attrDescription);
+
+			attrDescription = new AttributeDescription("98", "LocationInfoType", LocationInfoType.class,
+					LocationInfoType.class, "AttributeLocationInfoType", false);
+			attrDescriptions.put("98", attrDescription);
+			attrDescriptions.put("LocationInfoType", attrDescription);
+
+			attrDescription = new AttributeDescription("73", "MakeCallType", MakeCallType.class, MakeCallType.class,
+					"AttributeMakeCallType", false);
+			attrDescriptions.put("73", attrDescription);
+			attrDescriptions.put("MakeCallType", attrDescription);
+
+			attrDescription = new AttributeDescription("101", "MonitorNextCallType", MonitorNextCallType.class,
+					MonitorNextCallType.class, "AttributeMonitorNextCallType", false);
+			attrDescriptions.put("101", attrDescription);
+			attrDescriptions.put("MonitorNextCallType", attrDescription);
+
+			// The value class here is Long, matching getNetworkCallID. The descriptions for tags 7
+			// and 8 use Integer, matching their own getters.
+			attrDescription = new AttributeDescription("5", "NetworkCallID", Long.class, null, "AttributeNetworkCallID",
+					false);
+			attrDescriptions.put("5", attrDescription);
+			attrDescriptions.put("NetworkCallID", attrDescription);
+
+			attrDescription = new AttributeDescription("136", "NetworkCallState", NetworkCallState.class,
+					NetworkCallState.class, "AttributeNetworkCallState", false);
+			attrDescriptions.put("136", attrDescription);
+			attrDescriptions.put("NetworkCallState", attrDescription);
+
+			attrDescription = new AttributeDescription("140", "NetworkDestDN", String.class, null,
+					"AttributeNetworkDestDN", false);
+			attrDescriptions.put("140", attrDescription);
+			attrDescriptions.put("NetworkDestDN", attrDescription);
+
+			attrDescription = new AttributeDescription("137", "NetworkDestState", NetworkDestState.class,
+					NetworkDestState.class, "AttributeNetworkDestState", false);
+			attrDescriptions.put("137", attrDescription);
+			attrDescriptions.put("NetworkDestState", attrDescription);
+
+			attrDescription = new AttributeDescription("6", "NetworkNodeID", Integer.class, null, "AttributeNetworkNodeID",
+					false);
+			attrDescriptions.put("6", attrDescription);
+			attrDescriptions.put("NetworkNodeID", attrDescription);
+
+			attrDescription = new AttributeDescription("139", "NetworkOrigDN", String.class, null,
+					"AttributeNetworkOrigDN", false);
+			attrDescriptions.put("139", attrDescription);
+			attrDescriptions.put("NetworkOrigDN", attrDescription);
+
+			attrDescription = new AttributeDescription("138", "NetworkPartyRole", NetworkPartyRole.class,
+					NetworkPartyRole.class, "AttributeNetworkPartyRole", false);
+			attrDescriptions.put("138", attrDescription);
+			attrDescriptions.put("NetworkPartyRole", attrDescription);
+
+			attrDescription = new AttributeDescription("24", "OtherDN", String.class, null, "AttributeOtherDN", false);
+			attrDescriptions.put("24", attrDescription);
+			attrDescriptions.put("OtherDN", attrDescription);
+
+			attrDescription = new AttributeDescription("27", "OtherDNRole", DNRole.class, DNRole.class,
+					"AttributeOtherDNRole", false);
+			attrDescriptions.put("27", attrDescription);
+			attrDescriptions.put("OtherDNRole", attrDescription);
+
+			attrDescription = new AttributeDescription("25", "OtherQueue", String.class, null, "AttributeOtherQueue",
+					false);
+			attrDescriptions.put("25", attrDescription);
+			attrDescriptions.put("OtherQueue", attrDescription);
+
+			attrDescription = new AttributeDescription("26", "OtherTrunk", Integer.class, null, "AttributeOtherTrunk",
+					false);
+			attrDescriptions.put("26", attrDescription);
+			attrDescriptions.put("OtherTrunk", attrDescription);
+
+			attrDescription = new AttributeDescription("92", "Place", String.class, null, "AttributePlace", false);
+			attrDescriptions.put("92", attrDescription);
+			attrDescriptions.put("Place", attrDescription);
+
+			attrDescription = new AttributeDescription("10", "PreviousConnID", ConnectionId.class, null,
+					"AttributePreviousConnID", false, new ConnectionIdCodec());
+			attrDescriptions.put("10", attrDescription);
+			attrDescriptions.put("PreviousConnID", attrDescription);
+
+			attrDescription = new AttributeDescription("105", "PrivateMsgID", Integer.class, null,
+					"AttributePrivateMsgID", false);
+			attrDescriptions.put("105", attrDescription);
+			attrDescriptions.put("PrivateMsgID", attrDescription);
+
+			attrDescription = new AttributeDescription("17", "Reasons", KeyValueCollection.class, null,
+					"AttributeReasons", false, new TKVCodec());
+			attrDescriptions.put("17", attrDescription);
+			attrDescriptions.put("Reasons", attrDescription);
+
+			attrDescription = new AttributeDescription("72", "RemoteDN", String.class, null, "AttributeRemoteDN", false);
+			attrDescriptions.put("72", attrDescription);
+			attrDescriptions.put("RemoteDN", attrDescription);
+
+			// ReferenceID is declared Integer, which matches the cast in getReferenceID. A
+			// reference stored through updateReference should be an Integer to fit this
+			// description.
+			attrDescription = new AttributeDescription("2", "ReferenceID", Integer.class, null, "AttributeReferenceID",
+					false);
+			attrDescriptions.put("2", attrDescription);
+			attrDescriptions.put("ReferenceID", attrDescription);
+
+			// RegistrationCode is described with the ServerRole type, the same as ServerRole
+			// itself, so both use the ServerRole enum.
+			attrDescription = new AttributeDescription("95", "RegistrationCode", ServerRole.class, ServerRole.class,
+					"AttributeRegistrationCode", false);
+			attrDescriptions.put("95", attrDescription);
+			attrDescriptions.put("RegistrationCode", attrDescription);
+
+			attrDescription = new AttributeDescription("62", "ServerRole", ServerRole.class, ServerRole.class,
+					"AttributeServerRole", false);
+			attrDescriptions.put("62", attrDescription);
+			attrDescriptions.put("ServerRole", attrDescription);
+
+			attrDescription = new AttributeDescription("61", "ServerVersion", String.class, null, "AttributeServerVersion",
+					false);
+			attrDescriptions.put("61", attrDescription);
+			attrDescriptions.put("ServerVersion", attrDescription);
+
+			attrDescription = new AttributeDescription("135", "ServerXCapabilities", String.class, null,
+					"AttributeServerXCapabilities", false);
+			attrDescriptions.put("135", attrDescription);
+			attrDescriptions.put("ServerXCapabilities", attrDescription);
+
+			attrDescription = new AttributeDescription("108", "SessionID", Integer.class, null, "AttributeSessionID",
+					false);
+			attrDescriptions.put("108", attrDescription);
+			attrDescriptions.put("SessionID", attrDescription);
+
+			attrDescription = new AttributeDescription("28", "ThirdPartyDN", String.class, null, "AttributeThirdPartyDN",
+					false);
+			attrDescriptions.put("28", attrDescription);
+			attrDescriptions.put("ThirdPartyDN", attrDescription);
+
+			attrDescription = new AttributeDescription("31", "ThirdPartyDNRole", DNRole.class, DNRole.class,
+					"AttributeThirdPartyDNRole", false);
+			attrDescriptions.put("31", attrDescription);
+			attrDescriptions.put("ThirdPartyDNRole", attrDescription);
+
+			attrDescription = new AttributeDescription("29", "ThirdPartyQueue", String.class, null,
+					"AttributeThirdPartyQueue", false);
+			attrDescriptions.put("29", attrDescription);
+			attrDescriptions.put("ThirdPartyQueue", attrDescription);
+
+			attrDescription = new AttributeDescription("30", "ThirdPartyTrunk", Integer.class, null,
+					"AttributeThirdPartyTrunk", false);
+			attrDescriptions.put("30", attrDescription);
+			attrDescriptions.put("ThirdPartyTrunk", attrDescription);
+
+			attrDescription = new AttributeDescription("20", "ThisDN", String.class, null, "AttributeThisDN", false);
+			attrDescriptions.put("20", attrDescription);
+			attrDescriptions.put("ThisDN", attrDescription);
+
+			attrDescription = new AttributeDescription("23", "ThisDNRole", DNRole.class, DNRole.class,
+					"AttributeThisDNRole", false);
+			attrDescriptions.put("23", attrDescription);
+			attrDescriptions.put("ThisDNRole", attrDescription);
+
+			attrDescription = new AttributeDescription("21", "ThisQueue", String.class, null, "AttributeThisQueue",
+					false);
+			attrDescriptions.put("21", attrDescription);
+			attrDescriptions.put("ThisQueue", attrDescription);
+
+			attrDescription = new AttributeDescription("22", "ThisTrunk", Integer.class, null, "AttributeThisTrunk",
+					false);
+			attrDescriptions.put("22", attrDescription);
+			attrDescriptions.put("ThisTrunk", attrDescription);
+
+			attrDescription = new AttributeDescription("42", "Timeout", Integer.class, null, "AttributeTimeout", false);
+			attrDescriptions.put("42", attrDescription);
+			attrDescriptions.put("Timeout", attrDescription);
+
+			attrDescription = new AttributeDescription("11", "TransferConnID", ConnectionId.class, null,
+					"AttributeTransferConnID", false, new ConnectionIdCodec());
+			attrDescriptions.put("11", attrDescription);
+			attrDescriptions.put("TransferConnID", attrDescription);
+
+			attrDescription = new AttributeDescription("7", "TransferredNetworkCallID", Integer.class, null,
+					"AttributeTransferredNetworkCallID", false);
+			attrDescriptions.put("7", attrDescription);
+			attrDescriptions.put("TransferredNetworkCallID", attrDescription);
+
+			attrDescription = new AttributeDescription("8", "TransferredNetworkNodeID", Integer.class, null,
+					"AttributeTransferredNetworkNodeID", false);
+			attrDescriptions.put("8", attrDescription);
+			attrDescriptions.put("TransferredNetworkNodeID", attrDescription);
+
+			attrDescription = new AttributeDescription("84", "TreatmentParameters", KeyValueCollection.class, null,
+					"AttributeTreatmentParameters", false, new TKVCodec());
+			attrDescriptions.put("84", attrDescription);
+			attrDescriptions.put("TreatmentParameters", attrDescription);
+
+			attrDescription = new AttributeDescription("83", "TreatmentType", TreatmentType.class, TreatmentType.class,
+					"AttributeTreatmentType", false);
+			attrDescriptions.put("83", attrDescription);
+			attrDescriptions.put("TreatmentType", attrDescription);
+
+			attrDescription = new AttributeDescription("51", "UserData", KeyValueCollection.class, null,
+					"AttributeUserData", false, new TKVCodec());
+			attrDescriptions.put("51", attrDescription);
+			attrDescriptions.put("UserData", attrDescription);
+
+			attrDescription = new AttributeDescription("58", "UserEvent", Integer.class, null, "AttributeUserEvent", false);
+			attrDescriptions.put("58", attrDescription);
+			attrDescriptions.put("UserEvent", attrDescription);
+
+			attrDescription = new AttributeDescription("91", "XReferenceID", Integer.class, null, "AttributeXReferenceID",
+					false);
+			attrDescriptions.put("91", attrDescription);
+			attrDescriptions.put("XReferenceID", attrDescription);
+
+			attrDescription = new AttributeDescription("141", "CallUuid", String.class, null, "AttributeCallUuid", false);
+			attrDescriptions.put("141", attrDescription);
+			attrDescriptions.put("CallUuid", attrDescription);
+
+			attrDescription = new AttributeDescription("142", "NewCallUuid", String.class, null, "AttributeNewCallUuid",
+					false);
+			attrDescriptions.put("142", attrDescription);
+			attrDescriptions.put("NewCallUuid", attrDescription);
+
+			attrDescription = new AttributeDescription("143", "OriginalCallUuid", String.class, null,
+					"AttributeOriginalCallUuid", false);
+			attrDescriptions.put("143", attrDescription);
+			attrDescriptions.put("OriginalCallUuid", attrDescription);
+
+			attrDescription = new AttributeDescription("145", "PartyUuid", String.class, null, "AttributePartyUuid",
+					false);
+			attrDescriptions.put("145", attrDescription);
+			attrDescriptions.put("PartyUuid", attrDescription);
+
+			attrDescription = new AttributeDescription("144", "RefCallUuid", String.class, null, "AttributeRefCallUuid",
+					false);
+			attrDescriptions.put("144", attrDescription);
+			attrDescriptions.put("RefCallUuid", attrDescription);
+
+			attrDescription = new AttributeDescription("119", "Reliability", Reliability.class, Reliability.class,
+					"AttributeReliability", false);
+			attrDescriptions.put("119", attrDescription);
+			attrDescriptions.put("Reliability", attrDescription);
+
+			attrDescription = new AttributeDescription("147", "ServerStartTime", Long.class, null,
+					"AttributeServerStartTime", false);
+			attrDescriptions.put("147", attrDescription);
+			attrDescriptions.put("ServerStartTime", attrDescription);
+
+			attrDescription = new AttributeDescription("148", "EventSequenceNumber", Long.class, null,
+					"AttributeEventSequenceNumber", false);
+			attrDescriptions.put("148", attrDescription);
+			attrDescriptions.put("EventSequenceNumber", attrDescription);
+
+			attrDescription = new AttributeDescription("97", "MediaType", MediaType.class, MediaType.class,
+					"AttributeMediaType", false);
+			attrDescriptions.put("97", attrDescription);
+			attrDescriptions.put("MediaType", attrDescription);
+
+			attrDescription = new AttributeDescription("151", "LocalCallType", CallType.class, CallType.class,
+					"AttributeLocalCallType", false);
+			attrDescriptions.put("151", attrDescription);
+			attrDescriptions.put("LocalCallType", attrDescription);
+
+			attrDescription = new AttributeDescription("152", "PropagatedCallType", CallType.class, CallType.class,
+					"AttributePropagatedCallType", false);
+			attrDescriptions.put("152", attrDescription);
+			attrDescriptions.put("PropagatedCallType", attrDescription);
+
+			// The message id string passed here matches ID and the name matches NAME. The
+			// description maps are passed in after they are fully filled, so this must stay the
+			// last step of the block.
+			metaData = new MetaData("165", "EventCallPartyMoved", compoundData, attrDescriptions, tagMapping);
+		}
+	}
+
+	/**
+	 * Private, so the message can only be created through the static create methods, which return
+	 * a Data.
+	 */
+	private EventCallPartyMoved() {
+		super(ID, NAME, TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+	}
+
+	/**
+	 * 
+	 * Creates new instance of the EventCallPartyMoved message.
+	 * 
+	 */
+	public static EventCallPartyMoved create() {
+		// This is the only public route to a plain instance. The constructor is private, so Data
+		// is the only concrete subclass, and every EventCallPartyMoved is really a Data.
+		return new Data();
+	}
+
+	/**
+	 * Create and initialize EventCallPartyMoved instance
+	 */
+	public static EventCallPartyMoved create(String accessNumber, Integer addressInfoStatus, AddressInfoType addressInfoType,
+			AddressType addressType, String agentID, AgentWorkMode agentWorkMode, String ani, String applicationName,
+			Integer callID, CallInfoType callInfoType, Integer callState, CallType callType, EventMask capabilities,
+			Cause cause, Integer clientID, String collectedDigits, ConnectionId connID, String customerID, String dnis,
+			Integer errorCode, String errorMessage, KeyValueCollection extensions, Integer fileHandle,
+			ConnectionId firstTransferConnID, ForwardMode forwardMode, String homeLocation, Integer lastCollectedDigit,
+			ConnectionId lastTransferConnID, String location, LocationInfoType locationInfoType, MakeCallType makeCallType,
+			MonitorNextCallType monitorNextCallType, Long networkCallID, NetworkCallState networkCallState,
+			String networkDestDN, NetworkDestState networkDestState, Integer networkNodeID, String networkOrigDN,
+			NetworkPartyRole networkPartyRole, String otherDN, DNRole otherDNRole, String otherQueue, Integer otherTrunk,
+			String place, ConnectionId previousConnID, Integer privateMsgID, KeyValueCollection reasons, String remoteDN,
+			ServerRole registrationCode, ServerRole serverRole, String serverVersion, String serverXCapabilities,
+			Integer sessionID, String thirdPartyDN, DNRole thirdPartyDNRole, String thirdPartyQueue, Integer thirdPartyTrunk,
+			String thisDN, DNRole thisDNRole, String thisQueue, Integer thisTrunk, Integer timeout,
+			ConnectionId transferConnID, Integer transferredNetworkCallID, Integer transferredNetworkNodeID,
+			KeyValueCollection treatmentParameters, TreatmentType treatmentType, KeyValueCollection userData,
+			Integer userEvent, Integer xReferenceID, String callUuid, String newCallUuid, String originalCallUuid,
+			String partyUuid, String refCallUuid, Reliability reliability, Long serverStartTime, Long eventSequenceNumber,
+			MediaType mediaType, CallType localCallType, CallType propagatedCallType, CallHistoryInfo callHistory,
+			TimeStamp time) {
+		// Each argument is stored as given, including nulls, which become null entries in the
+		// maps. The order of the calls does not matter because each one writes its own key.
+		Data event = new Data();
+		event.setAccessNumber(accessNumber);
+		event.setAddressInfoStatus(addressInfoStatus);
+		event.setAddressInfoType(addressInfoType);
+		event.setAddressType(addressType);
+		event.setAgentID(agentID);
+		event.setAgentWorkMode(agentWorkMode);
+		event.setANI(ani);
+		event.setApplicationName(applicationName);
+		event.setCallID(callID);
+		event.setCallInfoType(callInfoType);
+		event.setCallState(callState);
+		event.setCallType(callType);
+		event.setCapabilities(capabilities);
+		event.setCause(cause);
+		event.setClientID(clientID);
+		event.setCollectedDigits(collectedDigits);
+		event.setConnID(connID);
+		event.setCustomerID(customerID);
+		event.setDNIS(dnis);
+		event.setErrorCode(errorCode);
+		event.setErrorMessage(errorMessage);
+		event.setExtensions(extensions);
+		event.setFileHandle(fileHandle);
+		event.setFirstTransferConnID(firstTransferConnID);
+		event.setForwardMode(forwardMode);
+		event.setHomeLocation(homeLocation);
+		event.setLastCollectedDigit(lastCollectedDigit);
+		event.setLastTransferConnID(lastTransferConnID);
+		event.setLocation(location);
+		event.setLocationInfoType(locationInfoType);
+		event.setMakeCallType(makeCallType);
+		event.setMonitorNextCallType(monitorNextCallType);
+		event.setNetworkCallID(networkCallID);
+		event.setNetworkCallState(networkCallState);
+		event.setNetworkDestDN(networkDestDN);
+		event.setNetworkDestState(networkDestState);
+		event.setNetworkNodeID(networkNodeID);
+		event.setNetworkOrigDN(networkOrigDN);
+		event.setNetworkPartyRole(networkPartyRole);
+		event.setOtherDN(otherDN);
+		event.setOtherDNRole(otherDNRole);
+		event.setOtherQueue(otherQueue);
+		event.setOtherTrunk(otherTrunk);
+		event.setPlace(place);
+		event.setPreviousConnID(previousConnID);
+		event.setPrivateMsgID(privateMsgID);
+		event.setReasons(reasons);
+		event.setRemoteDN(remoteDN);
+		event.setRegistrationCode(registrationCode);
+		event.setServerRole(serverRole);
+		event.setServerVersion(serverVersion);
+		event.setServerXCapabilities(serverXCapabilities);
+		event.setSessionID(sessionID);
+		event.setThirdPartyDN(thirdPartyDN);
+		event.setThirdPartyDNRole(thirdPartyDNRole);
+		event.setThirdPartyQueue(thirdPartyQueue);
+		event.setThirdPartyTrunk(thirdPartyTrunk);
+		event.setThisDN(thisDN);
+		event.setThisDNRole(thisDNRole);
+		event.setThisQueue(thisQueue);
+		event.setThisTrunk(thisTrunk);
+		event.setTimeout(timeout);
+		event.setTransferConnID(transferConnID);
+		event.setTransferredNetworkCallID(transferredNetworkCallID);
+		event.setTransferredNetworkNodeID(transferredNetworkNodeID);
+		event.setTreatmentParameters(treatmentParameters);
+		event.setTreatmentType(treatmentType);
+		event.setUserData(userData);
+		event.setUserEvent(userEvent);
+		event.setXReferenceID(xReferenceID);
+		event.setCallUuid(callUuid);
+		event.setNewCallUuid(newCallUuid);
+		event.setOriginalCallUuid(originalCallUuid);
+		event.setPartyUuid(partyUuid);
+		event.setRefCallUuid(refCallUuid);
+		event.setReliability(reliability);
+		event.setServerStartTime(serverStartTime);
+		event.setEventSequenceNumber(eventSequenceNumber);
+		event.setMediaType(mediaType);
+		event.setLocalCallType(localCallType);
+		event.setPropagatedCallType(propagatedCallType);
+		// The last two arguments go into the compounds map. All the others go into attributes.
+		event.setCallHistory(callHistory);
+		event.setTime(time);
+		return event;
+	}
+
+	/**
+	 * Create and initialize EventCallPartyMoved instance
+	 */
+	public static EventCallPartyMoved create(TimeStamp time) {
+		// Only Time is set. Every other getter returns null until it is set.
+		Data event = new Data();
+		event.setTime(time);
+		return event;
+	}
+
+	/**
+	 * The accessor pairs below are all implemented by Data against its two maps. A new attribute
+	 * needs an abstract pair here, an implementation in Data and a matching description in its
+	 * static block.
+	 */
+	public abstract String getAccessNumber();
+
+	public abstract void setAccessNumber(String value);
+
+	public abstract Integer getAddressInfoStatus();
+
+	public abstract void setAddressInfoStatus(Integer value);
+
+	public abstract void setAddressInfoStatus(int value);
+
+	public abstract AddressInfoType getAddressInfoType();
+
+	public abstract void setAddressInfoType(AddressInfoType value);
+
+	public abstract AddressType getAddressType();
+
+	public abstract void setAddressType(AddressType value);
+
+	public abstract String getAgentID();
+
+	public abstract void setAgentID(String value);
+
+	public abstract AgentWorkMode getAgentWorkMode();
+
+	public abstract void setAgentWorkMode(AgentWorkMode value);
+
+	public abstract String getANI();
+
+	public abstract void setANI(String value);
+
+	public abstract String getApplicationName();
+
+	public abstract void setApplicationName(String value);
+
+	public abstract Integer getCallID();
+
+	public abstract void setCallID(Integer value);
+
+	public abstract void setCallID(int value);
+
+	public abstract CallInfoType getCallInfoType();
+
+	public abstract void setCallInfoType(CallInfoType value);
+
+	public abstract Integer getCallState();
+
+	public abstract void setCallState(Integer value);
+
+	public abstract void setCallState(int value);
+
+	public abstract CallType getCallType();
+
+	public abstract void setCallType(CallType value);
+
+	public abstract EventMask getCapabilities();
+
+	public abstract void setCapabilities(EventMask value);
+
+	public abstract Cause getCause();
+
+	public abstract void setCause(Cause value);
+
+	public abstract Integer getClientID();
+
+	public abstract void setClientID(Integer value);
+
+	public abstract void setClientID(int value);
+
+	public abstract String getCollectedDigits();
+
+	public abstract void setCollectedDigits(String value);
+
+	public abstract ConnectionId getConnID();
+
+	public abstract void setConnID(ConnectionId value);
+
+	public abstract String getCustomerID();
+
+	public abstract void setCustomerID(String value);
+
+	public abstract String getDNIS();
+
+	public abstract void setDNIS(String value);
+
+	public abstract Integer getErrorCode();
+
+	public abstract void setErrorCode(Integer value);
+
+	public abstract void setErrorCode(int value);
+
+	public abstract String getErrorMessage();
+
+	public abstract void setErrorMessage(String value);
+
+	public abstract KeyValueCollection getExtensions();
+
+	public abstract void setExtensions(KeyValueCollection value);
+
+	public abstract Integer getFileHandle();
+
+	public abstract void setFileHandle(Integer value);
+
+	public abstract void setFileHandle(int value);
+
+	public abstract ConnectionId getFirstTransferConnID();
+
+	public abstract void setFirstTransferConnID(ConnectionId value);
+
+	public abstract ForwardMode getForwardMode();
+
+	public abstract void setForwardMode(ForwardMode value);
+
+	public abstract String getHomeLocation();
+
+	public abstract void setHomeLocation(String value);
+
+	public abstract Integer getLastCollectedDigit();
+
+	public abstract void setLastCollectedDigit(Integer value);
+
+	public abstract void setLastCollectedDigit(int value);
+
+	public abstract ConnectionId getLastTransferConnID();
+
+	public abstract void setLastTransferConnID(ConnectionId value);
+
+	public abstract String getLocation();
+
+	public abstract void setLocation(String value);
+
+	public abstract LocationInfoType getLocationInfoType();
+
+	public abstract void setLocationInfoType(LocationInfoType value);
+
+	public abstract MakeCallType getMakeCallType();
+
+	public abstract void setMakeCallType(MakeCallType value);
+
+	public abstract MonitorNextCallType getMonitorNextCallType();
+
+	public abstract void setMonitorNextCallType(MonitorNextCallType value);
+
+	public abstract Long getNetworkCallID();
+
+	public abstract void setNetworkCallID(Long value);
+
+	public abstract void setNetworkCallID(long value);
+
+	public abstract NetworkCallState getNetworkCallState();
+
+	public abstract void setNetworkCallState(NetworkCallState value);
+
+	public abstract String getNetworkDestDN();
+
+	public abstract void setNetworkDestDN(String value);
+
+	public abstract NetworkDestState getNetworkDestState();
+
+	public abstract void setNetworkDestState(NetworkDestState value);
+
+	public abstract Integer getNetworkNodeID();
+
+	public abstract void setNetworkNodeID(Integer value);
+
+	public abstract void setNetworkNodeID(int value);
+
+	public abstract String getNetworkOrigDN();
+
+	public abstract void setNetworkOrigDN(String value);
+
+	public abstract NetworkPartyRole getNetworkPartyRole();
+
+	public abstract void setNetworkPartyRole(NetworkPartyRole value);
+
+	public abstract String getOtherDN();
+
+	public abstract void setOtherDN(String value);
+
+	public abstract DNRole getOtherDNRole();
+
+	public abstract void setOtherDNRole(DNRole value);
+
+	public abstract String getOtherQueue();
+
+	public abstract void setOtherQueue(String value);
+
+	public abstract Integer getOtherTrunk();
+
+	public abstract void setOtherTrunk(Integer value);
+
+	public abstract void setOtherTrunk(int value);
+
+	public abstract String getPlace();
+
+	public abstract void setPlace(String value);
+
+	public abstract ConnectionId getPreviousConnID();
+
+	public abstract void setPreviousConnID(ConnectionId value);
+
+	public abstract Integer getPrivateMsgID();
+
+	public abstract void setPrivateMsgID(Integer value);
+
+	public abstract void setPrivateMsgID(int value);
+
+	public abstract KeyValueCollection getReasons();
+
+	public abstract void setReasons(KeyValueCollection value);
+
+	public abstract String getRemoteDN();
+
+	public abstract void setRemoteDN(String value);
+
+	public abstract Integer getReferenceID();
+
+	public abstract void setReferenceID(Integer value);
+
+	public abstract void setReferenceID(int value);
+
+	public abstract ServerRole getRegistrationCode();
+
+	public abstract void setRegistrationCode(ServerRole value);
+
+	public abstract ServerRole getServerRole();
+
+	public abstract void setServerRole(ServerRole value);
+
+	public abstract String getServerVersion();
+
+	public abstract void setServerVersion(String value);
+
+	public abstract String getServerXCapabilities();
+
+	public abstract void setServerXCapabilities(String value);
+
+	public abstract Integer getSessionID();
+
+	public abstract void setSessionID(Integer value);
+
+	public abstract void setSessionID(int value);
+
+	public abstract String getThirdPartyDN();
+
+	public abstract void setThirdPartyDN(String value);
+
+	public abstract DNRole getThirdPartyDNRole();
+
+	public abstract void setThirdPartyDNRole(DNRole value);
+
+	public abstract String getThirdPartyQueue();
+
+	public abstract void setThirdPartyQueue(String value);
+
+	public abstract Integer getThirdPartyTrunk();
+
+	public abstract void setThirdPartyTrunk(Integer value);
+
+	public abstract void setThirdPartyTrunk(int value);
+
+	public abstract String getThisDN();
+
+	public abstract void setThisDN(String value);
+
+	public abstract DNRole getThisDNRole();
+
+	public abstract void setThisDNRole(DNRole value);
+
+	public abstract String getThisQueue();
+
+	public abstract void setThisQueue(String value);
+
+	public abstract Integer getThisTrunk();
+
+	public abstract void setThisTrunk(Integer value);
+
+	public abstract void setThisTrunk(int value);
+
+	public abstract Integer getTimeout();
+
+	public abstract void setTimeout(Integer value);
+
+	public abstract void setTimeout(int value);
+
+	public abstract ConnectionId getTransferConnID();
+
+	public abstract void setTransferConnID(ConnectionId value);
+
+	public abstract Integer getTransferredNetworkCallID();
+
+	public abstract void setTransferredNetworkCallID(Integer value);
+
+	public abstract void setTransferredNetworkCallID(int value);
+
+	public abstract Integer getTransferredNetworkNodeID();
+
+	public abstract void setTransferredNetworkNodeID(Integer value);
+
+	public abstract void setTransferredNetworkNodeID(int value);
+
+	public abstract KeyValueCollection getTreatmentParameters();
+
+	public abstract void setTreatmentParameters(KeyValueCollection value);
+
+	public abstract TreatmentType getTreatmentType();
+
+	public abstract void setTreatmentType(TreatmentType value);
+
+	public abstract KeyValueCollection getUserData();
+
+	public abstract void setUserData(KeyValueCollection value);
+
+	public abstract Integer getUserEvent();
+
+	public abstract void setUserEvent(Integer value);
+
+	public abstract void setUserEvent(int value);
+
+	public abstract Integer getXReferenceID();
+
+	public abstract void setXReferenceID(Integer value);
+
+	public abstract void setXReferenceID(int value);
+
+	public abstract String getCallUuid();
+
+	public abstract void setCallUuid(String value);
+
+	public abstract String getNewCallUuid();
+
+	public abstract void setNewCallUuid(String value);
+
+	public abstract String getOriginalCallUuid();
+
+	public abstract void setOriginalCallUuid(String value);
+
+	public abstract String getPartyUuid();
+
+	public abstract void setPartyUuid(String value);
+
+	public abstract String getRefCallUuid();
+
+	public abstract void setRefCallUuid(String value);
+
+	public abstract Reliability getReliability();
+
+	public abstract void setReliability(Reliability value);
+
+	public abstract Long getServerStartTime();
+
+	public abstract void setServerStartTime(Long value);
+
+	public abstract void setServerStartTime(long value);
+
+	public abstract Long getEventSequenceNumber();
+
+	public abstract void setEventSequenceNumber(Long value);
+
+	public abstract void setEventSequenceNumber(long value);
+
+	public abstract MediaType getMediaType();
+
+	public abstract void setMediaType(MediaType value);
+
+	public abstract CallType getLocalCallType();
+
+	public abstract void setLocalCallType(CallType value);
+
+	public abstract CallType getPropagatedCallType();
+
+	public abstract void setPropagatedCallType(CallType value);
+
+	/**
+	 * CallHistory and Time are backed by the compounds map, not by attributes.
+	 */
+	public abstract CallHistoryInfo getCallHistory();
+
+	public abstract void setCallHistory(CallHistoryInfo value);
+
+	public abstract TimeStamp getTime();
+
+	public abstract void setTime(TimeStamp value);
+}

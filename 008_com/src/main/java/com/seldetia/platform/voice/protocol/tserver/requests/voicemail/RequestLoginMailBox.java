@@ -1,0 +1,260 @@
+package com.seldetia.platform.voice.protocol.tserver.requests.voicemail;
+
+import com.seldetia.platform.commons.collections.KeyValueCollection;
+import com.seldetia.platform.commons.protocol.runtime.ToStringHelper;
+import com.seldetia.platform.voice.protocol.tserver.TServerProtocolFactory;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Abstract message for the RequestLoginMailBox request; instances come only from the create()
+ * factories, which return the nested Data class.
+ */
+public abstract class RequestLoginMailBox extends com.seldetia.platform.commons.protocol.Message {
+    public static final String NAME = "RequestLoginMailBox";
+    /**
+     * Message type id, also used as the MetaData id string.
+     */
+    public static final int    ID   = 40;
+
+    private RequestLoginMailBox() {
+        super(ID, NAME, TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+    }
+
+    public static RequestLoginMailBox create() {
+        return new Data();
+    }
+
+    /**
+     * Stores the password in plain form in the attributes map; only string output can hide it,
+     * because its description is flagged.
+     */
+    public static RequestLoginMailBox create(java.lang.String thisdn, 
+                                             java.lang.String userid, 
+                                             java.lang.String password, 
+                                             KeyValueCollection reasons, 
+                                             KeyValueCollection userdata) {
+        Data result = new Data();
+        result.setThisDN(thisdn);
+        result.setUserID(userid);
+        result.setPassword(password);
+        result.setReasons(reasons);
+        result.setExtensions(userdata);
+        return result;
+    }
+
+    /**
+     * Sets only ThisDN; UserID, Password, Reasons and Extensions read back as null.
+     */
+    public static RequestLoginMailBox create(java.lang.String thisdn) {
+        Data result = new Data();
+        result.setThisDN(thisdn);
+        return result;
+    }
+
+    public abstract java.lang.Integer getReferenceID();
+
+    public abstract void setReferenceID(java.lang.Integer referenceid);
+
+    public abstract void setReferenceID(int referenceid);
+
+    public abstract java.lang.String getThisDN();
+
+    public abstract void setThisDN(java.lang.String thisdn);
+
+    public abstract java.lang.String getUserID();
+
+    public abstract void setUserID(java.lang.String userid);
+
+    public abstract java.lang.String getPassword();
+
+    public abstract void setPassword(java.lang.String password);
+
+    public abstract KeyValueCollection getReasons();
+
+    public abstract void setReasons(KeyValueCollection reasons);
+
+    public abstract KeyValueCollection getExtensions();
+
+    public abstract void setExtensions(KeyValueCollection userdata);
+
+    /**
+     * Stores attributes by name in a HashMap; getters cast on read, so a wrongly typed value put
+     * in through attributes() fails only when its getter is called.
+     */
+    private static class Data extends com.seldetia.platform.voice.protocol.tserver.requests.voicemail.RequestLoginMailBox implements com.seldetia.platform.commons.protocol.runtime.DataSupport, com.seldetia.platform.commons.protocol.EndpointSupport, com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable {
+        /**
+         * compoundData and tagMapping stay null; this message defines no compound attributes.
+         */
+        private static java.util.Map compoundData = null;
+        private static java.util.Map attrDescriptions = null;
+        private static java.util.Map tagMapping = null;
+
+        private static com.seldetia.platform.commons.protocol.runtime.MetaData metaData = null;
+        private java.util.Map attributes = new java.util.HashMap();
+        private java.util.Map compounds = new java.util.HashMap();
+        private com.seldetia.platform.commons.protocol.Endpoint endpoint;
+        private int protocolId = 0;
+        private List packagers;
+
+        static {
+            // Runs once at class load; each description is stored under both its tag and its name,
+            // and the name must match the key the setters use.
+            attrDescriptions = new HashMap();
+
+            // each attribute is registered under both its tag and its name
+            com.seldetia.platform.commons.protocol.runtime.AttributeDescription attribute = null;
+            attribute = new com.seldetia.platform.commons.protocol.runtime.AttributeDescription("2", "ReferenceID", java.lang.Integer.class, null, "AttributeReferenceID", false);
+            attrDescriptions.put("2", attribute);
+            attrDescriptions.put("ReferenceID", attribute);
+
+            attribute = new com.seldetia.platform.commons.protocol.runtime.AttributeDescription("20", "ThisDN", java.lang.String.class, null, "AttributeThisDN", false);
+            attrDescriptions.put("20", attribute);
+            attrDescriptions.put("ThisDN", attribute);
+
+            attribute = new com.seldetia.platform.commons.protocol.runtime.AttributeDescription("35", "UserID", java.lang.String.class, null, "AttributeUserID", false);
+            attrDescriptions.put("35", attribute);
+            attrDescriptions.put("UserID", attribute);
+
+            // Password is the only attribute here whose last flag is true, unlike every other
+            // description in these classes, so toString with maskProtected set can hide it.
+            attribute = new com.seldetia.platform.commons.protocol.runtime.AttributeDescription("36", "Password", java.lang.String.class, null, "AttributePassword", true);
+            attrDescriptions.put("36", attribute);
+            attrDescriptions.put("Password", attribute);
+
+            attribute = new com.seldetia.platform.commons.protocol.runtime.AttributeDescription("17", "Reasons", KeyValueCollection.class, null, "AttributeReasons", false, new com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec());
+            attrDescriptions.put("17", attribute);
+            attrDescriptions.put("Reasons", attribute);
+
+            attribute = new com.seldetia.platform.commons.protocol.runtime.AttributeDescription("53", "Extensions", KeyValueCollection.class, null, "AttributeExtensions", false, new com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec());
+            attrDescriptions.put("53", attribute);
+            attrDescriptions.put("Extensions", attribute);
+
+            // Built after all attributes are registered, so the MetaData sees every one.
+            metaData = new com.seldetia.platform.commons.protocol.runtime.MetaData(String.valueOf(ID), NAME, compoundData, attrDescriptions, tagMapping);
+        }
+
+        private Data() {}
+
+        public com.seldetia.platform.commons.protocol.Endpoint getEndpoint() {
+            return endpoint;
+        }
+
+        public void setEndpoint(com.seldetia.platform.commons.protocol.Endpoint endpoint) {
+            this.endpoint = endpoint;
+        }
+
+        public void setProtocolId(int id) {
+            protocolId = id;
+        }
+
+        public int getProtocolId() {
+            return protocolId;
+        }
+
+        public Object getMessageAttribute(String name) {
+            return attributes.get(name);
+
+        }
+
+        public com.seldetia.platform.commons.protocol.runtime.MetaData getMetaData() {
+            return metaData;
+
+        }
+
+        @Override
+        public java.util.Map attributes() {
+            return attributes;
+        }
+
+        @Override
+        public java.util.Map getCompounds() {
+            return compounds;
+        }
+
+        @Override
+        public com.seldetia.platform.commons.protocol.runtime.DataSupport createClone(com.seldetia.platform.commons.protocol.runtime.DataSupport data) {
+            Data result = new Data();
+            result.attributes = new HashMap(attributes);
+            result.compounds = new HashMap(compounds);
+            return result;
+        }
+
+        @Override
+        public List getCustomPackagers() {
+            return null;
+        }
+
+        public java.lang.Integer getReferenceID() {
+            return (java.lang.Integer) attributes.get("ReferenceID");
+        }
+
+        public void setReferenceID(java.lang.Integer referenceid) {
+            attributes.put("ReferenceID", referenceid);
+        }
+
+        public void setReferenceID(int referenceid) {
+            attributes.put("ReferenceID", new java.lang.Integer(referenceid));
+        }
+
+        public java.lang.String getThisDN() {
+            return (java.lang.String) attributes.get("ThisDN");
+        }
+
+        public void setThisDN(java.lang.String thisdn) {
+            attributes.put("ThisDN", thisdn);
+        }
+
+        public java.lang.String getUserID() {
+            return (java.lang.String) attributes.get("UserID");
+        }
+
+        public void setUserID(java.lang.String userid) {
+            attributes.put("UserID", userid);
+        }
+
+        public java.lang.String getPassword() {
+            return (java.lang.String) attributes.get("Password");
+        }
+
+        public void setPassword(java.lang.String password) {
+            attributes.put("Password", password);
+        }
+
+        public KeyValueCollection getReasons() {
+            return (KeyValueCollection) attributes.get("Reasons");
+        }
+
+        public void setReasons(KeyValueCollection reasons) {
+            attributes.put("Reasons", reasons);
+        }
+
+        public KeyValueCollection getExtensions() {
+            return (KeyValueCollection) attributes.get("Extensions");
+        }
+
+        public void setExtensions(KeyValueCollection userdata) {
+            attributes.put("Extensions", userdata);
+        }
+
+        /**
+         * Writes the same key as setReferenceID; a non-Integer value makes getReferenceID throw
+         * ClassCastException.
+         */
+        public void updateReference(Object reference) {
+            attributes.put("ReferenceID", reference);
+        }
+
+        /**
+         * Name is spelled as the interface method requires.
+         */
+        public Object retreiveReference() {
+            return attributes.get("ReferenceID");
+        }
+
+        public String toString(boolean parseComponent, boolean maskProtected) {
+            return ToStringHelper.toString(this, parseComponent, maskProtected);
+        }
+    }
+}

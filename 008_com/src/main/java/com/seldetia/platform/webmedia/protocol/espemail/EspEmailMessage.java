@@ -1,0 +1,7 @@
+package com.seldetia.platform.webmedia.protocol.espemail;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EspEmailMessage {
+}

@@ -1,0 +1,8 @@
+package com.seldetia.platform.contacts.protocol.contactserver;
+
+/**
+ * A list of DeleteAttributesInfo.
+ */
+public class DeleteAttributesList extends AbstractList<DeleteAttributesInfo> {
+
+}

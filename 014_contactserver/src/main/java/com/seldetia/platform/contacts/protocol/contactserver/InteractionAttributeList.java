@@ -1,0 +1,7 @@
+package com.seldetia.platform.contacts.protocol.contactserver;
+
+/**
+ * list of Attribute
+ */
+public class InteractionAttributeList extends AbstractList<Attribute> {
+}

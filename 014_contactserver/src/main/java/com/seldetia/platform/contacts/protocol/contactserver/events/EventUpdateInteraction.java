@@ -1,0 +1,181 @@
+package com.seldetia.platform.contacts.protocol.contactserver.events;
+
+import com.seldetia.platform.commons.protocol.Message;
+import com.seldetia.platform.commons.protocol.runtime.AttributeDescription;
+import com.seldetia.platform.commons.protocol.runtime.DataSupport;
+import com.seldetia.platform.commons.protocol.runtime.MetaData;
+import com.seldetia.platform.commons.util.DeepHashMap;
+import com.seldetia.platform.contacts.protocol.contactserver.AbstractMessage;
+import com.seldetia.platform.openmedia.protocol.externalservice.RequestorInfo;
+import com.seldetia.platform.openmedia.protocol.externalservice.event.Event3rdServerResponse;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Contact server event in the OMInteractions service, paired with an Event3rdServerResponse on the
+ * ESP side.
+ */
+public final class EventUpdateInteraction extends AbstractMessage {
+	public static final int ID = 118;
+
+	public static final String NAME = "EventUpdateInteraction";
+	private static final String SERVICE = "OMInteractions";
+	private static final String METHOD = "UpdateInteraction";
+	private static final String CATEGORY = "Events";
+	/**
+	 * Evaluates to "OMInteractions.Events.UpdateInteraction" and must stay in step with SERVICE,
+	 * CATEGORY and METHOD.
+	 */
+	private static final String MESSAGE_KEY = "OMInteractions"
+			+ "." + CATEGORY + "." + METHOD;
+	
+	public EventUpdateInteraction() {
+		super(ID, NAME);
+	}
+
+	public static EventUpdateInteraction create() {
+		return new EventUpdateInteraction();
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public String getMethodKey() {
+		return MESSAGE_KEY;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public String getService() {
+		return SERVICE;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public String getMethod() {
+		return METHOD;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public String getMessageCategory() {
+		return CATEGORY;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public Message createEspMessage() {
+		return Event3rdServerResponse.create();
+	}
+
+	/**
+	 * These maps are static, so one schema serves all instances; it is filled once, at class load.
+	 */
+	private  static Map<String, Class> compoundData = new HashMap<String, Class>();
+	private  static Map<String, AttributeDescription> attrDescriptions = new HashMap<String, AttributeDescription>();
+	private  static Map tagMapping = new HashMap();
+	private  static MetaData metaData = null;
+	
+	/**
+	* {@inheritDoc}
+	*/
+	@Override
+	public MetaData getMetaData() {
+		return metaData;
+	}
+	
+	/**
+	* {@inheritDoc}
+	*/
+	@Override
+	public List getCustomPackagers() {
+		// Returns null rather than an empty list, so callers have to handle null.
+		return null;
+	}
+	
+	static {
+			AttributeDescription propKey;
+				
+		// ReferenceId is an Integer attribute, with the same name used for the key, the wire name
+		// and the tag.
+		propKey = new AttributeDescription("ReferenceId",
+								   "ReferenceId",
+								   java.lang.Integer.class,
+								   null, "ReferenceId", false);
+		attrDescriptions.put("ReferenceId", propKey);
+		// RequestorInfo uses the shared description from the external service protocol.
+		attrDescriptions.put("RequestorInfo", RequestorInfo.ATTRIBUTE_DESCRIPTION);
+			
+		// Created after both puts so the MetaData holds the full attribute map; compoundData and
+		// tagMapping stay empty.
+		metaData = new MetaData("0", "EventUpdateInteraction", compoundData, attrDescriptions, tagMapping);
+	}
+
+	private final Map attributes = new DeepHashMap();
+	private final Map compounds = new DeepHashMap();
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public Map attributes() {
+		return this.attributes;
+	}
+	
+	/**
+	* {@inheritDoc}
+	*/
+	@Override
+	public Map getCompounds() {
+		return compounds;
+	}
+		
+	/**
+	 * Creates a copy of this message with its attributes and compounds.
+	 * 
+	 * @param sample
+	 *            not used
+	 * @return the cloned object
+	 */
+	public DataSupport createClone(DataSupport sample) {
+		// The sample argument is ignored; the clone is always a new instance of this class.
+		EventUpdateInteraction message = new EventUpdateInteraction();
+		((DeepHashMap) message.attributes()).putAbsolutlyAll(attributes());
+		((DeepHashMap) message.getCompounds()).putAbsolutlyAll(getCompounds());
+		return message;
+	}
+	
+	@Override
+	public int hashCode() {
+		// All instances share this hash, which the attribute values do not change.
+		int result = EventUpdateInteraction.class.hashCode();
+		
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == this)
+			return true;
+		if (obj == null)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+
+		// Instances of this exact class always compare equal, whatever they contain.
+		EventUpdateInteraction c = (EventUpdateInteraction)obj;
+		
+		return true;
+	}
+}

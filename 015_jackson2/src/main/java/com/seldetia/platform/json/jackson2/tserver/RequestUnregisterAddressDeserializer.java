@@ -1,0 +1,32 @@
+package com.seldetia.platform.json.jackson2.tserver;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestUnregisterAddress;
+
+import java.io.IOException;
+
+/**
+ * Reads a RequestUnregisterAddress by delegating to the parser's codec with the concrete class
+ * produced by create(), not the declared request type.
+ */
+class RequestUnregisterAddressDeserializer
+          extends JsonDeserializer<RequestUnregisterAddress> 
+{
+   /**
+    * Evaluated once at class initialization; a failing create() here surfaces as an initialization
+    * error on first use.
+    */
+   private final static Class<? extends RequestUnregisterAddress> classType = RequestUnregisterAddress.create().getClass();
+
+   @Override
+   public RequestUnregisterAddress deserialize(JsonParser jp, DeserializationContext ctxt)
+   throws IOException, JsonProcessingException
+   {
+      // The codec consumes the full JSON value for this request and returns it already bound.
+      RequestUnregisterAddress value = jp.getCodec().readValue(jp, classType);
+      return value;
+   }         
+}
