@@ -1,6 +1,6 @@
 package com.seldetia.loggerClassGenerator;
 
-import com.seldetia.loggerClassGenerator.utilites.LoggerException;
+import com.seldetia.platform.logging.runtime.LoggerException;
 
 import java.io.File;
 

@@ -7,7 +7,7 @@ import com.seldetia.loggerClassGenerator.commonMessagesEnumGen.MessageEnumDescri
 import com.seldetia.loggerClassGenerator.commonMessagesEnumGen.MessageEnumEntityDescriptor;
 import com.seldetia.loggerClassGenerator.utilites.LmsFileHeader;
 import com.seldetia.loggerClassGenerator.utilites.LmsMessageTemplate;
-import com.seldetia.loggerClassGenerator.utilites.LoggerException;
+import com.seldetia.platform.logging.runtime.LoggerException;
 import com.seldetia.loggerClassGenerator.utilites.MessageTemplateManager;
 import com.seldetia.loggerClassGenerator.utilites.StaticHelpers;
 

@@ -2,7 +2,7 @@ package com.seldetia.loggerClassGenerator.CommonMessagesTemplatesGen;
 
 import com.seldetia.loggerClassGenerator.utilites.LmsFileHeader;
 import com.seldetia.loggerClassGenerator.utilites.LmsMessageTemplate;
-import com.seldetia.loggerClassGenerator.utilites.LoggerException;
+import com.seldetia.platform.logging.runtime.LoggerException;
 import com.seldetia.loggerClassGenerator.utilites.StaticHelpers;
 
 import java.text.MessageFormat;

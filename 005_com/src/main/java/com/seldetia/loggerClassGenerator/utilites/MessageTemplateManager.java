@@ -1,5 +1,7 @@
 package com.seldetia.loggerClassGenerator.utilites;
 
+import com.seldetia.platform.logging.runtime.LoggerException;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;

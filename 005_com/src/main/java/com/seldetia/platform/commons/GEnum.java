@@ -1,15 +1,25 @@
 package com.seldetia.platform.commons;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Base class for enumeration types. Each constant registers itself by ordinal
  * and by its lower-cased name, so values can be looked up by either.
  */
 public abstract class GEnum {
+    /**
+     * Locale for lower-casing names, so lookups don't depend on the default locale.
+     */
+    protected static final Locale LOCALE_ENGLISH = Locale.ENGLISH;
     private static final Map<String, Map<Object, ? extends GEnum>> registry = new HashMap<String, Map<Object, ? extends GEnum>>();
     private Integer ordinal;
     private String name;
@@ -60,7 +70,7 @@ public abstract class GEnum {
      * and once under its name.
      */
     public static Collection values(Class enumClass) {
-        Map<Object, ? extends GEnum> enumValues = getEnumValues(enumClass);
+        Map<Object, ? extends GEnum> enumValues = getEnumEntry(enumClass);
         if (enumValues == null)
             return Collections.EMPTY_LIST;
         return enumValues.values();
@@ -71,27 +81,27 @@ public abstract class GEnum {
     }
 
     public static int enumSize(Class enumClass) {
-        Map<Object, ? extends GEnum> enumValues = getEnumValues(enumClass);
+        Map<Object, ? extends GEnum> enumValues = getEnumEntry(enumClass);
         // every constant is registered twice: by ordinal and by name
         return enumValues == null ? 0 : enumValues.size() / 2;
     }
 
-    public static GEnum getValue(Class enumClass, Integer ordinal) {
-        return getValueBy(enumClass, ordinal);
+    public static <E extends GEnum> E getValue(Class<E> enumClass, Integer ordinal) {
+        return (E) getValueBy(enumClass, ordinal);
     }
 
-    public static GEnum getValue(Class enumClass, int ordinal) {
-        return getValueBy(enumClass, ordinal);
+    public static <E extends GEnum> E getValue(Class<E> enumClass, int ordinal) {
+        return (E) getValueBy(enumClass, ordinal);
     }
 
-    public static GEnum getValue(Class enumClass, String name) {
+    public static <E extends GEnum> E getValue(Class<E> enumClass, String name) {
         // Names are stored lower-cased, so lookup by name ignores case; a null name throws
         // NullPointerException.
-        return getValueBy(enumClass, name.toLowerCase());
+        return (E) getValueBy(enumClass, name.toLowerCase(LOCALE_ENGLISH));
     }
 
     private static GEnum getValueBy(Class enumClass, Object key) {
-        Map<Object, ? extends GEnum> enumValues = getEnumValues(enumClass);
+        Map<Object, ? extends GEnum> enumValues = getEnumEntry(enumClass);
         return enumValues == null ? null : enumValues.get(key);
     }
 
@@ -99,7 +109,29 @@ public abstract class GEnum {
         return this.ordinal;
     }
 
-    private static Map<Object, ? extends GEnum> getEnumValues(Class enumClass) {
+    /**
+     * Read-only live view of the constants registered so far, keyed by Integer ordinal and by
+     * lower-cased name. Subclasses call it in a static field placed after their constants.
+     */
+    protected static <T extends GEnum> Map<Object, T> getEnumMap(Class<T> enumClass) {
+        Map<Object, T> entry = (Map<Object, T>) getEnumEntry(enumClass);
+        return entry == null ? Collections.<Object, T>emptyMap() : Collections.unmodifiableMap(entry);
+    }
+
+    /**
+     * Read-only set of the constants registered so far, each once, ordered by ordinal.
+     */
+    protected static <T extends GEnum> Set<T> getEnumValues(Class<T> enumClass) {
+        Map<Object, T> entry = (Map<Object, T>) getEnumEntry(enumClass);
+        if (entry == null) {
+            return Collections.emptySet();
+        }
+        List<T> list = new ArrayList<T>(new LinkedHashSet<T>(entry.values()));
+        list.sort(Comparator.comparingInt(GEnum::ordinal));
+        return Collections.unmodifiableSet(new LinkedHashSet<T>(list));
+    }
+
+    private static Map<Object, ? extends GEnum> getEnumEntry(Class enumClass) {
         checkClass(enumClass);
 
         // The registry is keyed by class name, so two classes with the same name from different
@@ -134,6 +166,6 @@ public abstract class GEnum {
         // collide; a later constant with the same ordinal or name replaces the earlier one in its
         // slot.
         entry.put(ordinal, this);
-        entry.put(name.toLowerCase(), this);
+        entry.put(name.toLowerCase(LOCALE_ENGLISH), this);
     }
 }

@@ -2,6 +2,8 @@ package com.seldetia.platform.commons.log;
 
 import com.seldetia.platform.commons.GEnum;
 
+import java.text.MessageFormat;
+
 /**
  * Base class for all logger implementations
  * <p/>
@@ -161,4 +163,14 @@ public abstract class AbstractLogger implements ILogger
     protected abstract void log(Object msg, Throwable t, Level level);
 
 	protected abstract void logArgs(String pattern, Object args, Level level);
+
+	/**
+	 * Formats the pattern with {@link MessageFormat}. An Object[] is used as the full argument
+	 * list; any other value, null included, becomes the single argument {0}.
+	 */
+	protected static String formatMessage(String pattern, Object args)
+	{
+		Object[] objArgs = (args instanceof Object[]) ? (Object[]) args : new Object[] { args };
+		return MessageFormat.format(pattern, objArgs);
+	}
 }

@@ -8,6 +8,11 @@ package com.seldetia.platform.commons.log;
 public class NullLoggerImpl extends AbstractLogger
 {
 	/**
+	 * Shared instance; the logger holds no state.
+	 */
+	public static final NullLoggerImpl SINGLETON = new NullLoggerImpl();
+
+	/**
 	 * Every level reports disabled, so the base class never calls log or logArgs.
 	 */
 	public boolean isDebug()

@@ -54,6 +54,14 @@ public abstract class AbstractChannel implements
 		endpoint = argEndpoint;
 	}
 
+	/**
+	 * Identifies this channel, e.g. as the protocol id of its messages and in management views.
+	 */
+	public int getChannelId()
+	{
+		return hashCode();
+	}
+
 	/*
 	 * Implementation of {@link Channel#getState()}
 	 */

@@ -13,7 +13,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  * T values travel through a bounded queue; the fake object is a marker that receive turns into
  * null.
  */
-public abstract class AbstractQueueReceiver<T> implements ReceiverSupport
+public abstract class AbstractQueueReceiver<T> implements ReceiverSupport<T>
 {
 	private final ILogger log = Log.getLogger(AbstractQueueReceiver.class);
 

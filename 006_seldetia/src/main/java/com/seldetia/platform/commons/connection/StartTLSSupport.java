@@ -8,6 +8,10 @@ import java.security.GeneralSecurityException;
 public interface StartTLSSupport
 {
     void startTLS() throws GeneralSecurityException;
+    /**
+     * Starts the TLS handshake without waiting; the callback runs once it has succeeded.
+     */
+    void startTLS(Runnable notificationCallback) throws GeneralSecurityException;
     void stopTLS();
     boolean stopReading();
     boolean resumeReading();

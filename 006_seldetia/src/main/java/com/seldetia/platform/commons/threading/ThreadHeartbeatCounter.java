@@ -60,6 +60,19 @@ public final class ThreadHeartbeatCounter extends PSDKMBeanBase implements Threa
     }
   }
 
+  /**
+   * Like unregister(), but also for a counter that was never bound to a thread; it never throws
+   * for the binding state.
+   */
+  public synchronized void forceUnregister() {
+    try {
+      super.unregister();
+    } finally {
+      active = false;
+      threadOSID = -1;
+    }
+  }
+
   @Override
   public long getThreadSystemId() {
     return threadOSID;

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
  * Genesys platform-level API collection that is used for exchanging key-values
  * pairs as part of message between endpoints.
  */
-public class KeyValueCollection extends KVList {
+public class KeyValueCollection extends KVList<KeyValuePair> {
 	private static final long serialVersionUID = -967251974937411040L;
 
 	/**
@@ -122,8 +122,9 @@ public class KeyValueCollection extends KVList {
      * @return  single-line string representation
      */
     public String toStringLine() {
-        // This keeps the base single-line format: identity followed by the pairs' text.
-        return super.toString() + ": " + storage.toString();
+        // This keeps the base single-line format: identity followed by the pairs' text, which
+        // KVList.toString already gives.
+        return super.toString();
     }
 
     /*

@@ -1,18 +1,13 @@
 package com.seldetia.platform.commons.protocol;
 
-import com.seldetia.platform.commons.connection.ConnectionConfiguration;
+import com.seldetia.platform.commons.connection.configuration.ConnectionConfiguration;
 
 /**
- * Both configuration forms are kept; the deprecated ones are bridged by adapters in
- * AbstractChannel.
+ * Configuration of a channel; AbstractChannel keeps the configuration in the
+ * connection.configuration form.
  */
 public interface ConfigurationSupport {
-	@Deprecated
 	void configure(ConnectionConfiguration config);
-	
-	@Deprecated
+
 	ConnectionConfiguration getConfiguration();
-	
-	void configure(com.seldetia.platform.commons.connection.configuration.ConnectionConfiguration config);
-	
 }

@@ -3,5 +3,5 @@ package com.seldetia.platform.commons.protocol;
 /**
  * Channel that also receives messages; it adds no members.
  */
-public interface InputChannel extends Channel, MessageReceiver  {
+public interface InputChannel extends Channel, MessageReceiver<Message>  {
 }

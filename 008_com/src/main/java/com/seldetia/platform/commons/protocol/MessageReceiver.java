@@ -5,14 +5,14 @@ package com.seldetia.platform.commons.protocol;
  * {@link Receiver} components to provide possibility
  * to use received messages synchronously.
  */
-public interface MessageReceiver extends Receiver
+public interface MessageReceiver<T extends Message> extends Receiver
 {
     /**
      * Check for availability of message for reading.
      *
      * @return message that has been received from server side
      */
-    Message receive()
+    T receive()
     throws InterruptedException, IllegalStateException;
 
     /**
@@ -22,6 +22,6 @@ public interface MessageReceiver extends Receiver
      * @return message that has been received from server side or <code>null</code> in the case,
      *         when timeout was expired.
      */
-    Message receive(long timeout)
+    T receive(long timeout)
     throws InterruptedException, IllegalStateException;
 }

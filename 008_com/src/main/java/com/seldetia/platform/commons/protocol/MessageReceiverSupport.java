@@ -1,6 +1,6 @@
 package com.seldetia.platform.commons.protocol;
 
-public interface MessageReceiverSupport extends ReceiverSupport, MessageReceiver {
+public interface MessageReceiverSupport extends ReceiverSupport<Message>, MessageReceiver<Message> {
     /**
      * Delivers one incoming message to this receiver.
      */

@@ -3,7 +3,7 @@ package com.seldetia.platform.commons.protocol;
 import com.seldetia.platform.commons.connection.Connection;
 import com.seldetia.platform.commons.connection.ConnectionAcceptor;
 import com.seldetia.platform.commons.connection.ConnectionClosedEvent;
-import com.seldetia.platform.commons.connection.ConnectionConfiguration;
+import com.seldetia.platform.commons.connection.configuration.ConnectionConfiguration;
 import com.seldetia.platform.commons.connection.ConnectionListener;
 import com.seldetia.platform.commons.connection.ConnectionManager;
 import com.seldetia.platform.commons.log.ILogger;
@@ -39,6 +39,7 @@ public class ServerChannel extends AbstractChannel implements OutputChannel,
 	 * the external receiver.
 	 */
 	private boolean externalReceiver = false;
+	private ClientChannelHandlerFactory handlerFactory;
 
 	// Construction
 	/**
@@ -50,6 +51,15 @@ public class ServerChannel extends AbstractChannel implements OutputChannel,
 	public ServerChannel(Endpoint endpoint, ProtocolFactory factory) {
 		// Default timeout is 30000 ms.
 		this(endpoint, 30000L, factory);
+	}
+
+	/**
+	 * Creates instance by endpoint and a factory of the channel handlers that serve the
+	 * accepted connections.
+	 */
+	public ServerChannel(Endpoint endpoint, ClientChannelHandlerFactory handlerFactory) {
+		this(endpoint, handlerFactory.getProtocolFactory());
+		this.handlerFactory = handlerFactory;
 	}
 
 	/**
@@ -208,7 +218,7 @@ public class ServerChannel extends AbstractChannel implements OutputChannel,
 	private ConnectionAcceptor createAcceptor() {
 		throwNullEndpoint();
 		Endpoint endpoint = getEndpoint();
-		return ConnectionManager.createAcceptor(endpoint.getHost(), endpoint.getPort(), new ServerChannelConnectionListener());
+		return ConnectionManager.createAcceptor(endpoint.getHost(), endpoint.getPort(), new ServerChannelConnectionListener(), connectionContext());
 	}
 
 	private void doCloseListener() {
@@ -221,7 +231,9 @@ public class ServerChannel extends AbstractChannel implements OutputChannel,
 
 	private void handleNewConnection(Connection connection) {
 		log.debugFormat("Handling new connection ''{0}", connection);
-		DuplexChannel channel = new DuplexChannel(connection, protocolFactory, getTimeout());
+		DuplexChannel channel = handlerFactory != null
+				? handlerFactory.createHandler(connection, getConfiguration())
+				: new DuplexChannel(connection, protocolFactory, getTimeout());
 		// The channel is added before it is configured and marked Opened, so a broadcast running
 		// at the same time may reach it before setup ends.
 		channels.add(channel);

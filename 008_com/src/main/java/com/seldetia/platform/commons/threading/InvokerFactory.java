@@ -52,6 +52,15 @@ public class InvokerFactory {
         }
     }
 
+    /**
+     * Number of named invokers currently held by at least one user.
+     */
+    public static int getInvokerCount() {
+        synchronized (lock) {
+            return registry.size();
+        }
+    }
+
     private static class RegistryEntry {
         private AsyncInvoker invoker;
         private int usageCount = 0;

@@ -5,6 +5,10 @@ import com.seldetia.platform.commons.log.Log;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -21,6 +25,14 @@ public class SingleThreadInvoker implements AsyncInvoker {
 	private static final Runnable releaseMarker = new Runnable() {
 		public void run() {}
 	};
+
+	/**
+	 * Invoker threads now running, and the callbacks waiting for them all to end; both guarded by
+	 * terminationLock.
+	 */
+	private static final Object terminationLock = new Object();
+	private static final Set<Thread> activeThreads = new LinkedHashSet<Thread>();
+	private static final List<Runnable> terminationCallbacks = new ArrayList<Runnable>();
 
 	private final String name;
 	private final Worker worker;
@@ -65,6 +77,60 @@ public class SingleThreadInvoker implements AsyncInvoker {
     	worker.dispose();
     }
     
+	/**
+	 * Runs the callback once no invoker thread is running: on the last invoker thread as it ends,
+	 * or at once on the calling thread when none runs now.
+	 */
+	public static void awaitTermination(Runnable callback) {
+		synchronized (terminationLock) {
+			if (!activeThreads.isEmpty()) {
+				terminationCallbacks.add(callback);
+				return;
+			}
+		}
+		callback.run();
+	}
+
+	/**
+	 * Lists the running invoker threads, for diagnostics.
+	 */
+	public static String getStateInfo() {
+		StringBuilder sb = new StringBuilder();
+		synchronized (terminationLock) {
+			sb.append("SingleThreadInvoker: ").append(activeThreads.size()).append(" running thread(s)\n");
+			for (Thread t : activeThreads) {
+				sb.append("   ").append(t.getName()).append('\n');
+			}
+		}
+		return sb.toString();
+	}
+
+	private static void threadStarted(Thread t) {
+		synchronized (terminationLock) {
+			activeThreads.add(t);
+		}
+	}
+
+	private static void threadStopped(Thread t) {
+		List<Runnable> callbacks = null;
+		synchronized (terminationLock) {
+			activeThreads.remove(t);
+			if (activeThreads.isEmpty() && !terminationCallbacks.isEmpty()) {
+				callbacks = new ArrayList<Runnable>(terminationCallbacks);
+				terminationCallbacks.clear();
+			}
+		}
+		if (callbacks != null) {
+			for (Runnable callback : callbacks) {
+				try {
+					callback.run();
+				} catch (Throwable ex) {
+					log.warn("Exception in termination callback", ex);
+				}
+			}
+		}
+	}
+
     Thread thread() {
     	return worker.thread;
     }
@@ -131,6 +197,7 @@ public class SingleThreadInvoker implements AsyncInvoker {
 				thread = new Thread(this, threadName);
 				// Daemon, so a running invoker never keeps the JVM alive.
 				thread.setDaemon(true);
+				threadStarted(thread);
 				thread.start();
 			}
 		}
@@ -281,8 +348,12 @@ public class SingleThreadInvoker implements AsyncInvoker {
 					}
 				}}
 			finally {
-				if(monitor!=null) {
-					monitor.unregister();
+				try {
+					if(monitor!=null) {
+						monitor.unregister();
+					}
+				} finally {
+					threadStopped(Thread.currentThread());
 				}
 			}
 		}

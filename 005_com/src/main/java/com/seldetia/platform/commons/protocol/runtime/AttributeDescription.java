@@ -8,7 +8,7 @@ import com.seldetia.platform.commons.protocol.runtime.codec.CustomTypeCodec;
  * Describes one message attribute. Equality and hash code use only the id, so two descriptions
  * with the same id but different names compare equal.
  */
-public final class AttributeDescription {
+public class AttributeDescription<T> {
 
 	private String id;
 	private final String name;
@@ -35,6 +35,16 @@ public final class AttributeDescription {
         this.codec = customCodec;
         this.id = id;
     }
+
+	/**
+	 * srlzHidden marks the attribute hidden (see {@link #isHidden()}); logHidden marks its value
+	 * hideable in the log.
+	 */
+	public AttributeDescription(String id, String name, Class valueType, Class enumClass,
+								String logSignature, boolean srlzHidden, boolean logHidden) {
+		this(id, name, valueType, enumClass, logSignature, logHidden);
+		this.hidden = srlzHidden;
+	}
 
     private AttributeDescription(String name, Class valueType, Class enumClass,
                                  String logSignature, boolean logHidden) {

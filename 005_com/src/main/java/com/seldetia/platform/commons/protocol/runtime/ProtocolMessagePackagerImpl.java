@@ -4,6 +4,7 @@ import com.seldetia.platform.commons.PlatformException;
 import com.seldetia.platform.commons.connection.AttributeSubscriptionList;
 import com.seldetia.platform.commons.connection.MessagePackager;
 import com.seldetia.platform.commons.connection.MessageTransport;
+import com.seldetia.platform.commons.connection.configuration.ConnectionConfiguration;
 import com.seldetia.platform.commons.connection.impl.ConnectionImpl;
 import com.seldetia.platform.commons.connection.impl.EncodingSupport;
 import com.seldetia.platform.commons.connection.impl.xml.XmlStructureHandler;
@@ -44,6 +45,14 @@ public class ProtocolMessagePackagerImpl implements MessagePackager, XmlStructur
 		this.factory = factory;
         this.messageHandler = messageHandler;
         this.errorHandler = errorHandler;
+	}
+
+	/**
+	 * The configuration is not used by this packager; it takes no connection options.
+	 */
+	public ProtocolMessagePackagerImpl(ProtocolFactory factory, ConnectionConfiguration config,
+			MessageHandler messageHandler, ErrorHandler errorHandler) {
+		this(factory, messageHandler, errorHandler);
 	}
 
 	@Override

@@ -32,6 +32,15 @@ public class ToStringHelper {
 	}
 
 	/**
+	 * Names of the attributes of the given message whose values are hidden in the log, or null
+	 * when none is hidden.
+	 * @see LogHiddenAttributes
+	 */
+	public static LogHiddenAttributes.AttributeSet getHiddenAttributes(String protocolName, String messageName) {
+		return LogHiddenAttributes.getAttributeSet(protocolName, messageName);
+	}
+
+	/**
 	 * Get readable representation of message. 
 	 * It includes all message attributes (simple attributes and compound structure) 
 	 * @param msg instance of Message to convert into string

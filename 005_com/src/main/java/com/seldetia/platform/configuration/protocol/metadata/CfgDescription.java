@@ -82,6 +82,10 @@ public abstract class CfgDescription {
 
 	protected abstract void setComparer();
 
+	public String getTypeMaskString() {
+		return typeMask.toString();
+	}
+
 	public EnumSet<CfgTypeMask> getTypeMask() {
 		// Returns the live set, which subclasses and constructors extend in place.
 		return typeMask;

@@ -155,7 +155,8 @@ public final class CfgDescriptionEnum<E extends GEnum>
 	void loadItems()
 	{
 		if (this.enumClass != null) {
-			Object[] objects = GEnum.values(this.enumClass);
+			// GEnum.values holds each constant twice (by value and by name); the set keeps one.
+			Object[] objects = new java.util.LinkedHashSet<Object>(GEnum.values(this.enumClass)).toArray();
 			for (Object object : objects) {
 				if (object instanceof GEnum) {
 					GEnum itemValue = (GEnum)object;

@@ -14,143 +14,196 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * Helpers for writing and reading protocol elements. Writers skip null values and then return null
- * without adding a child.
+ * Shared helpers that write and read a state's child elements. All elements are written in the
+ * protocol namespace, while reading matches by node name only.
  */
 public class XmlUtil {
-
+	
+	/**
+	 * The codec instance is held per XmlUtil, so one XmlUtil should not be used from several
+	 * threads at once.
+	 */
 	private TKVCodec tkvCodec = new TKVCodec();
 	private static final String PROTOCOL_NS = StatServerProtocolFactory.PROTOCOL_DESCRIPTION.getNS();
-
-	public Element putToXml(String name, String value, Element parent) {
+	
+	public Element putToXml(String name, String value, Element element) {
 		Element child = null;
-		// An empty string still creates an element, with empty text.
+		// A null value writes no element and returns null. Readers then fall back to their
+		// defaults.
 		if (value != null) {
-			child = parent.getOwnerDocument().createElementNS(PROTOCOL_NS, name);
+			child  = element.getOwnerDocument().createElementNS(PROTOCOL_NS, name);
 			child.setTextContent(value);
-			parent.appendChild(child);
+			element.appendChild(child);
 		}
+		
 		return child;
 	}
-
-	public Element putToXml(String name, int value, Element parent) {
-		return putToXml(name, Integer.toString(value), parent);
+	
+	public Element putToXml(String name, int value, Element element) {
+		return putToXml(name, Integer.toString(value), element);
 	}
-
-	public Element putToXml(String name, long value, Element parent) {
-		return putToXml(name, Long.toString(value), parent);
+	
+	public Element putToXml(String name, long value, Element element) {
+		return putToXml(name, Long.toString(value), element);
 	}
-
-	public Element putToXml(String name, GEnum value, Element parent) {
+	
+	public Element putToXml(String name, GEnum value, Element element) {
 		if (value != null) {
-			return putToXml(name, value.name(), parent);
+			return putToXml(name, value.name(), element);
 		}
+		
 		return null;
 	}
-
-	public Element putToXml(String name, KeyValueCollection value, Element parent) throws CodecException {
+	
+	public Element putToXml(String name, KeyValueCollection value, Element element) throws CodecException {
 		Element child = null;
 		if (value != null) {
-			child = parent.getOwnerDocument().createElementNS(PROTOCOL_NS, name);
+			child = element.getOwnerDocument().createElementNS(PROTOCOL_NS, name);
 			tkvCodec.encodeToXml(value, new DOMResult(child));
-			parent.appendChild(child);
+			element.appendChild(child);
 		}
+		
 		return child;
 	}
-
-	public Element putToXml(String name, Object value, Element parent) throws CodecException {
-		Element node = null;
+	
+	/**
+	 * The element is always created, but only XmlSerializable values fill it. Any other value
+	 * leaves an empty element.
+	 */
+	public Element putToXml(String name, Object value, Element element) throws CodecException {
+		Element child = null;
 		if (value != null) {
-			node = parent.getOwnerDocument().createElementNS(PROTOCOL_NS, name);
-			if (value instanceof XmlSerializable) { 
-				((XmlSerializable) value).toXml(node, this);
+			child = element.getOwnerDocument().createElementNS(PROTOCOL_NS, name);
+			if (value instanceof XmlSerializable) {
+				((XmlSerializable) value).toXml(child, this);
 			}
-			parent.appendChild(node);
+			
+			element.appendChild(child);
 		}
-		return node;
+		
+		return child;
 	}
 
 	/**
-	 * Matches on the node name as given, including any prefix, and returns only the first direct
-	 * child with that name.
+	 * Appends an empty element of this name, in the protocol namespace, to the parent and returns
+	 * it, for values that write themselves into it.
 	 */
-	private Node findChild(Node parent, String name) {
-		if (parent != null) {
-			for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
-				if (child.getNodeName().equals(name)) {
-					return child;
-				}
-			}
+	public Element createChildNode(String name, Element parent) {
+		Element child = parent.getOwnerDocument().createElementNS(PROTOCOL_NS, name);
+		parent.appendChild(child);
+		return child;
+	}
+
+	/**
+	 * Returns the first direct child element with this name, or null when there is none.
+	 */
+	public Element getChild(Element parent, String name) {
+		Node child = findChild(parent, name);
+		if (child instanceof Element) {
+			return (Element) child;
 		}
+
 		return null;
 	}
 
-	public String getString(Element parent, String name, String defaultValue) {
+	/**
+	 * Returns the first direct child with this name, compared exactly against getNodeName, so a
+	 * prefixed name will not match. A null parent gives null.
+	 */
+	private Node findChild(Node parent, String childName) {
+		if (parent != null) {
+			Node child = parent.getFirstChild();
+			
+			while (child != null) {
+				String nodeName = child.getNodeName();
+				if (nodeName.equals(childName)) {
+					return child;
+				}
+				
+				child = child.getNextSibling();
+			}
+		}
+
+		return null;
+	}
+	
+	public String getString(Element parent, String name, String defValue) {
 		Node child = findChild(parent, name);
 		if (child != null) {
 			return child.getTextContent();
 		}
-		return defaultValue;
+		
+		return defValue;
 	}
 
 	/**
-	 * A missing or empty element gives the default; other non-numeric text makes parseInt throw
-	 * NumberFormatException.
+	 * A missing or empty element yields defValue. Non-numeric text throws NumberFormatException
+	 * rather than CodecException.
 	 */
-	public int getInteger(Element parent, String name, int defaultValue) {
+	public int getInteger(Element parent, String name, int defValue) {
 		String value = getString(parent, name, null);
-		if ((value != null) && !value.equals("")) {
+		if (value != null && !value.equals("")) {
 			return Integer.parseInt(value);
 		}
-		return defaultValue;
+		
+		return defValue;
 	}
-
-	public long getLong(Element parent, String name, long defaultValue) {
+	
+	public long getLong(Element parent, String name, long defValue) {
 		String value = getString(parent, name, null);
-		if ((value != null) && !value.equals("")) {
+		if (value != null && !value.equals("")) {
 			return Long.parseLong(value);
 		}
-		return defaultValue;
+		
+		return defValue;
 	}
-
-	/**
-	 * A missing or empty element gives null, but text that names no constant of the enum raises
-	 * CodecException.
-	 */
-	public <E extends GEnum> E getEnumValue(Class<E> enumClass, Element parent, String name) throws CodecException {
-		E result = null;
-		String value = getString(parent, name, null);
-		if ((value != null) && !value.equals("")) {
-			result = (E) GEnum.getValue(enumClass, value);
-			if (result == null) {
-				throw new CodecException("Wrong value for " + enumClass.getSimpleName() + " enumeration: " + value);
+	
+	public <E extends GEnum> E getEnumValue(Class<E> theClass, Element parent, String name) 
+			throws CodecException {
+		
+		GEnum value = null;
+		String strValue = getString(parent, name, null);
+		// A missing or empty value gives null. Only text that names no constant fails.
+		if (strValue != null && !strValue.equals("")) {
+			value = GEnum.getValue(theClass, strValue);
+			if (value == null) {
+				throw new CodecException("Wrong value for " + theClass.getSimpleName() + " enumeration: " + strValue);
 			}
 		}
-		return result;
+		
+		return (E) value;
 	}
 
-	public KeyValueCollection getKVCollection(Element parent, String name) throws CodecException {
+	public KeyValueCollection getKVCollection(Element parent, String name) 
+			throws CodecException {
 		Node child = findChild(parent, name);
 		if (child != null) {
-			return (KeyValueCollection) tkvCodec.decodeFromXml(new DOMSource(child), null);
+			DOMSource source = new DOMSource(child);
+			return (KeyValueCollection) tkvCodec.decodeFromXml(source, null);
 		}
+		
 		return null;
 	}
-
-	public Object getObject(Element parent, String name) throws CodecException {
-		// Decodes with no target class, so the type comes from the element itself.
+	
+	public Object getObject(Element parent, String name) 
+			throws CodecException {
 		Node child = findChild(parent, name);
 		if (child != null) {
-			return StatusConverter.decode((Element) child, null, this);
+			// The decoder chooses the result type from the element, so callers cast the result
+			// themselves.
+			return StatusConverter.decode((Element) child, (String) null, this);
 		}
+		
 		return null;
 	}
-
-	public <T extends XmlSerializable> T getObject(Class<T> objectClass, Element parent, String name) throws CodecException {
+	
+	public <T extends XmlSerializable> T getObject(Class<T> theClass, Element parent, String name) 
+			throws CodecException {
 		Node child = findChild(parent, name);
 		if (child != null) {
-			return (T) StatusConverter.decode(objectClass, (Element) child, this);
+			return StatusConverter.decode(theClass, (Element) child, this);
 		}
+		
 		return null;
 	}
 }

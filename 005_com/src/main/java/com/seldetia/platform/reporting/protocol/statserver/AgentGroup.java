@@ -1,103 +1,101 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
+import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
+import com.seldetia.platform.reporting.protocol.runtime.Utilities;
+import com.seldetia.platform.reporting.protocol.runtime.XmlUtil;
+
+import org.w3c.dom.Element;
+
 /**
- * Describes an agent group.
- *
+ * State of an agent group: id, status, active time and one status per agent.
  */
-public class AgentGroup implements IObject
-{
+public final class AgentGroup implements IStatisticState {
+
 	private String agentGroupId;
 	private int groupStatus;
 	private int timeActive;
-	private AgentStatusesCollection agentStatuses = new AgentStatusesCollection();
+	private AgentStatusesCollection agentStatuses;
 
-	/**
-	 * Read order must match the wire layout: id, status word, time dword, agent count word, then
-	 * each AgentStatus.
-	 */
-	AgentGroup(BytesBuffer data, int receivedProtocolVersion)
-	{
-		agentGroupId = data.getString();
-		groupStatus = data.getWord();
-		timeActive = data.getDWord();
-		int cnt = data.getWord();
-		for (int i = 0; i < cnt; i++)
-		{
-			agentStatuses.add(new AgentStatus(data, receivedProtocolVersion));
+	AgentGroup() {
+		agentStatuses = new AgentStatusesCollection();
+	}
+	
+	AgentGroup(com.seldetia.platform.reporting.protocol.runtime.BytesBuffer buffer, int compatibilityMode)
+			throws CodecException {
+		agentStatuses = new AgentStatusesCollection();
+		agentGroupId = buffer.getString();
+		groupStatus = buffer.getWord();
+		// Field order matches the byte stream: id, status word, time dword, agent count word, then
+		// that many agent entries.
+		timeActive = buffer.getDWord();
+
+		int count = buffer.getWord();
+		for (int i = 0; i < count; i++) {
+			agentStatuses.add(new AgentStatus(buffer, compatibilityMode));
 		}
-	}
-
-	/**
-	 * How many agents are in the group.
-	 */
-	public int getAgentCount()
-	{
-		return agentStatuses.getCount();
-	}
-
-	/**
-	 * A collection of AgentStatus structures.
-	 */
-	public AgentStatusesCollection getAgents()
-	{
-		return agentStatuses;
-	}
-
-	/**
-	 * A user-defined name of the group.
-	 */
-	public String getGroupId()
-	{
-		return agentGroupId;
-	}
-
-	/**
-	 * An agent-group status can have one of the following values:
-	 * <ul>
-	 * <li>1 &emdash; The group status is changed because a member of the group
-	 * has a status change.</li>
-	 * <li>0 &emdash; The group status is changed when a notice with a nonzero
-	 * status was sent for this group.</li>
-	 * </ul>
-	 */
-	public int getStatus()
-	{
-		return groupStatus;
-	}
-
-	/**
-	 * The time in seconds when the group status is changed.
-	 */
-	public long getTime()
-	{
-		// The field holds a signed dword. Values at or above 2^31 come back negative.
-		return timeActive;
-	}
-
-	public String toString()
-	{
-		return toString(0);
-	}
-
-	public String toString(int offset)
-	{
-		StringBuffer sb = new StringBuffer();
-		StringBuffer sb_prefix = new StringBuffer();
-		for (int i = 0; i < offset; i++)
-		{
-			sb_prefix.append("\t");
-		}
-		sb.append(sb_prefix).append("AgentGroupId:" + this.agentGroupId + "\n");
-		sb.append(sb_prefix).append("GroupStatus:" + this.groupStatus + "\n");
-		sb.append(sb_prefix).append("Time:" + this.timeActive + "\n");
-		sb.append(sb_prefix).append("AgentStatuses:" + "\n");
-		sb.append(this.agentStatuses.toString(offset + 1));
-		return sb.toString();
 	}
 
 	@Override
-	public StatisticObjectType getObjectType()
-	{
-		return StatisticObjectType.AgentGroup;
+	public StatisticObjectType getObjectType() {
+		return StatisticObjectType.GroupAgents;
+	}
+	
+	public int getAgentCount() {
+		return agentStatuses.getCount();
+	}
+
+	public AgentStatusesCollection getAgents() {
+		return agentStatuses;
+	}
+
+	public String getGroupId() {
+		return agentGroupId;
+	}
+
+	public int getStatus() {
+		return groupStatus;
+	}
+
+	public long getTime() {
+		// Stored as an int and widened to long.
+		return timeActive;
+	}
+
+	@Override
+	public Element toXml(Element element, XmlUtil util) throws CodecException {
+		util.putToXml("GroupId", agentGroupId, element);
+		util.putToXml("Status", groupStatus, element);
+		util.putToXml("Time", timeActive, element);
+		util.putToXml("Agents", agentStatuses, element);
+		
+		return element;
+	}
+
+	@Override
+	public void fromXml(Element element, XmlUtil util) throws CodecException {
+		agentGroupId = util.getString(element, "GroupId", null);
+		groupStatus = util.getInteger(element, "Status", 0);
+		timeActive = util.getInteger(element, "Time", 0);
+		// If "Agents" is absent this becomes null, and toString will then fail.
+		agentStatuses = (AgentStatusesCollection) util.getObject(element, "Agents");
+	}
+
+	@Override
+	public String toString() {
+		return toString(0);
+	}
+	
+	public String toString(int indentLevel) {
+		StringBuffer indent = Utilities.getIndentBuffer(indentLevel);
+		StringBuffer outBuff = new StringBuffer();
+		
+		outBuff.append(getClass().getSimpleName()).append(" {\n");
+		outBuff.append(indent).append("  GroupId = ").append(agentGroupId).append("\n");
+		outBuff.append(indent).append("  Status = ").append(groupStatus).append("\n");
+		outBuff.append(indent).append("  Time = ").append(timeActive).append("\n");
+		outBuff.append(indent).append("  Agents = ").append(agentStatuses.toString(indentLevel + 1));
+		outBuff.append(indent).append("}\n");
+		
+		return outBuff.toString();
 	}
 }

@@ -1,102 +1,105 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
 import com.seldetia.platform.commons.PlatformException;
+import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
+import com.seldetia.platform.reporting.protocol.runtime.Utilities;
+import com.seldetia.platform.reporting.protocol.runtime.XmlUtil;
+
+import org.w3c.dom.Element;
 
 /**
- * Specifies the group and lists all agents belonging to this group.
- *
+ * Group state carrying per-agent reasons. It reports the same object type as AgentGroup.
  */
-public class AgentGroupReasons implements IObject {
+public final class AgentGroupReasons implements IStatisticState {
 
 	private String agentGroupId;
 	private int groupStatus;
 	private int timeActive;
-	private AgentReasonsCollection agentStatuses =	new AgentReasonsCollection();
+	private AgentReasonsCollection agentStatuses;
 
-	/**
-	 * Same layout as AgentGroup, except the entries are parsed as AgentReasons.
-	 */
-	AgentGroupReasons(BytesBuffer data) throws PlatformException
-	{
-		agentGroupId = data.getString();
-		groupStatus = data.getWord();
-		timeActive = data.getDWord();
-		int cnt = data.getWord();
-		for (int i = 0; i < cnt; i++)
-		{
-			getAgentReasons().add(new AgentReasons(data));
+	AgentGroupReasons() {
+		agentStatuses = new AgentReasonsCollection();
+	}
+
+	AgentGroupReasons(com.seldetia.platform.reporting.protocol.runtime.BytesBuffer buffer,
+			int compatibilityMode) throws PlatformException {
+		agentStatuses = new AgentReasonsCollection();
+		agentGroupId = buffer.getString();
+		groupStatus = buffer.getWord();
+		// Same wire order as AgentGroup, but each entry is read as AgentReasons.
+		timeActive = buffer.getDWord();
+
+		int count = buffer.getWord();
+		for (int i = 0; i < count; i++) {
+			getAgentReasons().add(new AgentReasons(buffer, compatibilityMode));
 		}
 	}
 
-	/**
-	 * How many agents are in the group.
-	 */
-	public int getAgentCount()
-	{
+	@Override
+	public StatisticObjectType getObjectType() {
+		return StatisticObjectType.GroupAgents;
+	}
+	
+	public int getAgentCount() {
 		return agentStatuses.getCount();
 	}
 
-	/**
-	 * A collection of AgentStatus structures.
-	 */
-	public AgentReasonsCollection getAgentReasons()
-	{
+	public AgentReasonsCollection getAgentReasons() {
 		return agentStatuses;
 	}
 
-	/**
-	 * A user-defined name of the group.
-	 */
-	public String getGroupId()
-	{
+	public String getGroupId() {
 		return agentGroupId;
 	}
 
-	/**
-	 * An agent-group status can have one of the following values:
-	 *  1 - The group status is changed because a member of the group has a status change. 0 - The group status is changed when a notice with a nonzero status was sent for this group.
-	 */
-	public int getStatus()
-	{
+	public int getStatus() {
 		return groupStatus;
 	}
 
-	/**
-	 * The time in seconds when the group status is changed.
-	 */
-	public long getTime()
-	{
-		// A signed int widened to long, so a dword with the top bit set comes back negative.
+	public long getTime() {
 		return timeActive;
 	}
 
 	@Override
-	public String toString()
-	{
+	public Element toXml(Element element, XmlUtil util) throws CodecException {
+		util.putToXml("GroupId", agentGroupId, element);
+		util.putToXml("Status", groupStatus, element);
+		util.putToXml("Time", timeActive, element);
+		
+		// Null reasons are skipped here, but fromXml can still leave the field null when the
+		// element is missing.
+		if (agentStatuses != null) {
+			util.putToXml("AgentReasons", agentStatuses, element);
+		}
+		
+		return element;
+	}
+
+	@Override
+	public void fromXml(Element element, XmlUtil util) throws CodecException {
+		agentGroupId = util.getString(element, "GroupId", null);
+		groupStatus = util.getInteger(element, "Status", 0);
+		timeActive = util.getInteger(element, "Time", 0);
+		agentStatuses = (AgentReasonsCollection) util.getObject(element, "AgentReasons");
+	}
+
+	@Override
+	public String toString() {
 		return toString(0);
 	}
-
-	/**
-	 * Reports AgentGroup as its object type, the same as AgentGroup itself.
-	 */
-	public StatisticObjectType getObjectType()
-	{
-		return StatisticObjectType.AgentGroup;
-	}
-
-	public String toString(int offset)
-	{
-		StringBuffer sb = new StringBuffer();
-		StringBuffer sb_prefix = new StringBuffer();
-		for(int i = 0; i < offset; i++)
-		{
-			sb_prefix.append("\t");
-		}
-		sb.append(sb_prefix).append("AgentGroupId:").append(agentGroupId).append("\n");
-		sb.append(sb_prefix).append("GroupStatus:").append(groupStatus).append("\n");
-		sb.append(sb_prefix).append("Time:").append(timeActive).append("\n");
-		sb.append(sb_prefix).append("AgentReasons:").append("\n");
-		sb.append(agentStatuses.toString(offset + 1));
-		return sb.toString();
+	
+	public String toString(int indentLevel) {
+		StringBuffer indent = Utilities.getIndentBuffer(indentLevel);
+		StringBuffer outBuff = new StringBuffer();
+		
+		outBuff.append(getClass().getSimpleName()).append(" {\n");
+		outBuff.append(indent).append("  GroupId = ").append(agentGroupId).append("\n");
+		outBuff.append(indent).append("  Status = ").append(groupStatus).append("\n");
+		outBuff.append(indent).append("  Time = ").append(timeActive).append("\n");
+		// Fails with NullPointerException when no reasons element was read.
+		outBuff.append(indent).append("  AgentReasons = ").append(agentStatuses.toString(indentLevel + 1));
+		outBuff.append(indent).append("}\n");
+		
+		return outBuff.toString();
 	}
 }

@@ -1,20 +1,15 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
 /**
- * Contains a collection of Agent Information structures.
- *
+ * Collection of AgentInfo entries.
  */
 public class AgentInfoCollection extends BaseCollection<AgentInfo> 
 {
-	AgentInfoCollection()
-	{
+	AgentInfoCollection() {
 	}
-	
-	/**
-	 * Element type of the collection.
-	 */
-	protected Class<AgentInfo> getElementClass()
-	{
+
+	@Override
+	protected Class<AgentInfo> getElementClass() {
 		return AgentInfo.class;
 	}
 }

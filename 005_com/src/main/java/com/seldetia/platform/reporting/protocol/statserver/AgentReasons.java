@@ -2,139 +2,106 @@ package com.seldetia.platform.reporting.protocol.statserver;
 
 import com.seldetia.platform.commons.PlatformException;
 import com.seldetia.platform.commons.collections.KeyValueCollection;
-import com.seldetia.platform.commons.collections.Pair;
-import com.seldetia.platform.commons.protocol.runtime.codec.AttributeTypeCodec;
-import com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec;
+import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
+import com.seldetia.platform.reporting.protocol.runtime.Utilities;
+import com.seldetia.platform.reporting.protocol.runtime.XmlUtil;
 
-import java.util.Enumeration;
+import org.w3c.dom.Element;
 
 /**
- * Specifies the statistical information about reasons for agent logout or unready state. Information includes status and time.
- *
+ * State of a single agent, including optional reason data.
  */
-public class AgentReasons implements IObject {
-	private AttributeTypeCodec kvcodec = new TKVCodec();
+public final class AgentReasons implements IStatisticState {
+
 	private String agentId;
+	private String loginId = null;
 	private int agentStatus;
 	private int timeActive;
-	private StringList reasons = null;
 	private KeyValueCollection reasonsEx = null;
-	private String loginId = null;
 
-	AgentReasons(BytesBuffer data) throws PlatformException
-	{
-		agentId = data.getString();
-		agentStatus = data.getWord();
-		timeActive = data.getDWord();
-		// 0xFFFF marks an extended length, and the real length follows in the next word.
-		int length = data.getWord();
-		if (length == 0xFFFF)
-		{
-			length = data.getWord();
-		}
-		if (length > 0)
-		{
-			// The decoder receives everything from the current position to the buffer end; the
-			// pointer is then moved by the declared length.
-			int start_pos = data.getPointer();
-			byte[] tmp = new byte[data.getBytes().length - start_pos];
-			System.arraycopy(data.getBytes(), start_pos, tmp, 0, tmp.length);
-			reasonsEx = (KeyValueCollection) kvcodec.decodeFromConnection(tmp, null);
-			// The skip is length - 2, matching BytesBuffer.getUserData; the two-byte difference
-			// depends on how the length is counted on the wire.
-			data.setPointer(start_pos + (length -2));
-
-			// Only set when reasons are present. With a zero length, reasons and reasonsEx stay
-			// null.
-			reasons = new StringList();
-			Enumeration pairs = reasonsEx.getEnumeration("ReasonCode");
-			while (pairs.hasMoreElements())
-			{
-				reasons.add(((Pair) pairs.nextElement()).getStringValue());
-			}
-		}
-		loginId = data.getString();
+	AgentReasons() {
 	}
 
-	/**
-	 * A unique agent ID.
-	 */
-	public String getAgentId()
-	{
-		return agentId;
-	}
-	/**
-	 * The value can have one of these values:
-
- 0 - undefined
-1 - LoggedOut
-2 - NotReady
-3 - Ready
-4 - Busy (Nonvoice)
-5 - Connected (Voice)
-6 - UserDefined (Nonvoice)
-	 */
-	public int getStatus()
-	{
-		return agentStatus;
-	}
-
-	/**
-	 * The time in seconds when the agent entered this status.
-	 */
-	public long getTime()
-	{
-		return timeActive;
-	}
-
-	/**
-	 * Agent login ID.
-	 */
-	public String getLoginId()
-	{
-		return loginId;
-	}
-
-	/**
-	 * The "ReasonCode" values taken from the reasons information.
-	 */
-	public StringList getReasons()
-	{
-		return reasons;
-	}
-
-	/**
-	 * Reasons Information
-	 */
-	public KeyValueCollection getReasonsEx()
-	{
-		return reasonsEx;
-	}
-
-	public StatisticObjectType getObjectType()
-	{
-		return StatisticObjectType.Agent;
-	}
-
-	public String toString(int offset)
-	{
-		StringBuffer sb = new StringBuffer();
-		StringBuffer sb_prefix = new StringBuffer();
-		for (int i = 0; i < offset; i++)
-		{
-			sb_prefix.append("\t");
-		}
-		sb.append(sb_prefix).append("AgentId:").append(this.agentId).append("\n");
-		sb.append(sb_prefix).append("AgentStatus:").append(this.agentStatus).append("\n");
-		sb.append(sb_prefix).append("Time:").append(this.timeActive).append("\n");
-		sb.append(sb_prefix).append("Reasons: ").append(this.reasonsEx).append("\n");        
-		sb.append(sb_prefix).append("LoginId:").append(this.loginId).append("\n");
-		return sb.toString();
+	AgentReasons(com.seldetia.platform.reporting.protocol.runtime.BytesBuffer buffer,
+			int compatibilityMode) throws PlatformException {
+		agentId = buffer.getString();
+		agentStatus = buffer.getWord();
+		timeActive = buffer.getDWord();
+		// Reason data comes before the login id on the wire, although LoginId is the second field
+		// in XML.
+		reasonsEx = buffer.getUserData();
+		loginId = buffer.getString();
 	}
 
 	@Override
-	public String toString()
-	{
+	public StatisticObjectType getObjectType() {
+		return StatisticObjectType.Agent;
+	}
+	
+	public String getAgentId() {
+		return agentId;
+	}
+
+	public int getStatus() {
+		return agentStatus;
+	}
+
+	public long getTime() {
+		return timeActive;
+	}
+
+	public String getLoginId() {
+		return loginId;
+	}
+
+	public KeyValueCollection getReasons() {
+		return reasonsEx;
+	}
+
+	@Override
+	public String toString() {
 		return toString(0);
+	}
+	
+	public String toString(int indentLevel) {
+		StringBuffer indent = Utilities.getIndentBuffer(indentLevel);
+		StringBuffer outBuff = new StringBuffer();
+		
+		outBuff.append(getClass().getSimpleName()).append(" {\n");
+		outBuff.append(indent).append("  AgentId = ").append(agentId).append("\n");
+		outBuff.append(indent).append("  LoginId = ").append(loginId).append("\n");
+		outBuff.append(indent).append("  Status = ").append(agentStatus).append("\n");
+		outBuff.append(indent).append("  Time = ").append(timeActive).append("\n");
+		if (reasonsEx != null) {
+			outBuff.append(indent).append("  Reasons = ").append(reasonsEx.toString());
+		}
+		outBuff.append(indent).append("}\n");
+		
+		return outBuff.toString();
+	}
+	
+
+	@Override
+	public Element toXml(Element element, XmlUtil util) throws CodecException {
+		util.putToXml("AgentId", agentId, element);
+		util.putToXml("LoginId", loginId, element);
+		util.putToXml("Status", agentStatus, element);
+		util.putToXml("Time", timeActive, element);
+		
+		if (reasonsEx != null) {
+			util.putToXml("Reasons", reasonsEx, element);
+		}
+		
+		return element;
+	}
+
+	@Override
+	public void fromXml(Element element, XmlUtil util) throws CodecException {
+		agentId = util.getString(element, "AgentId", null);
+		loginId = util.getString(element, "LoginId", null);
+		agentStatus = util.getInteger(element, "Status", 0);
+		timeActive = util.getInteger(element, "Time", 0);
+		// A missing "Reasons" element leaves the reasons null.
+		reasonsEx = util.getKVCollection(element, "Reasons");
 	}
 }

@@ -8,116 +8,99 @@ import com.seldetia.platform.commons.log.Log;
 
 import java.io.UnsupportedEncodingException;
 
-public class BytesBuffer
-{
-	private byte[] buffer;
-	private int pointer;
-    
+/**
+ * A read cursor over a byte array. Every read is big-endian and advances the pointer, and reading
+ * past the end throws ArrayIndexOutOfBoundsException.
+ */
+public class BytesBuffer {
+    private byte[] buffer;
+    private int pointer;
     private static final ILogger log = Log.getLogger(StatusConverter.class);
 
-	BytesBuffer(byte[] buf, int pos)
-	{
-		buffer = buf;
-		pointer = pos;
-	}
+    BytesBuffer(byte[] bytes, int position) {
+        buffer = bytes;
+        pointer = position;
+    }
 
-	byte[] getBytes()
-	{
-		return buffer;
-	}
+    byte[] getBytes() {
+        return buffer;
+    }
 
-	int getPointer()
-	{
-		return pointer;
-	}
+    int getPointer() {
+        return pointer;
+    }
 
-	void setPointer(int pos)
-	{
-		pointer = pos;
-	}
+    void setPointer(int position) {
+        pointer = position;
+    }
 
-	/**
-	 * Unsigned big-endian 16-bit read, range 0..65535, e.g. bytes 0x01 0x02 give 258.
-	 */
-	int getWord()
-	{
-		return (((int)buffer[pointer++]<<8) & 0xFF00)  + ((int)buffer[pointer++] & 0xFF);
-	}
+    byte getByte() {
+        return buffer[pointer++];
+    }
 
-	/**
-	 * Big-endian 32-bit read into a signed int, so 0xFFFFFFFF gives -1.
-	 */
-	int getDWord()
-	{
-		return (((int)buffer[pointer++]<<24) & 0xFF000000) + (int)(((int)buffer[pointer++]<<16) & 0xFF0000) + (int)(((int)buffer[pointer++]<<8) & 0xFF00)  + ((int)buffer[pointer++] & 0xFF);
-	}
+    int getWord() {
+        // Unsigned 16-bit value in 0..65535; for example, 0x01 0x02 gives 258.
+        return ((buffer[pointer++] << 8) & 0xFF00) + (buffer[pointer++] & 0xFF);
+    }
 
-	ConnectionId getConnectionId()
-	{
-		ConnectionId result = new ConnectionId(buffer, pointer);
-		// A connection id always takes 8 bytes.
-		pointer += 8;
-		return result;
-	}
+    int getDWord() {
+        // 0x00 0x00 0x01 0x00 gives 256, but a first byte of 0x80 or more gives a negative int.
+        return ((buffer[pointer++] << 24) & 0xFF000000) + ((buffer[pointer++] << 16) & 0xFF0000)
+                + ((buffer[pointer++] << 8) & 0xFF00) + (buffer[pointer++] & 0xFF);
+    }
 
-	KeyValueCollection getUserData()
-	{
-		
+    ConnectionId getConnectionId() {
+        // each 4-byte half is stored in reversed byte order
+        byte[] connID = new byte[8];
+        connID[3] = getByte();
+        connID[2] = getByte();
+        connID[1] = getByte();
+        connID[0] = getByte();
+        connID[7] = getByte();
+        connID[6] = getByte();
+        connID[5] = getByte();
+        connID[4] = getByte();
+        return new ConnectionId(connID, 0);
+    }
 
-		int length = this.getWord();
-
-		// A zero length means no user data, and null is returned.
-		if(length == 0)
-			return null;
-		
-		Object result = null;
-		
-
-		if (length == 0xFFFF)
-		{
-			length = this.getWord();				
-		}      
-
-		try
-		{
-			result = TKVSerializer.deserialize(buffer, null, pointer, length, false);
-			// When deserialization fails, the pointer is not advanced, and null is returned after
-			// logging.
-			pointer += (length - 2);
-		}
-		catch (DataFormatException ex)
-        {
-		    log.error("Error parsing KeyValueCollection", ex);
+    KeyValueCollection getUserData() {
+        KeyValueCollection kv = null;
+        // A length of 0 means no data and returns null, and 0xFFFF means the real length is in the
+        // next word. After parsing, the cursor moves by len - 2, since len counts the 2-byte
+        // prefix. On a parse error it logs, returns null and leaves the cursor where it was.
+        int len = getWord();
+        if (len == 0) return null;
+        if (len == 0xFFFF) {
+            len = getWord();
         }
-		catch (UnsupportedEncodingException ex)
-        {
-		    log.error("Error parsing KeyValueCollection", ex);
+        try {
+            kv = TKVSerializer.deserialize(buffer, null, pointer, len, false);
+
+            pointer += len - 2;
+            return kv;
+        } catch (DataFormatException e) {
+            log.error("Error parsing KeyValueCollection", e);
+            return null;
+        } catch (UnsupportedEncodingException e) {
+            log.error("Error parsing KeyValueCollection", e);
+            return null;
         }
+    }
 
+    String getString() {
+        // A zero length returns null, not "". Each byte is sign-extended into a char, so only
+        // bytes below 0x80 map to the same character.
+        int len = getWord();
+        if (len == 0) return null;
+        String result = "";
+        for (int i = 0; i < len; i++) {
+            result += (char) (buffer[pointer + i]);
+        }
+        pointer += len;
+        return result;
+    }
 
-		return (KeyValueCollection)result;
-	}
-
-	String getString()
-	{
-		int length = this.getWord();
-
-		// A zero length gives null, not an empty string.
-		if (length == 0)
-			return null;
-
-		String result = "";
-
-		for (int i = 0; i < length; i++)
-			result += (char)buffer[pointer + i];
-
-		pointer += length;
-
-		return result;
-	}
-
-	char getChar()
-	{
-		return (char)buffer[pointer++];
-	}
+    char getChar() {
+        return (char) buffer[pointer++];
+    }
 }

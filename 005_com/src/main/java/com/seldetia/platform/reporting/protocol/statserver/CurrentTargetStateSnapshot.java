@@ -8,56 +8,47 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-/**
- * A container for a set of CurrentTargetStateInfo items.
- * <p/>
- */
+@SuppressWarnings("unused")
 public class CurrentTargetStateSnapshot extends BaseCollection<CurrentTargetStateInfo> {
 
-    CurrentTargetStateSnapshot() {
-    }
+	CurrentTargetStateSnapshot() { }
 
-    /**
-     * Reads a word count, then that many CurrentTargetStateInfo items, all decoded with the same
-     * packedData.
-     */
-    CurrentTargetStateSnapshot(BytesBuffer buffer, byte[] packedData)
-            throws CodecException {
-        int len = buffer.getWord();
-        for (int i = 0; i < len; i++) {
-            add(new CurrentTargetStateInfo(buffer, packedData));
+	/**
+	 * The same realDn bytes are passed to every record and on to each DN status.
+	 */
+	CurrentTargetStateSnapshot(BytesBuffer source, byte[] realDn) throws CodecException {
+		int count = source.getWord();
+		for (int i = 0; i < count; i++) {
+			this.add(new CurrentTargetStateInfo(source, realDn));
+		}
+	}
+
+	@Override
+	protected Class<CurrentTargetStateInfo> getElementClass() {
+		return CurrentTargetStateInfo.class;
+	}
+
+    @Override
+    public Element toXml(Element parentNode, XmlUtil helper) throws CodecException {
+        for (int i=0; i<getCount(); ++i) {
+            helper.putToXml("Element", this.getItem(i), parentNode);
         }
-    }
-
-    protected Class<CurrentTargetStateInfo> getElementClass()  {
-        return CurrentTargetStateInfo.class;
+        return parentNode;
     }
 
     /**
-     * Writes each item as an "Element" child, in list order.
-     */
-    public Element toXml(Element rootNode, XmlUtil xmlUtil)
-            throws CodecException {
-
-        for (int i=0; i < getCount(); i++)
-            xmlUtil.putToXml("Element", getItem(i), rootNode);
-        return rootNode;
-    }
-
-    /**
-     * Appends to any items already held rather than replacing them. Non-element children such as
-     * whitespace text are skipped. Child element names are not checked.
+     * Only element children are decoded, so text and whitespace nodes between elements are
+     * skipped. Items are appended to any already present.
      */
     @Override
-    public void fromXml(Element rootNode, XmlUtil xmlUtil) throws CodecException {
-        NodeList nodes = rootNode.getChildNodes();
-        for (int i = 0; i < nodes.getLength(); i++) {
-            Node node = nodes.item(i);
-            if (node instanceof Element) {
-                Element elt = (Element) node;
-                add(StatusConverter.decode(getElementClass(), elt, xmlUtil));
+    public void fromXml(Element parentElement, XmlUtil helper) throws CodecException {
+        NodeList nl = parentElement.getChildNodes();
+
+        for (int i = 0; i < nl.getLength(); i++) {
+            Node currentNode = nl.item(i);
+            if (currentNode instanceof Element) {
+                this.add(StatusConverter.decode(getElementClass(), (Element) currentNode, helper));
             }
         }
     }
-
 }

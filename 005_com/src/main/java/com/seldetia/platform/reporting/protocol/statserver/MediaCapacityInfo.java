@@ -7,145 +7,79 @@ import com.seldetia.platform.reporting.protocol.runtime.XmlUtil;
 
 import org.w3c.dom.Element;
 
-/**
- * Capacity snapshot for one media type, read from the binary protocol buffer or from XML.
- */
-public final class MediaCapacityInfo implements Printable, XmlSerializable
-{
+public final class MediaCapacityInfo implements Printable, XmlSerializable {
+	
 	MediaCapacityInfo() {}
-
+	
 	/**
-	 * Fields are read in wire order: string, then four DWords. Reordering these reads
-	 * desynchronizes every later field in the buffer.
+	 * Reads fields in wire order: media type string, then four DWORDs for current, max, margin and
+	 * timestamp; reordering these reads misaligns every later field.
 	 */
-	MediaCapacityInfo(BytesBuffer data)
-		{
-			mediaType = data.getString();
-			nCurrentInteractions = data.getDWord();
-			nMaxInteractions = data.getDWord();
-			nCurrentMargin = data.getDWord();
-			tmServer = data.getDWord();
-		}
+	MediaCapacityInfo(BytesBuffer buffer) { 
+		mediaType = buffer.getString(); nCurrentInteractions = buffer.getDWord(); 
+		nMaxInteractions = buffer.getDWord(); nCurrentMargin = buffer.getDWord(); 
+		tmServer = buffer.getDWord();
+	}
 
-	public String getMediaType()
-		{
-			return mediaType;
-		}
-
-	public int getCurrentInteractionsCount()
-		{
-			return nCurrentInteractions;
-		}
-
-	public int getMaxInteractionsCount()
-		{
-			return nMaxInteractions;
-		}
-
-	public int getCurrentMarginCount()
-		{
-			return nCurrentMargin;
-		}
-
-	public int getTimestamp()
-		{
-			return tmServer;
-		}
-
+	public String getMediaType() { return mediaType; }
+	public int getCurrentInteractionsCount() { return nCurrentInteractions; }
+	public int getMaxInteractionsCount() { return nMaxInteractions; }
+	public int getCurrentMarginCount() { return nCurrentMargin; }
+	public int getTimestamp() { return tmServer; }
+	
 	/**
-	 * Element names here must match those read in fromXml, or a round trip loses data.
+	 * Writes the five fields under the XML_* element names that fromXml reads back, so renaming
+	 * one constant breaks round-tripping of previously written XML.
 	 */
-	public Element toXml(Element elt, XmlUtil xmlUtil)
-		{
-			xmlUtil.putToXml("MediaType",mediaType, elt);
-			xmlUtil.putToXml("CurrentInteractionsCount", nCurrentInteractions, elt);
-			xmlUtil.putToXml("MaxInteractionsCount", nMaxInteractions, elt);
-			xmlUtil.putToXml("CurrentMarginCount", nCurrentMargin, elt);
-			xmlUtil.putToXml("Timestamp", tmServer, elt);
-			return elt;
-		}
-
+	public Element toXml(Element el, XmlUtil util) {
+		util.putToXml(XML_MEDIA_TYPE, mediaType, el);
+		util.putToXml(XML_CURRENT_INTERACTIONS, nCurrentInteractions, el);
+		util.putToXml(XML_MAX_INTERACTIONS, nMaxInteractions, el);
+		util.putToXml(XML_CURRENT_MARGIN, nCurrentMargin, el);
+		util.putToXml(XML_TIMESTAMP, tmServer, el);
+		return el;
+	}
+	
 	/**
-	 * Missing elements fall back to null for the media type and zero for the counters.
+	 * Missing elements fall back to null for the media type and 0 for every counter and the
+	 * timestamp.
 	 */
-	public void fromXml(Element elt, XmlUtil xmlUtil)
-		{
-			mediaType = xmlUtil.getString(elt, "MediaType", null);
-			nCurrentInteractions = xmlUtil.getInteger(elt, "CurrentInteractionsCount", 0);
-			nMaxInteractions = xmlUtil.getInteger(elt, "MaxInteractionsCount", 0);
-			nCurrentMargin = xmlUtil.getInteger(elt, "CurrentMarginCount", 0);
-			tmServer = xmlUtil.getInteger(elt, "Timestamp", 0);
-		}
+	public void fromXml(Element el, XmlUtil util) { 
+		mediaType = util.getString(el, XML_MEDIA_TYPE, null); 
+		nCurrentInteractions = util.getInteger(el, XML_CURRENT_INTERACTIONS, 0);
+		nMaxInteractions = util.getInteger(el, XML_MAX_INTERACTIONS, 0);
+		nCurrentMargin = util.getInteger(el, XML_CURRENT_MARGIN, 0);
+		tmServer = util.getInteger(el, XML_TIMESTAMP, 0);
+	}
 
+	public String toString() { return toString(0); } 
 	/**
-	 * XOR of the fields keeps the result consistent with equals. Swapping equal counts between
-	 * fields gives the same hash, which is allowed.
+	 * Nested lines are prefixed by the indent for nIndent, but the opening line is not, so the
+	 * caller is expected to have positioned it.
 	 */
-	public int hashCode()
-		{
-			int res = getClass().hashCode();
-			if (mediaType != null) res ^=mediaType.hashCode();
-			res ^=nCurrentInteractions;
-			res ^=nMaxInteractions;
-			res ^=nCurrentMargin;
-			res ^=tmServer;
-			return res;
-		}
-
-	public boolean equals(Object obj)
-		{
-			if (obj == this)
-				return true;
-
-			if (!(obj instanceof MediaCapacityInfo))
-				return false;
-
-			MediaCapacityInfo another = (MediaCapacityInfo) obj;
-			if (!Utilities.objectsEqual(mediaType, another.mediaType))
-				return false;
-			if (nCurrentInteractions != another.nCurrentInteractions)
-				return false;
-			if (nMaxInteractions != another.nMaxInteractions)
-				return false;
-			if (nCurrentMargin != another.nCurrentMargin)
-				return false;
-			if (tmServer != another.tmServer)
-				return false;
-			return true;
-		}
-
-	public String toString()
-		{
-			return toString(0);
-		}
-
-	/**
-	 * Closing brace gets the indent prefix, but the opening line does not, so nested output
-	 * assumes the caller has already indented.
-	 */
-	public String toString(int indentLevel)
-		{
-			StringBuffer sb = new StringBuffer();
-			StringBuffer prefix = Utilities.getIndentBuffer(indentLevel);
-			sb.append(getClass().getSimpleName()).append(" {\n");
-			sb.append(prefix);
-			sb.append("  MediaType").append(" = ").append(mediaType).append('\n');
-			sb.append(prefix);
-			sb.append("  CurrentInteractions").append(" = ").append(nCurrentInteractions).append('\n');
-			sb.append(prefix);
-			sb.append("  MaxInteractions").append(" = ").append(nMaxInteractions).append('\n');
-			sb.append(prefix);
-			sb.append("  CurrentMargin").append(" = ").append(nCurrentMargin).append('\n');
-			sb.append(prefix);
-			sb.append("  Timestamp").append(" = ").append(tmServer).append('\n');
-			sb.append(prefix);
-			sb.append("}\n");
-			return sb.toString();
-		}
-
+	public String toString(int nIndent) { 
+		StringBuffer strBuff = new StringBuffer(); 
+		StringBuffer indent = Utilities.getIndentBuffer(nIndent);
+		strBuff.append(getClass().getSimpleName()).append(" {\n"); 
+		strBuff.append(indent).append("  MediaType = ").append(mediaType).append("\n"); 
+		strBuff.append(indent).append("  CurrentInteractions = ").append(nCurrentInteractions).append("\n"); 
+		strBuff.append(indent).append("  MaxInteractions = ").append(nMaxInteractions).append("\n");  
+		strBuff.append(indent).append("  CurrentMargin = ").append(nCurrentMargin).append("\n");  
+		strBuff.append(indent).append("  Timestamp = ").append(tmServer).append("\n");  
+		strBuff.append(indent).append("}\n"); 
+		return strBuff.toString(); 
+	}
+	
 	private String mediaType;
 	private int nCurrentInteractions;
 	private int nMaxInteractions;
 	private int nCurrentMargin;
 	private int tmServer;
+	
+	private static final String XML_MEDIA_TYPE = "MediaType";
+	private static final String XML_CURRENT_INTERACTIONS = "CurrentInteractionsCount";
+	private static final String XML_MAX_INTERACTIONS = "MaxInteractionsCount";
+	private static final String XML_CURRENT_MARGIN = "CurrentMarginCount";
+	private static final String XML_TIMESTAMP = "Timestamp";
+
 }

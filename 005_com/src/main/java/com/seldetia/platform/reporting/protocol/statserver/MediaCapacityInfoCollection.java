@@ -1,17 +1,15 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
 /**
- * Typed collection that tells the base class which element type to hold.
+ * Typed collection of media capacity entries; getElementClass tells the base class the element
+ * type.
  */
-public class MediaCapacityInfoCollection extends BaseCollection<MediaCapacityInfo>
-{
-	MediaCapacityInfoCollection()
-		{
-		}
-
+public class MediaCapacityInfoCollection extends BaseCollection<MediaCapacityInfo> {
+		
+	MediaCapacityInfoCollection() {}
+	
 	@Override
-	protected Class<MediaCapacityInfo> getElementClass()
-		{
-			return MediaCapacityInfo.class;
-		}
+	protected Class<MediaCapacityInfo> getElementClass() {
+		return MediaCapacityInfo.class;
+	}
 }

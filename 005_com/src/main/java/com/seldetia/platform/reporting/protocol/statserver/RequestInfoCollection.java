@@ -1,16 +1,14 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
-/** A collection of RequestInfo objects. */
-public class RequestInfoCollection extends BaseCollection<RequestInfo>
-{
-
-	RequestInfoCollection() {
-	}
-
-	/** {@inheritDoc} */
+/**
+ * Typed collection of request info entries, with the element type supplied to the base class.
+ */
+public class RequestInfoCollection extends BaseCollection<RequestInfo> {
+		
+	RequestInfoCollection() {}
+	
 	@Override
 	protected Class<RequestInfo> getElementClass() {
-		// Returns RequestInfo.class as the element type for this collection.
 		return RequestInfo.class;
 	}
 }

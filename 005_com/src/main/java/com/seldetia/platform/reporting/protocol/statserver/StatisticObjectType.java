@@ -3,92 +3,131 @@ package com.seldetia.platform.reporting.protocol.statserver;
 import com.seldetia.platform.commons.GEnum;
 
 /**
- * <p>Type of object - as requested from StatServer
+ * The StatisticObjectType class defines the type of the object that a statistic represents.
  */
 public class StatisticObjectType extends GEnum {
-    /**
-     * Values are fixed by hand, not counted, and 7 is skipped; StatusConverter looks types up by
-     * the numeric value read from the binary "BV" payload, so changing a number breaks decoding.
-     */
-    private StatisticObjectType(String name, int value) {
-        // GEnum registers each constant under this class, which is what lets
-        // GEnum.getValue(StatisticObjectType.class, n) find it by number.
-        super(value, name, StatisticObjectType.class);
-    }
+	/**
+	 * Hands out ordinals in declaration order. The constructor moves counter to one past the given
+	 * ordinal, so the next constant takes the following number. For example, Agent gets 0,
+	 * AgentPlace gets 1, and Workbin gets 16.
+	 */
+	private StatisticObjectType(String strId, int ordinal) {
+		super(ordinal, strId, StatisticObjectType.class);
+    	counter = ordinal + 1;
+	}
+	/**
+	 * This must be declared before the constants. Static initializers run in textual order, so
+	 * counter is first reset to 0 here and the constants that follow start counting from that
+	 * value.
+	 */
+	private static int counter = 0;
+	private StatisticObjectType(String strId) {
+		// Inserting or reordering a constant renumbers every constant after it.
+		this(strId, counter ++);
+	}
+	
+	/**
+	 * Agent.
+	 */
+	public final static StatisticObjectType Agent = new StatisticObjectType("Agent");
 
-    /**
-     *<p>Agent</p>
-     */
-    public static final StatisticObjectType Agent = new StatisticObjectType("Agent", 0);
+	/**
+	 * Agent place.
+	 */
+	public final static StatisticObjectType AgentPlace = new StatisticObjectType("AgentPlace");
 
-    /**
-     *<p>Place</p>
-     */
-    public static final StatisticObjectType Place = new StatisticObjectType("Place", 1);
+	/**
+	 * Group of agents.
+	 */
+	public final static StatisticObjectType GroupAgents = new StatisticObjectType("GroupAgents");
 
-    /**
-     *<p>AgentGroup</p>
-     */
-    public static final StatisticObjectType AgentGroup = new StatisticObjectType("AgentGroup", 2);
+	/**
+	 * Group of places.
+	 */
+	public final static StatisticObjectType GroupPlaces = new StatisticObjectType("GroupPlaces");
 
-    /**
-     *<p>PlaceGroup</p>
-     */
-    public static final StatisticObjectType PlaceGroup = new StatisticObjectType("PlaceGroup", 3);
+	/**
+	 * Route point.
+	 */
+	public final static StatisticObjectType RoutePoint = new StatisticObjectType("RoutePoint");
 
-    /**
-     *<p>RoutePoint</p>
-     */
-    public static final StatisticObjectType RoutePoint = new StatisticObjectType("RoutePoint", 4);
+	/**
+	 * Queue.
+	 */
+	public final static StatisticObjectType Queue = new StatisticObjectType("Queue");
 
-    /**
-     *<p>Queue</p>
-     */
-    public static final StatisticObjectType Queue = new StatisticObjectType("Queue", 5);
+	/**
+	 * Group of queues.
+	 */
+	public final static StatisticObjectType GroupQueues = new StatisticObjectType("GroupQueues");
+	
+	/**
+	 * Switch.
+	 */
+	public final static StatisticObjectType Switch = new StatisticObjectType("Switch");
+	
+	/**
+	 * Regular directory number (DN).
+	 */
+	public final static StatisticObjectType RegularDN = new StatisticObjectType("RegularDN");
+	
+	/**
+	 * Campaign.
+	 */
+	public final static StatisticObjectType Campaign = new StatisticObjectType("Campaign");
+	
+	/**
+	 * Campaign group.
+	 */
+	public final static StatisticObjectType CampaignGroup = new StatisticObjectType("CampaignGroup");
+	
+	/**
+	 * Calling list.
+	 */
+	public final static StatisticObjectType CallingList = new StatisticObjectType("CallingList");
+	
+	/**
+	 * Campaign calling list.
+	 */
+	public final static StatisticObjectType CampaignCallingList = new StatisticObjectType("CampaignCallingList");
+	
+	/**
+	 * Tenant.
+	 */
+	public final static StatisticObjectType Tenant = new StatisticObjectType("Tenant");
+	
+	/**
+	 * Staging area.
+	 */
+	public final static StatisticObjectType StagingArea = new StatisticObjectType("StagingArea");
+	
+	/**
+	 * Routing strategy.
+	 */
+	public final static StatisticObjectType RoutingStrategy = new StatisticObjectType("RoutingStrategy");
+	
+	/**
+	 * Workbin.
+	 */
+	public final static StatisticObjectType Workbin = new StatisticObjectType("Workbin");
 
-    /**
-     *<p>QueueGroup</p>
-     */
-    public static final StatisticObjectType QueueGroup = new StatisticObjectType("QueueGroup", 6);
+	/**
+	 * Agent place; the same constant as {@link #AgentPlace}.
+	 */
+	public final static StatisticObjectType Place = AgentPlace;
 
-    /**
-     *<p>RegularDN</p>
-     */
-    public static final StatisticObjectType RegularDN = new StatisticObjectType("RegularDN", 8);
+	/**
+	 * Group of agents; the same constant as {@link #GroupAgents}.
+	 */
+	public final static StatisticObjectType AgentGroup = GroupAgents;
 
-    /**
-     *<p>Campaign</p>
-     */
-    public static final StatisticObjectType Campaign = new StatisticObjectType("Campaign", 9);
+	/**
+	 * Group of places; the same constant as {@link #GroupPlaces}.
+	 */
+	public final static StatisticObjectType PlaceGroup = GroupPlaces;
 
-    /**
-     *<p>CampaignGroup</p>
-     */
-    public static final StatisticObjectType CampaignGroup = new StatisticObjectType("CampaignGroup", 10);
-
-    /**
-     *<p>CallingList</p>
-     */
-    public static final StatisticObjectType CallingList = new StatisticObjectType("CallingList", 11);
-
-    /**
-     *<p>CampaignCallingList</p>
-     */
-    public static final StatisticObjectType CampaignCallingList = new StatisticObjectType("CampaignCallingList", 12);
-
-    /**
-     *<p>Tenant</p>
-     */
-    public static final StatisticObjectType Tenant = new StatisticObjectType("Tenant", 13);
-
-    /**
-     *<p>StagingArea</p>
-     */
-    public static final StatisticObjectType StagingArea = new StatisticObjectType("StagingArea", 14);
-
-    /**
-     *<p>RoutingStrategy</p>
-     */
-    public static final StatisticObjectType RoutingStrategy = new StatisticObjectType("RoutingStrategy", 15);
-
+	/**
+	 * Group of queues; the same constant as {@link #GroupQueues}.
+	 */
+	public final static StatisticObjectType QueueGroup = GroupQueues;
 }

@@ -1,191 +1,200 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
-import com.seldetia.platform.commons.GEnum;
 import com.seldetia.platform.commons.PlatformException;
 import com.seldetia.platform.commons.collections.KeyValueCollection;
-import com.seldetia.platform.commons.collections.KeyValuePair;
-import com.seldetia.platform.commons.collections.ValueType;
-import com.seldetia.platform.commons.collections.util.Hex;
 import com.seldetia.platform.commons.log.ILogger;
-import com.seldetia.platform.commons.log.Log;
 import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
+import com.seldetia.platform.reporting.protocol.runtime.BytesBuffer;
+import com.seldetia.platform.reporting.protocol.runtime.XmlSerializable;
+import com.seldetia.platform.reporting.protocol.runtime.XmlUtil;
 
-public class StatusConverter {
-	private final static ILogger log = Log.getLogger(StatusConverter.class);
+import org.w3c.dom.Element;
 
-	/**
-	 * Returns null when the type tag or object type is not supported; parse errors are logged and
-	 * rethrown as CodecException.
-	 */
-	public static IObject decode(KeyValueCollection statVal) throws PlatformException {
-		// -1 marks "no IV"; it is passed on to the status constructors that take iv.
-		int iv = -1;
-		// BytesBuffer is built before the try so every error path can log its position and bytes.
-		BytesBuffer bb = new BytesBuffer(statVal.getBinary("BV"), 0);
-		try {
-			KeyValuePair vi = statVal.getPair("IV");
-			if (vi != null) {
-				if (vi.getValueType() == ValueType.INT)
-					iv = vi.getIntValue();
-				if (vi.getValueType() == ValueType.STRING) {
-					try {
-						iv = Integer.parseInt(vi.getStringValue());
-					}
-					catch (NumberFormatException ex) {
-						if (log.isError())
-							log.error("Can't parse to IV value:" + vi.getStringValue());
-						if (log.isDebug()) {
-							String s = new String(Hex.encodeHex(bb.getBytes()));
-							log.debug("Error on BV p=" + bb.getPointer() + " bytes=" + s);
-						}
-						// Thrown inside the try, so the PlatformException handler below logs it a
-						// second time before rethrowing.
-						throw new CodecException("Can't parse to IV value", ex);
-					}
-				}
-			}
-			return decode(iv, bb);
-		}
-		catch (PlatformException ex) {
-			if (log.isError())
-				log.error("Can't parse to BV value", ex);
-			if (log.isDebug()) {
-				String s = new String(Hex.encodeHex(bb.getBytes()));
-				log.debug("Error on BV p=" + bb.getPointer() + " bytes=" + s);
-			}
-			throw ex;
-    	}
-    	catch (Exception ex) {
-			if (log.isError())
-				log.error("Can't parse to BV value", ex);
-			if (log.isDebug()) {
-				String s = new String(Hex.encodeHex(bb.getBytes()));
-				log.debug("Error on BV p=" + bb.getPointer() + " bytes=" + s);
-			}
-    		throw new CodecException("Can't parse status BV value", ex);
-    	}
-	}
-	
-    static IObject decode(int iv, BytesBuffer ovb) throws PlatformException {
-        Object currentState = null;
-        // Rewinds so decoding always starts at the first word, whatever was read before.
-        ovb.setPointer(0);
-    	// The first word is the state type tag; only 41 and 10 are handled, anything else logs and
-    	// yields null.
-    	int currentStateType = ovb.getWord();		
-		if (currentStateType == 41) {    		
-    		int statisticObjectTypeVal = ovb.getWord();
-    		// An object type number with no registered constant makes type null, and the equals
-    		// call below then throws, ending as CodecException.
-    		StatisticObjectType type = (StatisticObjectType) GEnum.getValue(StatisticObjectType.class, statisticObjectTypeVal);
-    		try {
-    			if (type.equals(StatisticObjectType.AgentGroup) ){
-    				currentState = new AgentGroupReasons(ovb);
-    			} else if (type.equals(StatisticObjectType.Agent)){
-    				currentState = new AgentReasons(ovb);
-    			} else {
-    				if (log.isError())
-    					log.error("Can't parse BV value: Unsupported 41/StatisticObjectType=" + statisticObjectTypeVal);
-    				if (log.isDebug()) {
-    					String s = new String(Hex.encodeHex(ovb.getBytes()));
-    					log.debug("Error on BV p=" + ovb.getPointer() + " bytes=" + s);
-    				}
-    				// Tag 41 supports only AgentGroup and Agent; others yield null without an
-    				// exception.
-    				return null;
-    			}
-    		}
-    		catch (PlatformException ex) {
-    			if (log.isError())
-    				log.error("Exception parsing Agent Reasons", ex);
-    			if (log.isDebug()) {
-    				String s = new String(Hex.encodeHex(ovb.getBytes()));
-    				log.debug("Error on BV p=" + ovb.getPointer() + " bytes=" + s);
-    			}
-    			throw ex;
-    		}
-    		catch (Exception ex) {
-    			if (log.isError())
-    				log.error("Exception parsing Agent Reasons", ex);
-    			if (log.isDebug()) {
-    				String s = new String(Hex.encodeHex(ovb.getBytes()));
-    				log.debug("Error on BV p=" + ovb.getPointer() + " bytes=" + s);
-    			}
-    			throw new CodecException("Exception parsing Agent Reasons", ex);
-    		}
-        }
-        else if (currentStateType == 10) { //S_STATE
-            int statisticObjectTypeVal = ovb.getWord();
-            StatisticObjectType type = (StatisticObjectType) GEnum.getValue(StatisticObjectType.class, statisticObjectTypeVal);
-            try {
-	            if (type.equals(StatisticObjectType.AgentGroup) ){
-	                currentState = new AgentGroup(ovb, iv);
-	            } else if (type.equals(StatisticObjectType.PlaceGroup)){
-	                currentState = new PlaceGroup(ovb, iv);
-	            } else if (type.equals(StatisticObjectType.QueueGroup)){
-	                currentState = new QueueGroup(ovb);
-	            } else if (type.equals(StatisticObjectType.Agent)){
-	                currentState = new AgentStatus(ovb, iv);
-	            } else if (type.equals(StatisticObjectType.Place)){
-	                currentState = new PlaceStatus(ovb, iv, false);
-	            } else if (type.equals(StatisticObjectType.RoutePoint) || type.equals(StatisticObjectType.Queue) || type.equals(StatisticObjectType.RegularDN)){
-	                currentState = new DnStatus(ovb, type);
-	            } else if (type.equals(StatisticObjectType.Campaign)){
-	                currentState = new Campaign(ovb);
-	            } else if (type.equals(StatisticObjectType.CampaignGroup)){
-	                currentState = new CampaignGroup(ovb);
-                }
-	            if (currentState != null) {
-					// Leftover bytes are tolerated if they are all zero; only non-zero trailing
-					// data earns a warning, and only when warning is enabled.
-					if (log.isWarn() && ovb.getPointer() != ovb.getBytes().length) {
-						// parse completed, check for trailing zeroes
-						boolean notAllZeroes = false;
-						while (ovb.getPointer() < ovb.getBytes().length) {
-							if (ovb.getChar() != 0) {
-								notAllZeroes = true;
-								break;
-							}
-						}
-						if (notAllZeroes) {
-							log.warn("Binary value was not parsed completely");
-							if (log.isDebug()) {
-								String text = new String(Hex.encodeHex(ovb.getBytes()));
-								log.debug("Warning on BV (iv=" + iv + ") p=" + ovb.getPointer() + " bytes=" + text);
-								log.debug("Got: " + currentState);
-							}
-						}
-					}
-				}
-				else {
-					if (log.isError())
-						log.error("Can't parse BV value: Unsupported 10/StatisticObjectType=" + statisticObjectTypeVal);
-					if (log.isDebug()) {
-						String s = new String(Hex.encodeHex(ovb.getBytes()));
-						log.debug("Error on BV p=" + ovb.getPointer() + " bytes=" + s);
-					}
-				}
-            }
-            catch (Exception ex) {
-	            if (log.isError())
-	            	log.error("Error parsing BV value, StatisticObjectType=" + statisticObjectTypeVal, ex);
-				if (log.isDebug()) {
-					String s = new String(Hex.encodeHex(ovb.getBytes()));
-					log.debug("Error on BV p=" + ovb.getPointer() + " bytes=" + s);
-				}
-	            throw new CodecException("Exception parsing BV value", ex);
-            }
-        }
-        else {
-			if (log.isError())
-				log.error("Can't parse BV value: expected CurrentState=10, but read=" + currentStateType);
-			if (log.isDebug()) {
-				String s = new String(Hex.encodeHex(ovb.getBytes()));
-				log.debug("Error on BV p=" + ovb.getPointer() + " bytes=" + s);
-			}
-        }
-    	// Every supported class read above is cast to IObject; null for unsupported input.
-    	return (IObject) currentState;
+/**
+ * Helper class for XmlSerializable fields serialization/deserialization.
+ *
+ * @see com.seldetia.platform.reporting.protocol.runtime.XmlSerializable
+ */
+public final class StatusConverter {
+    /**
+     * Full class names are built and stripped against this prefix, so the trailing dot is
+     * required: without it short names would keep a leading dot and fullNameOf would glue the name
+     * onto "statserver".
+     */
+    private final static String BASE_PACKAGE_NAME = "com.seldetia.platform.reporting.protocol.statserver.";
+
+    private StatusConverter()
+    {
+    }
+    /**
+     * Returns the name relative to the statserver package, e.g.
+     * "com.seldetia.platform.reporting.protocol.statserver.AgentStatus" gives "AgentStatus";
+     * classes outside that package keep their full name.
+     */
+    public static String shortNameOf(Class clazz)
+    {
+        String result = clazz.getName();
+        if (result.startsWith(BASE_PACKAGE_NAME))
+            result = result.substring(BASE_PACKAGE_NAME.length());
+        return result;
+    }
+    /**
+     * Inverse of shortNameOf for package members only; the name is prefixed unchecked, so a name
+     * that is already fully qualified gets the prefix twice.
+     */
+    public static String fullNameOf(String shortName)
+    {
+        return BASE_PACKAGE_NAME + shortName;
     }
 
+    /**
+     * "BV" holds the binary state and "IV" the compliance version, which may arrive as Integer or
+     * String; when absent or of another type the version stays -1.
+     */
+    public static IStatisticState decode(KeyValueCollection kvs, ILogger logger) throws PlatformException {
+        byte[] bytes = kvs.getBinary("BV");
+        int complianceVersion = -1;
+        if (kvs.getPair("IV") != null) {
+            // A String that is not a number makes parseInt throw NumberFormatException, which is
+            // not caught here.
+            Object value = kvs.getPair("IV").getValue();
+            if (value instanceof Integer)
+                complianceVersion = (Integer) value;
+            else if (value instanceof String)
+                complianceVersion = Integer.parseInt((String)value);
+        }
+
+        return decode(complianceVersion, bytes, logger);
+    }
+
+    public static IStatisticState decode(int complianceVersion, byte[] bvInfo, ILogger logger) throws PlatformException {
+        return decode(complianceVersion, bvInfo, null, logger);
+    }
+
+    /**
+     * The first word selects the layout: 41 for reasons values, 10 for current state; each is
+     * followed by a word compared against StatisticObjectType ordinals, so reordering that enum
+     * changes decoding.
+     */
+    public static IStatisticState decode(int complianceVersion, byte[] bvInfo, byte[] bvExInfo, ILogger logger) throws PlatformException {
+        BytesBuffer buffer = new com.seldetia.platform.reporting.protocol.runtime.BytesBuffer(bvInfo, 0);
+
+        int word = buffer.getWord();
+
+        // 41 marks a reasons value
+        if (word == 41)
+        {
+            // Only group-agent and agent reasons are decoded; any other object type is logged and
+            // yields null rather than an exception.
+            int objType1 = buffer.getWord();
+            if (objType1 == StatisticObjectType.GroupAgents.ordinal())
+                return new AgentGroupReasons(buffer, complianceVersion);
+            if (objType1 == StatisticObjectType.Agent.ordinal())
+                return new AgentReasons(buffer, complianceVersion);
+
+            if (logger.isError())
+                logger.error("Can't parse BV value: Unsupported StatisticObjectType=" + objType1);
+            return null;
+        }
+
+        // Unlike the other failure paths, this error is logged without an isError check.
+        if (word != 10) // EStatEventValues.CurrentState
+        {
+            logger.error("Can't parse BV value: expected CurrentState=10, but read=" + word);
+            return null;
+        }
+        int objType = buffer.getWord();
+        if (objType == StatisticObjectType.GroupAgents.ordinal()) return new AgentGroup(buffer, complianceVersion);
+        if (objType == StatisticObjectType.GroupPlaces.ordinal()) return new PlaceGroup(buffer, complianceVersion);
+        if (objType == StatisticObjectType.GroupQueues.ordinal()) return new QueueGroup(buffer);
+        if (objType == StatisticObjectType.Agent.ordinal()) return new AgentStatus(buffer, complianceVersion);
+        if (objType == StatisticObjectType.AgentPlace.ordinal()) return new PlaceStatus(buffer, complianceVersion, false);
+        // Only route points receive bvExInfo; the other DN kinds are built without it even when it
+        // is passed.
+        if (objType == StatisticObjectType.RoutePoint.ordinal()) return new DnStatus(buffer, StatisticObjectType.RoutePoint, bvExInfo);
+        if (objType == StatisticObjectType.Queue.ordinal()) return new DnStatus(buffer, StatisticObjectType.Queue);
+        if (objType == StatisticObjectType.RegularDN.ordinal()) return new DnStatus(buffer, StatisticObjectType.RegularDN);
+        if (objType == StatisticObjectType.CampaignGroup.ordinal()) return new CampaignGroup(buffer);
+        if (objType == StatisticObjectType.Campaign.ordinal()) return new Campaign(buffer);
+
+        // Callers must handle null: unknown object types are logged and not thrown.
+        if (logger.isError())
+            logger.error("Can't parse BV value: Unsupported StatisticObjectType=" + objType);
+        return null;
+    }
+
+    /**
+     * The type comes from the argument, else the "type" attribute, else the element name; a
+     * "StateValue" wrapper is unwrapped so its first child names the type.
+     */
+    public static XmlSerializable decode(Element element, String typeName, XmlUtil helper) throws CodecException {
+        Element node = element;
+
+        typeName = typeName != null ? typeName : node.getAttribute("type");
+        if (typeName == null || typeName.equals(""))
+        {
+            typeName = node.getNodeName();
+            if (typeName.equals("StateValue"))
+            {
+                // Assumes the first child is an element; a text or whitespace node there makes
+                // this cast throw ClassCastException.
+                node = (Element) node.getFirstChild();
+                typeName = node.getNodeName();
+            }
+        }
+
+        try {
+            // Short names are resolved inside the statserver package, so the error message reports
+            // the full name that was tried.
+            typeName = fullNameOf(typeName);
+            return decode((Class) Class.forName(typeName), node, helper);
+        } catch (ClassNotFoundException e) {
+            throw new CodecException("Unknown statistic type '" + typeName + "'", e);
+        }
+    }
+
+
+    /**
+     * Needs a public no-argument constructor; instantiation failures become CodecException, then
+     * the instance fills itself from the element.
+     */
+    public static <T extends XmlSerializable> T decode(Class<T> typeClass, Element element, XmlUtil helper) throws CodecException {
+        T instance;
+        // Guards against raw Class values that bypass the generic bound at run time.
+        if (!XmlSerializable.class.isAssignableFrom(typeClass))
+            throw new CodecException("Unknown statistic type '" + typeClass.getName()
+                    + "' does not implement XmlSerializable interface");
+
+        try {
+            instance = typeClass.newInstance();
+        } catch (IllegalAccessException e) {
+            throw new CodecException("Error instantiation of '" + typeClass.getName() + "'", e);
+        } catch (InstantiationException e) {
+            throw new CodecException("Error instantiation of '" + typeClass.getName() + "'", e);
+        }
+
+        instance.fromXml(element, helper);
+
+        return instance;
+    }
+
+    public static RequestInfo decodeRequestInfo(BytesBuffer buffer) {
+        return new RequestInfo(buffer);
+    }
+
+    public static MediaCapacityInfo decodeMediaCapacityInfo(BytesBuffer buffer) {
+        return new MediaCapacityInfo(buffer);
+    }
+
+    public static CurrentTargetStateInfo decodeCurrentTargetStateInfo(BytesBuffer buffer, byte[] bvExInfo) throws CodecException {
+        return new CurrentTargetStateInfo(buffer, bvExInfo);
+    }
+
+    public static CurrentTargetStateSnapshot decodeCurrentTargetStateSnapshot(BytesBuffer buffer, byte[] bvExInfo) throws CodecException {
+        return new CurrentTargetStateSnapshot(buffer, bvExInfo);
+    }
+
+    public static CurrentTargetStateDelta decodeCurrentTargetStateDelta(BytesBuffer buffer, byte[] bvExInfo) throws CodecException {
+        return new CurrentTargetStateDelta(buffer, bvExInfo);
+    }
 }

@@ -177,4 +177,37 @@ public class Hex
         }
     }
 
+    /**
+     * Appends a dump of len bytes starting at offset, 16 bytes a line. Each line is prefix, the
+     * offset of its first byte (4 hex digits), the bytes in hex and then the same bytes as text,
+     * with '.' for bytes outside printable ASCII. Lines are separated by '\n'.
+     */
+    public static void appendHexAndAscTable(StringBuilder buf, byte[] bytes, int offset, int len,
+            String prefix) {
+        for (int line = 0; line < len; line += 16) {
+            if (line > 0) {
+                buf.append('\n');
+            }
+            buf.append(prefix);
+            for (int shift = 12; shift >= 0; shift -= 4) {
+                buf.append(DIGITS[(line >> shift) & 0x0F]);
+            }
+            buf.append(':');
+            int n = Math.min(16, len - line);
+            for (int i = 0; i < 16; i++) {
+                if (i < n) {
+                    int b = bytes[offset + line + i];
+                    buf.append(' ').append(DIGITS[(b >> 4) & 0x0F]).append(DIGITS[b & 0x0F]);
+                } else {
+                    buf.append("   ");
+                }
+            }
+            buf.append("  ");
+            for (int i = 0; i < n; i++) {
+                int b = bytes[offset + line + i] & 0xFF;
+                buf.append(b >= 0x20 && b < 0x7F ? (char) b : '.');
+            }
+        }
+    }
+
 }

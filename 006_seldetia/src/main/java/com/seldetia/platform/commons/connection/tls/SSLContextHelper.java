@@ -39,6 +39,27 @@ public class SSLContextHelper
 	}
 
 	/**
+	 * Creates the ssl context for the given protocol version.
+	 *
+	 * @param keyManagers the key managers to be implemented within the new {SSLContext}
+	 * @param trustManagers the trust managers to be implemented within the new {SSLContext}
+	 * @param secureRandom the source of randomness for this generator
+	 * @param protocol the SSLContext protocol (such as "TLSv1.2"); null or empty means the default
+	 * @return initialized {SSLContext}
+	 * @throws GeneralSecurityException the general security exception
+	 */
+	static public SSLContext createSSLContext(KeyManager[] keyManagers, TrustManager[] trustManagers, SecureRandom secureRandom, String protocol) throws GeneralSecurityException
+	{
+		if (null == protocol || protocol.length() == 0)
+		{
+			return createSSLContext(keyManagers, trustManagers, secureRandom);
+		}
+		SSLContext sslContext = SSLContext.getInstance(protocol);
+		sslContext.init(keyManagers, trustManagers, secureRandom);
+		return sslContext;
+	}
+
+	/**
 	 * Creates the ssl context.
 	 *
 	 * @param keyManager the key manager to be implemented within the new {@link SSLContext}

@@ -67,6 +67,15 @@ public class CodecLazyParser {
     }
   }
 
+  /**
+   * Parses every attribute whose parsing is still deferred.
+   */
+  public void parseAll() {
+    for (String name : getNotParsed()) {
+      parse(name);
+    }
+  }
+
   public String[] getNotParsed() {
     String[] names = null;
     synchronized (lazyActions) {

@@ -2,7 +2,7 @@ package com.seldetia.platform.configuration.protocol.metadata;
 
 import com.seldetia.platform.commons.GEnum;
 import com.seldetia.platform.commons.protocol.ProtocolException;
-import com.seldetia.platform.commons.util.ResourcesUtil;
+import com.seldetia.platform.configuration.protocol.runtime.ResourcesUtil;
 import com.seldetia.platform.commons.xmlfactory.XmlFactories;
 import com.seldetia.platform.configuration.protocol.confserver.ConfServerProtocolFactory;
 import com.seldetia.platform.configuration.protocol.runtime.metadata.CfgDescriptionSchema;
@@ -11,9 +11,9 @@ import com.seldetia.platform.configuration.protocol.types.CfgEnumType;
 import com.seldetia.platform.configuration.protocol.types.CfgObjectType;
 import com.seldetia.platform.configuration.protocol.types.CfgStructureType;
 import com.seldetia.platform.configuration.protocol.utilities.CfgUtilities;
-import com.seldetia.platform.configuration.protocol.utilities.Linq;
-import com.seldetia.platform.configuration.protocol.utilities.LinqConditions;
-import com.seldetia.platform.configuration.protocol.utilities.LinqConditionsAdaptor;
+import com.seldetia.platform.configuration.protocol.runtime.metadata.Linq;
+import com.seldetia.platform.configuration.protocol.runtime.metadata.LinqConditions;
+import com.seldetia.platform.configuration.protocol.runtime.metadata.LinqConditionsAdaptor;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -242,7 +242,7 @@ public final class CfgMetadata {
      * Gets collection of classes of a certain type.
      */
     public <T extends CfgDescriptionClass> Collection<T> getClasses(final Class<T> clazz) {
-        return Linq.select(getClasses(), new LinqConditionsAdaptor<T>() {
+        return Linq.select((Collection<T>) (Collection<?>) getClasses(), new LinqConditionsAdaptor<T>() {
             public boolean condition(T item) {
                 // A null class filter returns every class that getClasses() returns.
                 if (clazz == null) return true;

@@ -52,4 +52,11 @@ class ConfigDeprecatedAdapter implements com.seldetia.platform.commons.connectio
     public void setInteger(String key, Integer value) {
         cfg.setInteger(key, value);
     }
+
+    /**
+     * Shallow copy: the copy wraps the same cfg.
+     */
+    public com.seldetia.platform.commons.connection.ConnectionConfiguration clone() throws CloneNotSupportedException {
+        return (com.seldetia.platform.commons.connection.ConnectionConfiguration) super.clone();
+    }
 }

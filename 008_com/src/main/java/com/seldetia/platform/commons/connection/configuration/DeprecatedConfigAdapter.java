@@ -52,4 +52,11 @@ class DeprecatedConfigAdapter implements ConnectionConfiguration {
     public void setInteger(String key, Integer value) {
         cfg.setInteger(key, value);
     }
+
+    /**
+     * Shallow copy: the copy wraps the same cfg.
+     */
+    public ConnectionConfiguration clone() throws CloneNotSupportedException {
+        return (ConnectionConfiguration) super.clone();
+    }
 }

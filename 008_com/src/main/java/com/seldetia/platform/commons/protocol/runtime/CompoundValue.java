@@ -1,6 +1,6 @@
 package com.seldetia.platform.commons.protocol.runtime;
 
-public abstract class CompoundValue {
+public abstract class CompoundValue implements Compound {
     /**
      * Returns the full state, with split properties and null values included.
      */

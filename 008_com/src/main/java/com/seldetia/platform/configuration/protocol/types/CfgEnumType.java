@@ -144,6 +144,8 @@ public class CfgEnumType extends GEnum {
 
 	public static final CfgEnumType CfgAppComponentType	= new CfgEnumType("CfgAppComponentType");
 
+	public static final CfgEnumType CfgStructureType	= new CfgEnumType("CfgStructureType");
+
 	/**
 	 * Declared last, so its value is one more than every other constant here. A new constant
 	 * placed below it would break that rule.

@@ -83,6 +83,7 @@ public class CfgObjectType extends GEnum {
 	 * Last of 45 implicit constants, so its value is 44, one above every other value here. A
 	 * constant added below it would exceed it.
 	 */
+	public static final CfgObjectType CFGPersonLastLogin		= new CfgObjectType("CFGPersonLastLogin");
 	public static final CfgObjectType CFGMaxObjectType			= new CfgObjectType("CFGMaxObjectType");
 
 }

@@ -34,6 +34,11 @@ public class CfgStructureType extends GEnum {
 	 * Explicit 1000 starts the run. The next ten constants are 1001 through 1010, ending with
 	 * CFGLibSchema at 1010.
 	 */
+	/**
+	 * Type of a structure whose schema gives no type; declared before the run, which resets the
+	 * counter to 1001.
+	 */
+	public static final CfgStructureType CFGUndefined 			= new CfgStructureType("CFGUndefined", 0);
 	public static final CfgStructureType CFGLibSyntax 				= new CfgStructureType("CFGLibSyntax", 1000);
 	public static final CfgStructureType CFGLibAttribute 			= new CfgStructureType("CFGLibAttribute");
 	public static final CfgStructureType CFGLibProperty 			= new CfgStructureType("CFGLibProperty");

@@ -1,5 +1,6 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
+import com.seldetia.platform.commons.collections.KeyValueCollection;
 import com.seldetia.platform.commons.protocol.runtime.AttributeDescription;
 import com.seldetia.platform.commons.protocol.runtime.CompoundValue;
 import com.seldetia.platform.commons.protocol.runtime.DataSupport;
@@ -13,67 +14,80 @@ import java.util.Map;
 /**
  * A StatisticMetric contains characteristics of a statistic to be opened:
  * statistic type, time profile, filter and the time ranges.
+ * Stores every attribute in a map keyed by its attribute name, so an unset attribute reads as
+ * null. Putting null stores a null value under that key rather than removing it.
  */
-public abstract class StatisticMetric extends CompoundValue {
-	/**
-	 * Stores every attribute in a map keyed by its attribute name, so an unset attribute reads as
-	 * null. Putting null stores a null value under that key rather than removing it.
-	 */
-	private static class Data extends StatisticMetric
+public class StatisticMetric extends CompoundValue
 	implements DataSupport {
 		/************************************ Constructor ***********************************/
 		/**
-		 * It's used internally for creation of new object from the scratch.
+		 * Creates a metric with all five attributes unset.
 		 */
-		private Data() {
+		public StatisticMetric() {
 		}
 
+		/**
+		 * Creates a metric of the given statistic type; time profile, filter and both ranges stay
+		 * absent.
+		 */
+		public StatisticMetric(String statisticType) {
+			setStatisticType(statisticType);
+		}
+
+		/**
+		 * Creates a metric of the given statistic type from its key-value list in a statistics
+		 * collection (see {@link #getAsKVList()}); the settings present in the list are taken over,
+		 * the value keys (E, IV, SV, BV, BVE) are left to the Statistic.
+		 */
+		public StatisticMetric(String statisticType, KeyValueCollection list) {
+			setStatisticType(statisticType);
+			if (list != null) {
+				if (list.getString(ATTR_TIMEPROFILE) != null)
+					setTimeProfile(list.getString(ATTR_TIMEPROFILE));
+				if (list.getString(ATTR_FILTER) != null)
+					setFilter(list.getString(ATTR_FILTER));
+				if (list.getString(ATTR_TIMERANGE) != null)
+					setTimeRange(list.getString(ATTR_TIMERANGE));
+				if (list.getString(ATTR_TIMERANGE2) != null)
+					setTimeRange2(list.getString(ATTR_TIMERANGE2));
+			}
+		}
 		/************************************ Constructor ***********************************/
 
 		/********************************** Attributes **************************************/
-		@Override
 	    public String getStatisticType() {
 			// The cast relies on the setter being the only writer for this key. Any other writer
 			// to the shared map must also store a String.
 			return (String) attributes.get(ATTR_STATISTICTYPE);
 		}
-		@Override
 	    public void setStatisticType(String value) {
 			attributes.put(ATTR_STATISTICTYPE, value);
 		}
 
-		@Override
 	    public String getTimeProfile() {
 			return (String) attributes.get(ATTR_TIMEPROFILE);
 		}
-		@Override
 	    public void setTimeProfile(String value) {
 			attributes.put(ATTR_TIMEPROFILE, value);
 		}
 
-		@Override
 	    public String getFilter() {
 			return (String) attributes.get(ATTR_FILTER);
 		}
-		@Override
 	    public void setFilter(String value) {
 			attributes.put(ATTR_FILTER, value);
 		}
 
-		@Override
 	    public String getTimeRange() {
 			return (String) attributes.get(ATTR_TIMERANGE);
 		}
-		@Override
 	    public void setTimeRange(String value) {
 			attributes.put(ATTR_TIMERANGE, value);
 		}
 
-		@Override
 	    public String getTimeRange2() {
 			return (String) attributes.get(ATTR_TIMERANGE2);
 		}
-		@Override
 	    public void setTimeRange2(String value) {
 			attributes.put(ATTR_TIMERANGE2, value);
 		}
@@ -109,7 +123,7 @@ public abstract class StatisticMetric extends CompoundValue {
 		 * unchanged. The values themselves are shared, not copied.
 		 */
 		public DataSupport createClone(DataSupport data) {
-			Data clone = new Data();
+			StatisticMetric clone = new StatisticMetric();
 			clone.attributes = new HashMap(attributes);
 			clone.compounds = new HashMap(compounds);
 			return clone;
@@ -204,8 +218,45 @@ public abstract class StatisticMetric extends CompoundValue {
 	    public String toString(boolean isExtendedAttributes, boolean allCompounds) {
 			return ToStringHelper.toString(this, isExtendedAttributes, allCompounds);
 		}
+		/**
+		 * The metric's settings as they go under the statistic type in a statistics collection:
+		 * one string per set attribute among time profile, filter and the two time ranges, keyed
+		 * by the attribute name. The statistic type itself is the key of this list.
+		 */
+		public KeyValueCollection getAsKVList() {
+			KeyValueCollection list = new KeyValueCollection();
+			if (getTimeProfile() != null)
+				list.addString(ATTR_TIMEPROFILE, getTimeProfile());
+			if (getFilter() != null)
+				list.addString(ATTR_FILTER, getFilter());
+			if (getTimeRange() != null)
+				list.addString(ATTR_TIMERANGE, getTimeRange());
+			if (getTimeRange2() != null)
+				list.addString(ATTR_TIMERANGE2, getTimeRange2());
+			return list;
+		}
+
+		/**
+		 * Prints the statistic type and the set settings, one per line, indented by level tabs.
+		 */
+		public String toString(int level) {
+			StringBuffer tabs = new StringBuffer();
+			for (int i = 0; i < level; i++) {
+				tabs.append("\t");
+			}
+			StringBuffer result = new StringBuffer();
+			result.append(tabs).append("StatisticType=").append(getStatisticType()).append("\n");
+			if (getTimeProfile() != null)
+				result.append(tabs).append("TimeProfile=").append(getTimeProfile()).append("\n");
+			if (getFilter() != null)
+				result.append(tabs).append("Filter=").append(getFilter()).append("\n");
+			if (getTimeRange() != null)
+				result.append(tabs).append("TimeRange=").append(getTimeRange()).append("\n");
+			if (getTimeRange2() != null)
+				result.append(tabs).append("TimeRange2=").append(getTimeRange2()).append("\n");
+			return result.toString();
+		}
 		/************************************ Methods ***************************************/
-	}
 
 
 
@@ -213,7 +264,7 @@ public abstract class StatisticMetric extends CompoundValue {
      * Returns a metric with all five attributes unset.
      */
     public static StatisticMetric create() {
-		return new Data();
+		return new StatisticMetric();
 	}
 
     /**
@@ -222,7 +273,7 @@ public abstract class StatisticMetric extends CompoundValue {
      */
     public static StatisticMetric create(String statisticType, String timeProfile, String filter,
                                          String timeRange, String timeRange2) {
-		Data theObj = new Data();
+		StatisticMetric theObj = new StatisticMetric();
 		theObj.setStatisticType(statisticType);
 		theObj.setTimeProfile(timeProfile);
 		theObj.setFilter(filter);
@@ -236,74 +287,9 @@ public abstract class StatisticMetric extends CompoundValue {
 	 * Sets only the statistic type; time profile, filter and both ranges stay absent.
 	 */
 	public static StatisticMetric create(String statisticType) {
-		Data theObj = new Data();
+		StatisticMetric theObj = new StatisticMetric();
 		theObj.setStatisticType(statisticType);
 		return theObj;
 	}
 
-	/**
-	 * Returns the name of the statistic type (the STATTYPE tag).
-	 *
-	 * @return A string representation of the statistic name.
-	 */
-	public abstract String getStatisticType();
-	/**
-	 * Sets the name of the statistic type (the STATTYPE tag).
-	 *
-	 * @param value A string representation of the statistic name.
-	 */
-	public abstract void setStatisticType(String value);
-
-	/**
-	 * Returns the time profile used for the statistic (the TIME_PROFILE tag).
-	 *
-	 * @return The time profile name.
-	 */
-	public abstract String getTimeProfile();
-	/**
-	 * Sets the time profile used for the statistic (the TIME_PROFILE tag).
-	 *
-	 * @param value The time profile name.
-	 */
-	public abstract void setTimeProfile(String value);
-
-    /**
-     * Returns the filter applied to the statistic (the ACTION_FILTER tag).
-     *
-     * @return The filter name.
-     */
-	public abstract String getFilter();
-	/**
-	 * Sets the filter applied to the statistic (the ACTION_FILTER tag).
-	 *
-	 * @param value The filter name.
-	 */
-	public abstract void setFilter(String value);
-
-	/**
-	 * Returns the time range used for calculation (the Extensions.TimeRange tag).
-     *
-     * @return The time range.
-     */
-	public abstract String getTimeRange();
-	/**
-	 * Sets the time range used for calculation (the Extensions.TimeRange tag).
-	 *
-	 * @param value The time range.
-	 */
-	public abstract void setTimeRange(String value);
-	
-	/**
-	 * Returns the second time range (the Extensions.TimeRange2 tag).
-	 *
-	 * @return The second time range.
-	 */
-	public abstract String getTimeRange2();
-
-	/**
-	 * Sets the second time range (the Extensions.TimeRange2 tag).
-	 *
-	 * @param value The second time range.
-	 */
-	public abstract void setTimeRange2(String value);
 }

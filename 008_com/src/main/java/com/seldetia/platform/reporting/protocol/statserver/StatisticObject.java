@@ -11,24 +11,34 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Report objects (monitored objects) that are registered in Stat Server.
+ * Report objects (monitored objects) that are registered in Stat Server: the object id, its type
+ * and the tenant it belongs to. Used as the StatisticObject compound of the statistic requests and,
+ * through {@link Statistic}, in the statistics collections of the package requests.
+ * Map-backed. TenantPassword is the only attribute with a default, and that default is set in the
+ * constructor.
  */
-public abstract class StatisticObject extends CompoundValue {
-	/**
-	 * Map-backed implementation. TenantPassword is the only attribute with a default, and that
-	 * default is set in the constructor.
-	 */
-	private static class Data extends StatisticObject
+public class StatisticObject extends CompoundValue
 	implements DataSupport {
 		/************************************ Constructor ***********************************/
 		/**
-		 * It's used internally for creation of new object from the scratch.
+		 * Creates an object with only the empty tenant password set.
 		 */
-		private Data() {
+		public StatisticObject() {
 			// Every new instance starts with an empty tenant password. This includes clones,
 			// although the clone's map is replaced right after construction.
 			setTenantPassword("");
 
+		}
+
+		/**
+		 * Creates the description of a monitored object: tenant name, object id and object type.
+		 * The tenant password stays empty.
+		 */
+		public StatisticObject(String tenant, String id, StatisticObjectType type) {
+			this();
+			setTenantName(tenant);
+			setObjectId(id);
+			setObjectType(type);
 		}
 
 		/************************************ Constructor ***********************************/
@@ -93,7 +103,7 @@ public abstract class StatisticObject extends CompoundValue {
 		 * one.
 		 */
 		public DataSupport createClone(DataSupport data) {
-			Data clone = new Data();
+			StatisticObject clone = new StatisticObject();
 			clone.attributes = new HashMap(attributes);
 			clone.compounds = new HashMap(compounds);
 			return clone;
@@ -170,8 +180,21 @@ public abstract class StatisticObject extends CompoundValue {
         public String toString(boolean isExtendedAttributes, boolean allCompounds) {
 			return ToStringHelper.toString(this, isExtendedAttributes, allCompounds);
 		}
+		/**
+		 * Prints tenant, id and type, one per line, indented by level tabs.
+		 */
+		public String toString(int level) {
+			StringBuffer tabs = new StringBuffer();
+			for (int i = 0; i < level; i++) {
+				tabs.append("\t");
+			}
+			StringBuffer result = new StringBuffer();
+			result.append(tabs).append("Tenant=").append(getTenant()).append("\n");
+			result.append(tabs).append("ObjectId=").append(getId()).append("\n");
+			result.append(tabs).append("ObjectType=").append(getType()).append("\n");
+			return result.toString();
+		}
 		/************************************ Methods ***************************************/
-	}
 
 
 
@@ -179,7 +202,7 @@ public abstract class StatisticObject extends CompoundValue {
      * The result has only the empty tenant password set; all other attributes read as null.
      */
     public static StatisticObject create() {
-		return new Data();
+		return new StatisticObject();
 	}
 
     /**
@@ -188,7 +211,7 @@ public abstract class StatisticObject extends CompoundValue {
      */
     public static StatisticObject create(String objectId, StatisticObjectType objectType, String tenantName,
                                          String tenantPassword) {
-		Data theObj = new Data();
+		StatisticObject theObj = new StatisticObject();
         theObj.setObjectId(objectId);
         theObj.setObjectType(objectType);
         theObj.setTenantName(tenantName);
@@ -201,7 +224,7 @@ public abstract class StatisticObject extends CompoundValue {
 	 * Leaves the tenant password at its empty default.
 	 */
 	public static StatisticObject create(String objectId, StatisticObjectType objectType, String tenantName) {
-		Data theObj = new Data();
+		StatisticObject theObj = new StatisticObject();
 		theObj.setObjectId(objectId);
         theObj.setObjectType(objectType);
         theObj.setTenantName(tenantName);
@@ -209,56 +232,23 @@ public abstract class StatisticObject extends CompoundValue {
 	}
 
 	/**
-	 * Returns the string ID of the monitored object (the OBJECT_ID tag).
-	 *
-	 * @return the object ID
+	 * Same as {@link #getObjectId()}.
 	 */
-	public abstract String getObjectId();
-	/**
-	 * Sets the string ID of the monitored object (the OBJECT_ID tag).
-	 *
-	 * @param objectId  the object ID
-	 */
-	public abstract void setObjectId(String objectId);
+	public String getId() {
+		return getObjectId();
+	}
 
-    /**
-     * Returns the type of the monitored object (the OBJECT tag).
-     *
-     * @return A StatisticObjectType object.
-     */
-	public abstract StatisticObjectType getObjectType();
 	/**
-	 * Sets the type of the monitored object (the OBJECT tag).
-	 *
-	 * @param value  A StatisticObjectType object.
+	 * Same as {@link #getObjectType()}.
 	 */
-	public abstract void setObjectType(StatisticObjectType value);
+	public StatisticObjectType getType() {
+		return getObjectType();
+	}
 
-    /**
-     * Returns the name of the tenant to which the monitored object belongs (the TENANT_ID tag).
-     *
-     * @return the tenant name.
-     */
-	public abstract String getTenantName();
 	/**
-	 * Sets the name of the tenant to which the monitored object belongs (the TENANT_ID tag).
-	 *
-	 * @param value Name of the tenant.
+	 * Same as {@link #getTenantName()}.
 	 */
-	public abstract void setTenantName(String value);
-
-    /**
-     * Returns the password of the tenant in which the monitored object is located
-     * (the TENANT_PASSWORD tag). Empty by default.
-     *
-     * @return the tenant password.
-     */
-	public abstract String getTenantPassword();
-	/**
-	 * Sets the password of the tenant in which the monitored object is located
-	 * (the TENANT_PASSWORD tag).
-	 *
-	 * @param value the tenant password.
-	 */
-	public abstract void setTenantPassword(String value);
+	public String getTenant() {
+		return getTenantName();
+	}
 }

@@ -14,174 +14,143 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * Shared helpers that write and read a state's child elements. All elements are written in the
- * protocol namespace, while reading matches by node name only.
+ * Helpers for writing and reading protocol elements. Writers skip null values and then return null
+ * without adding a child.
  */
 public class XmlUtil {
-	
-	/**
-	 * The codec instance is held per XmlUtil, so one XmlUtil should not be used from several
-	 * threads at once.
-	 */
+
 	private TKVCodec tkvCodec = new TKVCodec();
 	private static final String PROTOCOL_NS = StatServerProtocolFactory.PROTOCOL_DESCRIPTION.getNS();
-	
-	public Element putToXml(String name, String value, Element element) {
+
+	public Element putToXml(String name, String value, Element parent) {
 		Element child = null;
-		// A null value writes no element and returns null. Readers then fall back to their
-		// defaults.
+		// An empty string still creates an element, with empty text.
 		if (value != null) {
-			child  = element.getOwnerDocument().createElementNS(PROTOCOL_NS, name);
+			child = parent.getOwnerDocument().createElementNS(PROTOCOL_NS, name);
 			child.setTextContent(value);
-			element.appendChild(child);
+			parent.appendChild(child);
 		}
-		
-		return child;
-	}
-	
-	public Element putToXml(String name, int value, Element element) {
-		return putToXml(name, Integer.toString(value), element);
-	}
-	
-	public Element putToXml(String name, long value, Element element) {
-		return putToXml(name, Long.toString(value), element);
-	}
-	
-	public Element putToXml(String name, GEnum value, Element element) {
-		if (value != null) {
-			return putToXml(name, value.name(), element);
-		}
-		
-		return null;
-	}
-	
-	public Element putToXml(String name, KeyValueCollection value, Element element) throws CodecException {
-		Element child = null;
-		if (value != null) {
-			child = element.getOwnerDocument().createElementNS(PROTOCOL_NS, name);
-			tkvCodec.encodeToXml(value, new DOMResult(child));
-			element.appendChild(child);
-		}
-		
-		return child;
-	}
-	
-	/**
-	 * The element is always created, but only XmlSerializable values fill it. Any other value
-	 * leaves an empty element.
-	 */
-	public Element putToXml(String name, Object value, Element element) throws CodecException {
-		Element child = null;
-		if (value != null) {
-			child = element.getOwnerDocument().createElementNS(PROTOCOL_NS, name);
-			if (value instanceof XmlSerializable) {
-				((XmlSerializable) value).toXml(child, this);
-			}
-			
-			element.appendChild(child);
-		}
-		
 		return child;
 	}
 
+	public Element putToXml(String name, int value, Element parent) {
+		return putToXml(name, Integer.toString(value), parent);
+	}
+
+	public Element putToXml(String name, long value, Element parent) {
+		return putToXml(name, Long.toString(value), parent);
+	}
+
+	public Element putToXml(String name, GEnum value, Element parent) {
+		if (value != null) {
+			return putToXml(name, value.name(), parent);
+		}
+		return null;
+	}
+
+	public Element putToXml(String name, KeyValueCollection value, Element parent) throws CodecException {
+		Element child = null;
+		if (value != null) {
+			child = parent.getOwnerDocument().createElementNS(PROTOCOL_NS, name);
+			tkvCodec.encodeToXml(value, new DOMResult(child));
+			parent.appendChild(child);
+		}
+		return child;
+	}
+
+	public Element putToXml(String name, Object value, Element parent) throws CodecException {
+		Element node = null;
+		if (value != null) {
+			node = parent.getOwnerDocument().createElementNS(PROTOCOL_NS, name);
+			if (value instanceof XmlSerializable) { 
+				((XmlSerializable) value).toXml(node, this);
+			}
+			parent.appendChild(node);
+		}
+		return node;
+	}
+
 	/**
-	 * Returns the first direct child with this name, compared exactly against getNodeName, so a
-	 * prefixed name will not match. A null parent gives null.
+	 * Matches on the node name as given, including any prefix, and returns only the first direct
+	 * child with that name.
 	 */
-	private Node findChild(Node parent, String childName) {
+	private Node findChild(Node parent, String name) {
 		if (parent != null) {
-			Node child = parent.getFirstChild();
-			
-			while (child != null) {
-				String nodeName = child.getNodeName();
-				if (nodeName.equals(childName)) {
+			for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
+				if (child.getNodeName().equals(name)) {
 					return child;
 				}
-				
-				child = child.getNextSibling();
 			}
 		}
-
 		return null;
 	}
-	
-	public String getString(Element parent, String name, String defValue) {
+
+	public String getString(Element parent, String name, String defaultValue) {
 		Node child = findChild(parent, name);
 		if (child != null) {
 			return child.getTextContent();
 		}
-		
-		return defValue;
+		return defaultValue;
 	}
 
 	/**
-	 * A missing or empty element yields defValue. Non-numeric text throws NumberFormatException
-	 * rather than CodecException.
+	 * A missing or empty element gives the default; other non-numeric text makes parseInt throw
+	 * NumberFormatException.
 	 */
-	public int getInteger(Element parent, String name, int defValue) {
+	public int getInteger(Element parent, String name, int defaultValue) {
 		String value = getString(parent, name, null);
-		if (value != null && !value.equals("")) {
+		if ((value != null) && !value.equals("")) {
 			return Integer.parseInt(value);
 		}
-		
-		return defValue;
-	}
-	
-	public long getLong(Element parent, String name, long defValue) {
-		String value = getString(parent, name, null);
-		if (value != null && !value.equals("")) {
-			return Long.parseLong(value);
-		}
-		
-		return defValue;
-	}
-	
-	public <E extends GEnum> E getEnumValue(Class<E> theClass, Element parent, String name) 
-			throws CodecException {
-		
-		GEnum value = null;
-		String strValue = getString(parent, name, null);
-		// A missing or empty value gives null. Only text that names no constant fails.
-		if (strValue != null && !strValue.equals("")) {
-			value = GEnum.getValue(theClass, strValue);
-			if (value == null) {
-				throw new CodecException("Wrong value for " + theClass.getSimpleName() + " enumeration: " + strValue);
-			}
-		}
-		
-		return (E) value;
+		return defaultValue;
 	}
 
-	public KeyValueCollection getKVCollection(Element parent, String name) 
-			throws CodecException {
+	public long getLong(Element parent, String name, long defaultValue) {
+		String value = getString(parent, name, null);
+		if ((value != null) && !value.equals("")) {
+			return Long.parseLong(value);
+		}
+		return defaultValue;
+	}
+
+	/**
+	 * A missing or empty element gives null, but text that names no constant of the enum raises
+	 * CodecException.
+	 */
+	public <E extends GEnum> E getEnumValue(Class<E> enumClass, Element parent, String name) throws CodecException {
+		E result = null;
+		String value = getString(parent, name, null);
+		if ((value != null) && !value.equals("")) {
+			result = (E) GEnum.getValue(enumClass, value);
+			if (result == null) {
+				throw new CodecException("Wrong value for " + enumClass.getSimpleName() + " enumeration: " + value);
+			}
+		}
+		return result;
+	}
+
+	public KeyValueCollection getKVCollection(Element parent, String name) throws CodecException {
 		Node child = findChild(parent, name);
 		if (child != null) {
-			DOMSource source = new DOMSource(child);
-			return (KeyValueCollection) tkvCodec.decodeFromXml(source, null);
+			return (KeyValueCollection) tkvCodec.decodeFromXml(new DOMSource(child), null);
 		}
-		
 		return null;
 	}
-	
-	public Object getObject(Element parent, String name) 
-			throws CodecException {
+
+	public Object getObject(Element parent, String name) throws CodecException {
+		// Decodes with no target class, so the type comes from the element itself.
 		Node child = findChild(parent, name);
 		if (child != null) {
-			// The decoder chooses the result type from the element, so callers cast the result
-			// themselves.
-			return StatusConverter.decode((Element) child, (String) null, this);
+			return StatusConverter.decode((Element) child, null, this);
 		}
-		
 		return null;
 	}
-	
-	public <T extends XmlSerializable> T getObject(Class<T> theClass, Element parent, String name) 
-			throws CodecException {
+
+	public <T extends XmlSerializable> T getObject(Class<T> objectClass, Element parent, String name) throws CodecException {
 		Node child = findChild(parent, name);
 		if (child != null) {
-			return StatusConverter.decode(theClass, (Element) child, this);
+			return (T) StatusConverter.decode(objectClass, (Element) child, this);
 		}
-		
 		return null;
 	}
 }

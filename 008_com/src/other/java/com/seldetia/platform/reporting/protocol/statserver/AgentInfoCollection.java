@@ -1,15 +1,20 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
 /**
- * Collection of AgentInfo entries.
+ * Contains a collection of Agent Information structures.
+ *
  */
 public class AgentInfoCollection extends BaseCollection<AgentInfo> 
 {
-	AgentInfoCollection() {
+	AgentInfoCollection()
+	{
 	}
-
-	@Override
-	protected Class<AgentInfo> getElementClass() {
+	
+	/**
+	 * Element type of the collection.
+	 */
+	protected Class<AgentInfo> getElementClass()
+	{
 		return AgentInfo.class;
 	}
 }

@@ -1,128 +1,123 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
-import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
-import com.seldetia.platform.reporting.protocol.runtime.BytesBuffer;
-import com.seldetia.platform.reporting.protocol.runtime.Utilities;
-import com.seldetia.platform.reporting.protocol.runtime.XmlUtil;
+/**
+ * Describes the agent's status.
+ *
+ */
+public class AgentStatus implements IObject
+{
+	private String agentId;
+	private int agentStatus;
+	private int timeActive;
+	private PlaceStatus placeStatus = null;
+	private String loginId = null;
 
-import org.w3c.dom.Element;
+	/**
+	 * The place block is read only when the flag word is exactly 1. The login id is present only
+	 * for protocol versions above 0.
+	 */
+	AgentStatus(BytesBuffer data, int receivedProtocolVersion)
+	{
+		agentId = data.getString();
+		agentStatus = data.getWord();
+		timeActive = data.getDWord();
+		// Any flag value other than 1 leaves placeStatus null.
+		int placeExists = data.getWord();
+		if (placeExists == 1)
+			placeStatus = new PlaceStatus(data, receivedProtocolVersion, true);
+		if (receivedProtocolVersion > 0)
+			loginId = data.getString();
+	}
 
-public final class AgentStatus implements IStatisticState {
+	/**
+	 * A unique agent ID.
+	 */
+	public String getAgentId()
+	{
+		return agentId;
+	}
 
-    private String agentId;
-    private int agentStatus;
-    private int timeActive;
-    private PlaceStatus placeStatus = null;
-    private String loginId = null;
+	/**
+	 * The value can have one of these values:
 
-    AgentStatus() {
-    }
+	0 - undefined
+	1 - LoggedOut
+	2 - NotReady
+	3 - Ready
+	4 - Busy (Nonvoice)
+	5 - Connected (Voice)
+	6 - UserDefined (Nonvoice)
+	 */
+	public int getStatus()
+	{
+		return agentStatus;
+	}
 
-    /**
-     * Fields are read in wire order: id, status word, time dword, a place-present word, then the
-     * place itself. Reordering any read shifts every following field.
-     */
-    AgentStatus(BytesBuffer buffer, int stateVersion) throws CodecException {
-        agentId = buffer.getString();
-        agentStatus = buffer.getWord();
-        timeActive = buffer.getDWord();
-        // A nonzero word means a PlaceStatus follows in the buffer; zero leaves placeStatus null
-        // and getPlaceCount at 0.
-        if (buffer.getWord() != 0) {
-            placeStatus = new PlaceStatus(buffer, stateVersion, true);
-        }
-        // Version 0 streams carry no login id, so loginId stays null for them.
-        if (stateVersion > 0) {
-            loginId = buffer.getString();
-        }
-    }
+	/**
+	 * The time in seconds when the agent entered this status.
+	 */
+	public long getTime()
+	{
+		return timeActive;
+	}
 
-    /**
-     * @return String
-     */
-    public String getAgentId() {
-        return agentId;
-    }
+	/**
+	 * Agent login ID.
+	 */
+	public String getLoginId()
+	{
+		return loginId;
+	}
 
-    /**
-     * @return int
-     */
-    public int getStatus() {
-        return agentStatus;
-    }
+	/**
+	 * Information about the place where the agent is located.
+	 */
+	public PlaceStatus getPlace()
+	{
+		return placeStatus;
+	}
 
-    /**
-     * @return long
-     */
-    public long getTime() {
-        return timeActive;
-    }
+	/**
+	 * Number of places where agent is located.
+	 */
+	public int getPlaceCount()
+	{
+		// A status holds at most one place, so the count is only ever 0 or 1.
+		return (placeStatus != null) ? 1 : 0;
+	}
 
-    public String getLoginId() {
-        return loginId;
-    }
+	public StatisticObjectType getObjectType()
+	{
+		return StatisticObjectType.Agent;
+	}
 
-    /**
-     * @return PlaceStatus
-     */
-    public PlaceStatus getPlace() {
-        return placeStatus;
-    }
+	public String toString(int offset)
+	{
+		StringBuffer sb = new StringBuffer();
+		StringBuffer sb_prefix = new StringBuffer();
+		for(int i = 0; i < offset; i++)
+		{
+			sb_prefix.append("\t");
+		}
+		sb.append(sb_prefix).append("AgentId:" + this.agentId + "\n");
+		sb.append(sb_prefix).append("AgentStatus:" + this.agentStatus + "\n");
+		sb.append(sb_prefix).append("Time:" + this.timeActive + "\n");
+		if (placeStatus != null)
+		{
+			sb.append(sb_prefix).append("PlaceStatus:" + "\n");
+			sb.append(placeStatus.toString(offset  + 1));            
+		}
+		// Omitted from the output when the version lacked it or the string was empty on the wire.
+		if (loginId != null)
+		{
+			sb.append(sb_prefix).append("LoginId:" + this.loginId + "\n");            
+		}
+		return sb.toString();
+	}
 
-    /**
-     * At most one place is held, so the count is only ever 0 or 1.
-     */
-    public int getPlaceCount() {
-        return (placeStatus != null) ? 1 : 0;
-    }
-
-    public StatisticObjectType getObjectType() {
-        return StatisticObjectType.Agent;
-    }
-
-    /**
-     * LoginId and Place are written only when present, so fromXml must accept their absence and
-     * fall back to null.
-     */
-    public Element toXml(final Element aRoot, final XmlUtil util) throws CodecException {
-        util.putToXml("AgentId", agentId, aRoot);
-        if (loginId != null) {
-            util.putToXml("LoginId", loginId, aRoot);
-        }
-        util.putToXml("Status", agentStatus, aRoot);
-        util.putToXml("Time", timeActive, aRoot);
-        if (placeStatus != null) {
-            util.putToXml("Place", placeStatus, aRoot);
-        }
-        return aRoot;
-    }
-
-    public void fromXml(final Element aRoot, final XmlUtil util) throws CodecException {
-        agentId = util.getString(aRoot, "AgentId", null);
-        loginId = util.getString(aRoot, "LoginId", null);
-        agentStatus = util.getInteger(aRoot, "Status", 0);
-        timeActive = util.getInteger(aRoot, "Time", 0);
-        placeStatus = util.getObject(PlaceStatus.class, aRoot, "Place");
-    }
-
-    public String toString() {
-        return toString(0);
-    }
-
-    public String toString(int level) {
-        StringBuffer buff = new StringBuffer();
-        StringBuffer sb = Utilities.getIndentBuffer(level);
-        buff.append(this.getClass().getSimpleName()).append(" {\n");
-        buff.append(sb).append("  AgentId = ").append(agentId).append("\n");
-        if (loginId != null) {
-            buff.append(sb).append("  LoginId = ").append(loginId).append("\n");
-        }
-        buff.append(sb).append("  Status = ").append(agentStatus).append("\n");
-        buff.append(sb).append("  Time = ").append(timeActive).append("\n");
-        if (placeStatus != null) {
-            buff.append(sb).append("  Place = ").append(placeStatus.toString(level + 1));
-        }
-        buff.append(sb).append("}\n");
-        return buff.toString();
-    }
+	@Override
+	public String toString()
+	{
+		return toString(0);
+	}
 }

@@ -1,119 +1,105 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
 import com.seldetia.platform.commons.GEnum;
-import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
-import com.seldetia.platform.reporting.protocol.runtime.BytesBuffer;
-import com.seldetia.platform.reporting.protocol.runtime.Utilities;
-import com.seldetia.platform.reporting.protocol.runtime.XmlUtil;
 
-import org.w3c.dom.Element;
+/**
+ * Describes statistical information about a campaign.
+ *
+ */
+public class Campaign implements IObject
+{
+	private String cmpId;
+	private int cmpDbid;
+	private CampaignStatus cstatus;
+	private int tmStart;
+	private DnActionCollection actions = new DnActionCollection();
+	
+	/**
+	 * Reads the campaign fields in wire order: id, dbid, status, start time, action count,
+	 * actions.
+	 */
+	Campaign(BytesBuffer data)
+	{
+		cmpId = data.getString();
+		cmpDbid = data.getDWord();
+		// The status word is mapped through GEnum.getValue, so an unknown code may leave cstatus
+		// null.
+		cstatus = (CampaignStatus)GEnum.getValue(CampaignStatus.class, data.getWord());
+		tmStart = data.getDWord();
 
-public class Campaign implements IStatisticState {
+        int cnt = data.getWord();
 
-    private String cmpId;
-    private int cmpDbid;
-    private CampaignStatus cstatus;
-    private int tmStart;
-    private DnActionCollection actions = new DnActionCollection();
+        for (int i = 0; i < cnt; i++)
+            actions.add(new DnAction(data));
+	}
 
-    Campaign() {
-    }
+	/**
+	 * The user-defined ID of the campaign.
+	 */
+	public String getCampaignID()
+	{
+		return cmpId;
+	}
 
-    /**
-     * Reads wire order: id string, dbid dword, status word, start time dword, then a word count
-     * followed by that many DnAction records.
-     */
-    Campaign(BytesBuffer buffer) throws CodecException {
-        cmpId = buffer.getString();
-        cmpDbid = buffer.getDWord();
-        // The status word is mapped through GEnum; the result is cast straight to CampaignStatus.
-        cstatus = (CampaignStatus) GEnum.getValue(CampaignStatus.class, buffer.getWord());
-        tmStart = buffer.getDWord();
-        int count = buffer.getWord();
-        for (int i = 0; i < count; i++) {
-            DnAction dnAction = new DnAction(buffer);
-            actions.add(dnAction);
-        }
-    }
+	/**
+	 * The database ID of the campaign.
+	 */
+	public long getCampaignDBID()
+	{
+		// A signed dword widened to long, so dbids of 2^31 and above come back negative.
+		return cmpDbid;
+	}
 
-    public StatisticObjectType getObjectType() {
-        return StatisticObjectType.Campaign;
-    }
+	/**
+	 * The status of the campaign.
+	 */
+	public CampaignStatus getStatus()
+	{
+		return cstatus;
+	}
 
-    /**
-     * @return String
-     */
-    public String getCampaignId() {
-        return cmpId;
-    }
+	/**
+	 * The time in seconds when the campaign was started.
+	 */
+	public long getTmStart()
+	{
+		// A signed int widened to long, like getCampaignDBID.
+		return tmStart;
+	}
 
-    /**
-     * @return long
-     */
-    public long getCampaignDbid() {
-        return cmpDbid;
-    }
+	/**
+	 * Statistical information about Campaign Actions.
+	 */
+	public DnActionCollection getActions()
+	{
+		return actions;
+	}
 
-    /**
-     * @return CampaignStatus
-     */
-    public CampaignStatus getStatus() {
-        return cstatus;
-    }
+	public StatisticObjectType getObjectType()
+	{
+		return StatisticObjectType.Campaign;
+	}
 
-    /**
-     * @return long
-     */
-    public long getStartTime() {
-        return tmStart;
-    }
+	public String toString(int offset)
+	{
+		StringBuffer sb = new StringBuffer(32);
+		StringBuffer sb_prefix = new StringBuffer();
+		for(int i = 0; i < offset; i++)
+		{
+			sb_prefix.append("\t");
+		}
+		sb.append(sb_prefix).append("CampaignID:").append(this.cmpId).append("\n");
+		sb.append(sb_prefix).append("CampaignDBID:").append(this.cmpDbid).append("\n");
+		sb.append(sb_prefix).append("CampaignStatus:").append(this.cstatus).append("\n");
+		sb.append(sb_prefix).append("TmStart:").append(this.tmStart).append("\n");
+		sb.append(sb_prefix).append("Actions:").append("\n");
+		sb.append(this.actions.toString(offset + 1));
+		return sb.toString();
+	}
 
-    /**
-     * @return DnActionCollection
-     */
-    public DnActionCollection getActions() {
-        return actions;
-    }
-
-
-    public Element toXml(final Element aRoot, final XmlUtil util) throws CodecException {
-        util.putToXml("CampaignId", cmpId, aRoot);
-        util.putToXml("CampaignDbid", cmpDbid, aRoot);
-        util.putToXml("Status", cstatus, aRoot);
-        util.putToXml("StartTime", tmStart, aRoot);
-        // Actions is skipped when null, which can happen after fromXml if the Actions element is
-        // absent.
-        if (actions != null)
-            util.putToXml("Actions", actions, aRoot);
-        return aRoot;
-    }
-
-
-    public void fromXml(final Element aRoot, final XmlUtil util) throws CodecException {
-        cmpId = util.getString(aRoot, "CampaignId", null);
-        cmpDbid = util.getInteger(aRoot, "CampaignDbid", 0);
-        cstatus = util.getEnumValue(CampaignStatus.class, aRoot, "Status");
-        tmStart = util.getInteger(aRoot, "StartTime", 0);
-        // Replaces the collection built in the field initializer with whatever the XML yields, so
-        // actions may become null here.
-        actions = (DnActionCollection) util.getObject(aRoot, "Actions");
-    }
-
-    public String toString() {
-        return toString(0);
-    }
-
-    public String toString(int level) {
-        StringBuffer buff = new StringBuffer();
-        StringBuffer sb = Utilities.getIndentBuffer(level);
-        buff.append(this.getClass().getSimpleName()).append(" {\n");
-        buff.append(sb).append("  CampaignId = ").append(cmpId).append("\n");
-        buff.append(sb).append("  CampaignDbid = ").append(cmpDbid).append("\n");
-        buff.append(sb).append("  CampaignStatus = ").append(cstatus).append("\n");
-        buff.append(sb).append("  StartTime = ").append(tmStart).append("\n");
-        // Dereferences actions without a null check, unlike toXml.
-        buff.append(sb).append("  Actions = ").append(actions.toString(level + 1));
-        buff.append(sb).append("}\n");
-        return buff.toString();
-    }
+	@Override
+	public String toString()
+	{
+		return toString(0);
+	}
 }

@@ -1,160 +1,128 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
 import com.seldetia.platform.commons.GEnum;
-import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
-import com.seldetia.platform.reporting.protocol.runtime.BytesBuffer;
-import com.seldetia.platform.reporting.protocol.runtime.Utilities;
-import com.seldetia.platform.reporting.protocol.runtime.XmlUtil;
 
-import org.w3c.dom.Element;
+/**
+ *
+ * The <code>CampaignGroup</code> class.
+ * <p/>
+ */
+public class CampaignGroup implements IObject {
+    //C Strings --begin
+    private java.lang.String campaign_id;
+    /**
+     * Both ids are read with getString in the constructor and are stored exactly as the buffer
+     * returns them.
+     */
+    private java.lang.String group_id;
+    //C Strings --end
 
-public class CampaignGroup implements IStatisticState {
-
-    private String campaign_id;
     private int campDbid;
-    private String group_id;
     private int group_dbid;
     private CampaignStatus cstatus;
     private int tmStart;
     private int groupType;
-    private DnActionCollection actions = new DnActionCollection();
-
-    CampaignGroup() {
-    }
 
     /**
-     * Wire order is campaign id, campaign dbid, group id, group dbid, status word, start time
-     * dword, group type word, then a word count followed by that many DnAction records. Every read
-     * depends on the ones before it.
+     * Starts empty, so a group whose action count is 0 yields an empty collection, never null.
      */
-    CampaignGroup(BytesBuffer buffer) throws CodecException {
-        campaign_id = buffer.getString();
-        campDbid = buffer.getDWord();
-        group_id = buffer.getString();
-        group_dbid = buffer.getDWord();
-        // The status word is converted via GEnum and cast to CampaignStatus.
-        cstatus = (CampaignStatus) GEnum.getValue(CampaignStatus.class, buffer.getWord());
-        tmStart = buffer.getDWord();
-        groupType = buffer.getWord();
-        int count = buffer.getWord();
-        for (int i = 0; i < count; i++) {
-            DnAction dnAction = new DnAction(buffer);
-            actions.add(dnAction);
+    private DnActionCollection actions = new DnActionCollection();
+
+
+    /**
+     * The fields must be read in exactly this order: campaign id, campaign DBID, group id, group
+     * DBID, status word, start time, group type, action count, then the actions. Any change in
+     * order shifts every later read, and the rest of the buffer is then misread.
+     */
+    CampaignGroup(BytesBuffer bb) {
+        campaign_id = bb.getString();
+        campDbid = bb.getDWord();
+        group_id = bb.getString();
+        group_dbid = bb.getDWord();
+        // The status word is looked up among the CampaignStatus values. A word that matches none
+        // of them may come back as null.
+        cstatus = (CampaignStatus) GEnum.getValue(CampaignStatus.class, bb.getWord());
+        tmStart = bb.getDWord();
+        groupType = bb.getWord();
+        // The count is a single word, so it bounds how many DnAction records follow, and each
+        // DnAction consumes its own bytes from the same buffer.
+        int cnt = bb.getWord();
+
+        for (int i = 0; i < cnt; ++i) {
+            DnAction aAction = new DnAction(bb);
+            actions.add(aAction);
         }
     }
 
-    /**
-     * @return StatisticObjectType
-     */
-    public StatisticObjectType getObjectType() {
-        return StatisticObjectType.CampaignGroup;
-    }
 
-    /**
-     * @return String
-     */
-    public String getCampaignId() {
+    public String getCampaignID() {
         return campaign_id;
     }
 
     /**
-     * @return long
+     * The int read as a DWord is widened to long here, and widening keeps the int's sign.
      */
-    public long getCampaignDbid() {
+    public long getCampaignDBID() {
         return campDbid;
     }
 
-    /**
-     * @return String
-     */
-    public String getGroupId() {
+    public String getGroupID() {
         return group_id;
     }
 
-    /**
-     * @return long
-     */
-    public long getGroupDbid() {
+    public long getGroupDBID() {
         return group_dbid;
     }
 
-    /**
-     * @return CampaignStatus
-     */
     public CampaignStatus getStatus() {
         return cstatus;
     }
 
-    /**
-     * @return long
-     */
-    public long getStartTime() {
+    public long getTmStart() {
         return tmStart;
     }
 
-    /**
-     * @return int
-     */
     public int getGroupType() {
         return groupType;
     }
 
-    /**
-     * @return DnActionCollection
-     */
     public DnActionCollection getActions() {
         return actions;
     }
 
 
+    @Override
+    public StatisticObjectType getObjectType() {
+        return StatisticObjectType.CampaignGroup;
+    }
+
     /**
-     * XML order puts GroupType before Status, unlike the wire order; fromXml looks elements up by
-     * name, so the order does not matter there.
+     * Prefixes every line with one tab per level, and nests the actions one level deeper. For
+     * example, level 2 prints fields after two tabs and actions at level 3.
      */
-    public Element toXml(final Element aRoot, final XmlUtil util) throws CodecException {
-        util.putToXml("CampaignId", campaign_id, aRoot);
-        util.putToXml("CampaignDbid", campDbid, aRoot);
-        util.putToXml("GroupId", group_id, aRoot);
-        util.putToXml("GroupDbid", group_dbid, aRoot);
-        util.putToXml("GroupType", groupType, aRoot);
-        util.putToXml("Status", cstatus, aRoot);
-        util.putToXml("StartTime", tmStart, aRoot);
-        if (actions != null)
-            util.putToXml("Actions", actions, aRoot);
-        return aRoot;
+    public String toString(int aLevel) {
+        StringBuffer indent = new StringBuffer(32);
+
+        for (int i = 0; i < aLevel; ++i) {
+            indent.append("\t");
+        }
+
+        StringBuffer sb = new StringBuffer();
+        sb.append(indent).append("CampaignID:").append(campaign_id).append("\n");
+        sb.append(indent).append("CampaignDBID:").append(campDbid).append("\n");
+        sb.append(indent).append("GroupID:").append(group_id).append("\n");
+        sb.append(indent).append("GroupDBID:").append(group_dbid).append("\n");
+        sb.append(indent).append("CampaignStatus:").append(cstatus).append("\n");
+        sb.append(indent).append("TmStart:").append(tmStart).append("\n");
+        sb.append(indent).append("GroupType:").append(groupType).append("\n");
+        sb.append(indent).append("Actions:\n").append(actions.toString(aLevel + 1));
+
+
+        return sb.toString();
     }
 
-
-    public void fromXml(final Element aRoot, final XmlUtil util) throws CodecException {
-        campaign_id = util.getString(aRoot, "CampaignId", null);
-        campDbid = util.getInteger(aRoot, "CampaignDbid", 0);
-        group_id = util.getString(aRoot, "GroupId", null);
-        group_dbid = util.getInteger(aRoot, "GroupDbid", 0);
-        groupType = util.getInteger(aRoot, "GroupType", 0);
-        cstatus = util.getEnumValue(CampaignStatus.class, aRoot, "Status");
-        tmStart = util.getInteger(aRoot, "StartTime", 0);
-        // Overwrites the initial empty collection; an absent Actions element can leave this null.
-        actions = (DnActionCollection) util.getObject(aRoot, "Actions");
-    }
-
+    @Override
     public String toString() {
         return toString(0);
-    }
-
-    public String toString(int level) {
-        StringBuffer buff = new StringBuffer();
-        StringBuffer sb = Utilities.getIndentBuffer(level);
-        buff.append(this.getClass().getSimpleName()).append(" {\n");
-        buff.append(sb).append("  CampaignId = ").append(campaign_id).append("\n");
-        buff.append(sb).append("  CampaignDbid = ").append(campDbid).append("\n");
-        buff.append(sb).append("  GroupId = ").append(group_id).append("\n");
-        buff.append(sb).append("  GroupDbid = ").append(group_dbid).append("\n");
-        buff.append(sb).append("  CampaignStatus = ").append(cstatus).append("\n");
-        buff.append(sb).append("  StartTime = ").append(tmStart).append("\n");
-        buff.append(sb).append("  GroupType = ").append(groupType).append("\n");
-        // Calls actions.toString without a null check, unlike toXml.
-        buff.append(sb).append("  Actions = ").append(actions.toString(level + 1)).append("\n");
-        buff.append(sb).append("}\n");
-        return buff.toString();
     }
 }

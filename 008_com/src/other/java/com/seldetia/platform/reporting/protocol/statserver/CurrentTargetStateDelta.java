@@ -8,77 +8,123 @@ import com.seldetia.platform.reporting.protocol.runtime.XmlUtil;
 
 import org.w3c.dom.Element;
 
+/**
+ * A set of changes that took place in the Voice Interaction Processor since the last available
+ * set of changes was created by VoiceCSB. Contains a list of  Requests to modify
+ * the Voice Interaction Processor state and the new Voice Interaction Processor state itself.
+ * <p/>
+ */
 public class CurrentTargetStateDelta implements Printable, XmlSerializable {
 
-    private RequestInfoCollection lstRequests;
-    private CurrentTargetStateInfo trgtState;
-
     CurrentTargetStateDelta() {
-        lstRequests = new RequestInfoCollection();
-        trgtState = null;
     }
 
     /**
-     * Wire order is a word count, that many RequestInfo records, then one CurrentTargetStateInfo
-     * decoded with the given subset.
+     * The read order must match the wire: a word count, that many RequestInfo, then one
+     * CurrentTargetStateInfo. A count of 0 leaves the request list empty.
      */
-    CurrentTargetStateDelta(BytesBuffer buffer, byte[] subset)
-            throws CodecException {
-        lstRequests = new RequestInfoCollection();
-        trgtState = null;
-
-        int objIndCount = buffer.getWord();
-        for (int i = 0; i < objIndCount; i++) {
-            RequestInfo requests = new RequestInfo(buffer);
-            lstRequests.add(requests);
+    CurrentTargetStateDelta(BytesBuffer buffer, byte[] packedData) throws CodecException {
+        int len = buffer.getWord();
+        for (int i = 0; i < len; i++) {
+            lstRequests.add(new RequestInfo(buffer));
         }
-        trgtState = new CurrentTargetStateInfo(buffer, subset);
+        trgtState = new CurrentTargetStateInfo(buffer, packedData);
     }
 
     /**
-     * @return RequestInfoCollection
+     * Requests that contain deltas for the VIP
+     */
+    private RequestInfoCollection lstRequests = new RequestInfoCollection();
+
+    /**
+     * Returns the stored collection itself, so changes made through it change this delta.
      */
     public RequestInfoCollection getRequests() {
         return lstRequests;
     }
 
     /**
-     * @return CurrentTargetStateInfo
+     * The state of the resource : agent, place or ACD queue
+     */
+    private CurrentTargetStateInfo trgtState = null;
+
+    /**
+     * Null until the object is decoded from binary or XML.
      */
     public CurrentTargetStateInfo getTargetState() {
         return trgtState;
     }
 
-    public Element toXml(final Element aRoot, final XmlUtil util) throws CodecException {
-        util.putToXml("Requests", lstRequests, aRoot);
-        util.putToXml("TargetState", trgtState, aRoot);
-        return aRoot;
+    /**
+     * Element names must match those read in fromXml.
+     */
+    public Element toXml(Element rootNode, XmlUtil xmlUtil) throws CodecException {
+        xmlUtil.putToXml("Requests", lstRequests, rootNode);
+        xmlUtil.putToXml("TargetState", trgtState, rootNode);
+
+        return rootNode;
     }
 
-    public void fromXml(final Element aRoot, final XmlUtil util) throws CodecException {
-        // Both fields come from XML lookups and may become null; toString only guards trgtState.
-        lstRequests = util.getObject(RequestInfoCollection.class, aRoot, "Requests");
-        trgtState = util.getObject(CurrentTargetStateInfo.class, aRoot, "TargetState");
+    @Override
+    public void fromXml(Element rootNode, XmlUtil xmlUtil) throws CodecException {
+        lstRequests = xmlUtil.getObject(RequestInfoCollection.class, rootNode, "Requests");
+        trgtState = xmlUtil.getObject(CurrentTargetStateInfo.class, rootNode, "TargetState");
+    }
+
+    /**
+     * XORs the class hash with the non-null field hashes. It uses the same fields as equals, so
+     * equal deltas hash alike.
+     */
+    @Override
+    public int hashCode() {
+        int ret = getClass().hashCode();
+        if (lstRequests != null) {
+            ret ^= lstRequests.hashCode();
+        }
+        if (trgtState != null) {
+            ret ^= trgtState.hashCode();
+        }
+
+        return ret;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof CurrentTargetStateDelta)) {
+            return false;
+        }
+        CurrentTargetStateDelta other = (CurrentTargetStateDelta) o;
+        if (!Utilities.objectsEqual(lstRequests, other.lstRequests)) {
+            return false;
+        }
+        if (!Utilities.objectsEqual(trgtState, other.trgtState)) {
+            return false;
+        }
+        return true;
     }
 
     public String toString() {
-        return toString(0);
+        return this.toString(0);
     }
 
-    public String toString(int level) {
-        StringBuffer buff = new StringBuffer();
-        StringBuffer sb = Utilities.getIndentBuffer(level);
-        buff.append(this.getClass().getSimpleName()).append(" {\n");
-        // lstRequests is dereferenced here, so a fromXml that found no Requests element would fail
-        // at this point.
-        buff.append(sb).append("  Requests = ").append(lstRequests.toString(level + 1));
-        buff.append(sb).append("  TargetState = ");
+    /**
+     * Nested values are printed one indent level deeper. Each nested toString supplies its own
+     * line end.
+     */
+    public String toString(int indent) {
+        StringBuffer s = new StringBuffer();
+        StringBuffer sInd = Utilities.getIndentBuffer(indent);
+        s.append(this.getClass().getSimpleName()).append(" {\n");
+        s.append(sInd).append("  Requests = ").append(lstRequests.toString(indent + 1));
+        s.append(sInd).append("  TargetState = ");
         if (trgtState != null) {
-            buff.append(trgtState.toString(level + 1));
-        } else {
-            buff.append("null\n");
-        }
-        buff.append(sb).append("}\n");
-        return buff.toString();
+            s.append(trgtState.toString(indent + 1));
+        } else s.append("null\n");
+        s.append(sInd).append("}\n");
+
+        return s.toString();
     }
 }

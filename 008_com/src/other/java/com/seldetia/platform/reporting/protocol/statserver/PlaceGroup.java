@@ -1,107 +1,111 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
-import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
-import com.seldetia.platform.reporting.protocol.runtime.BytesBuffer;
-import com.seldetia.platform.reporting.protocol.runtime.Utilities;
-import com.seldetia.platform.reporting.protocol.runtime.XmlUtil;
-
-import org.w3c.dom.Element;
-
-public final class PlaceGroup implements IStatisticState {
-	PlaceGroup() {} 
+public class PlaceGroup implements IObject
+{
 	/**
-	 * Wire order: id, status word, time DWORD, place count word, that many places, then for
-	 * version 2 one AgentInfo per place.
+	 * Reads the group header, then one place record per count. Place records skip their own agent
+	 * fields only when version is 3. For versions above 61 with at least one place, a trailing
+	 * block of agent/login string pairs follows, one pair per place.
 	 */
-	PlaceGroup(BytesBuffer data, int version)  throws CodecException {
-		placeGroupId = data.getString(); groupStatus = data.getWord(); timeActive = data.getDWord(); 
-		int nPlaces = data.getWord(); //size of place array 
-        for (int i = 0; i < nPlaces; i++) { 
-        	// Places are read with agent and login ids, because the final argument false means not
-        	// to skip them; the group's agent list follows afterwards.
-        	places.add(new PlaceStatus(data, version, false)); 
-        }
-        
-        //Version 2: additional agent info for each place 
-        if (version == 2 && nPlaces > 0) {
-        	agentLogins = new AgentInfoCollection();
-        	for (int i = 0; i < nPlaces; i++) {
-        		agentLogins.add(new AgentInfo(data));
-        	}
-        }
+	PlaceGroup(BytesBuffer data, int version)
+		{
+			placeGroupId = data.getString();
+			groupStatus = data.getWord();
+			timeActive = data.getDWord();
+			int nplaces = data.getWord();
+			for (int i=0; i<nplaces; i++)
+			{
+				places.add(new PlaceStatus(data, version, false));
+			}
 
-	}
-	
-	// Implementation of IStatisticState interface
-	public StatisticObjectType getObjectType() { return StatisticObjectType.GroupPlaces; }
-	
+			if (version > 61 && nplaces > 0)
+			{
+				// The array length equals the place count, so agentLogin[i] lines up with the i-th
+				// place.
+				agentLogin = new AgentInfo[nplaces];
+				for (int i = 0; i< nplaces; i++)
+				{
+					agentLogin[i] = new AgentInfo();
+					agentLogin[i].setAgentId(data.getString());
+					agentLogin[i].setLoginId(data.getString());
+				}
+			}		
+		}
+
 	/**
-	 * Counts the places, not the agent entries.
+	 * Counts parsed place records, not agent entries.
 	 */
-	public int getAgentCount() {
+	public int getAgentCount()
+	{
 		return places.getCount();
 	}
-	
-	public AgentInfoCollection getAgents() {
-		return agentLogins;
-	}
-	
-	public PlaceStatusesCollection getPlaces() { return places; }
-	public String getGroupId() { return placeGroupId; }
-	public int getStatus() { return groupStatus; } 
-	public long getTime() { return timeActive; }
 
-	public Element toXml(Element el, XmlUtil xmlutil) throws CodecException { 
-		xmlutil.putToXml(XML_GROUPID, placeGroupId, el);
-		xmlutil.putToXml(XML_STATUS, groupStatus, el);
-		// The long getter widens timeActive; the stored field is an int.
-		xmlutil.putToXml(XML_TIME, timeActive, el);
-		xmlutil.putToXml(XML_PLACESTATUS, places, el);
-		
-		// Agents are written only when present, which matches fromXml reading null when the
-		// element is missing.
-		if (agentLogins != null) {
-			xmlutil.putToXml(XML_AGENTS, agentLogins, el); 
-		}
-		
-		return el;
+	/**
+	 * Null when the version is 61 or lower, or when there are no places.
+	 */
+	public AgentInfo[] getAgents()
+	{
+		return agentLogin;
 	}
-	
-	public void fromXml(Element el, XmlUtil xmlutil) throws CodecException {
-		placeGroupId = xmlutil.getString(el, XML_GROUPID, null); 
-		groupStatus = xmlutil.getInteger(el, XML_STATUS, 0);
-		timeActive = xmlutil.getInteger(el, XML_TIME, 0);
-		// places can become null if the element is missing, and toString would then throw.
-		places = (PlaceStatusesCollection)xmlutil.getObject(el, XML_PLACESTATUS);
-		agentLogins = (AgentInfoCollection)xmlutil.getObject(el, XML_AGENTS);
-	}
-	
-	public String toString() { return toString(0); } 
-	public String toString(int nIndent) { 
-		StringBuffer strBuff = new StringBuffer(); 
-		StringBuffer indent = Utilities.getIndentBuffer(nIndent);
-		strBuff.append(getClass().getSimpleName()).append(" {\n"); 
-		strBuff.append(indent).append("  PlaceGroupId = ").append(placeGroupId).append("\n"); 
-		strBuff.append(indent).append("  GroupStatus = ").append(groupStatus).append("\n"); 
-		strBuff.append(indent).append("  Time = ").append(timeActive).append("\n");  
-		strBuff.append(indent).append("  PlaceStatuses = ").append(places.toString(nIndent + 1));
-		if (null != agentLogins) {
-			strBuff.append(indent).append("  AgentLogins = ").append(agentLogins.toString(nIndent + 1));
+
+	public PlaceStatusesCollection getPlaces()
+		{
+			return places;
 		}
-		strBuff.append(indent).append("}\n"); 
-		return strBuff.toString(); 
+
+	public String getGroupId()
+		{
+			return placeGroupId;
+		}
+
+	public int getStatus()
+		{
+			return groupStatus;
+		}
+
+	public long getTime()
+		{
+			return timeActive;
+		}
+
+	public StatisticObjectType getObjectType()
+	{
+			return StatisticObjectType.PlaceGroup;
+	}
+
+	public String toString()
+	{
+		return toString(0);
+	}
+
+	public String toString(int level)
+	{
+		StringBuffer tab = new StringBuffer();
+		for (int i=0;i<level;i++)
+			tab.append("\t");
+
+		StringBuffer sb = new StringBuffer();
+
+		sb.append(tab).append("PlaceGroupId:").append(placeGroupId).append("\n");
+		sb.append(tab).append("GroupStatus:").append(groupStatus).append("\n");
+		sb.append(tab).append("Time:").append(timeActive).append("\n");
+
+		sb.append(tab).append("PlaceStatuses:\n").append(places.toString(level+1));
+
+		if (agentLogin != null)
+		{
+			for (int k=0; k<agentLogin.length; k++)
+			{
+				sb.append(tab).append("AgentId[").append(k).append("]:").append(agentLogin[k].getAgentId()).append("\n");
+				sb.append(tab).append("LoginId[").append(k).append("]:").append(agentLogin[k].getLoginId()).append("\n");
+			}
+		}
+		return sb.toString();
 	}
 
 	private String placeGroupId;
 	private int groupStatus;
 	private int timeActive;
 	private PlaceStatusesCollection places = new PlaceStatusesCollection();
-	private AgentInfoCollection agentLogins = null;
-
-	private static final String XML_GROUPID = "GroupId";
-	private static final String XML_STATUS = "Status";
-	private static final String XML_TIME = "Time";
-	private static final String XML_PLACESTATUS = "Places";
-	private static final String XML_AGENTS = "Agents";
-
+	private AgentInfo[] agentLogin = null;
 }

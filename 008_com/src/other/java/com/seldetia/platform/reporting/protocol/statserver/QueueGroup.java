@@ -1,73 +1,70 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
-import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
-import com.seldetia.platform.reporting.protocol.runtime.BytesBuffer;
-import com.seldetia.platform.reporting.protocol.runtime.Utilities;
-import com.seldetia.platform.reporting.protocol.runtime.XmlUtil;
-
-import org.w3c.dom.Element;
-
-/**
- * Summary of a queue group; unlike PlaceGroup, it carries only an agent count and no member list.
- */
-public final class QueueGroup implements IStatisticState {
-	QueueGroup() {} 
-	QueueGroup(BytesBuffer data) 
-	{  
-		// Wire order: id string, status word, time DWORD, agent count word; changing the order
-		// misaligns the fields.
-		queueGroupId = data.getString(); groupStatus = data.getWord(); timeActive = data.getDWord(); agentCount = data.getWord(); 
-	}
-	
-	// Implementation of IStatisticState interface
-	public StatisticObjectType getObjectType() { return StatisticObjectType.GroupQueues; }
-
-	public String getGroupId() { return queueGroupId; }
-	public int getStatus() { return groupStatus; } 
+public class QueueGroup implements IObject
+{
 	/**
-	 * The int time is returned widened to long.
+	 * Fixed layout: id string, status word, time DWord, agent-count word. Unlike PlaceGroup, no
+	 * nested records follow.
 	 */
-	public long getTime() { return timeActive; }
-	public int getAgentCount() { return agentCount; } 
+	QueueGroup(BytesBuffer data)
+		{
+			queueGroupId = data.getString();
+			groupStatus = data.getWord();
+			timeActive = data.getDWord();
+			agentCount = data.getWord();
+		}
 
-	public Element toXml(Element el, XmlUtil xmlutil) throws CodecException { 
-		xmlutil.putToXml(XML_GROUPID, queueGroupId, el);
-		xmlutil.putToXml(XML_STATUS, groupStatus, el);
-		xmlutil.putToXml(XML_TIME, timeActive, el);
-		xmlutil.putToXml(XML_AGENTCOUNT, agentCount, el);
-		return el;
-	}
-	
-	public void fromXml(Element el, XmlUtil xmlutil) throws CodecException {
-		queueGroupId = xmlutil.getString(el, XML_GROUPID, null); 
-		groupStatus = xmlutil.getInteger(el, XML_STATUS, 0);
-		timeActive = xmlutil.getInteger(el, XML_TIME, 0);
-		// Missing elements read back as 0 and the group id as null.
-		agentCount = xmlutil.getInteger(el, XML_AGENTCOUNT, 0);
-	}
-	
-	public String toString() { return toString(0); } 
+	public String getGroupId()
+		{
+			return queueGroupId;
+		}
+
+	public int getStatus()
+		{
+			return groupStatus;
+		}
+
 	/**
-	 * The output lines end with newlines, and nested lines are indented by nIndent.
+	 * Widened from int without masking, so negative stored values stay negative.
 	 */
-	public String toString(int nIndent) { 
-		StringBuffer indent = Utilities.getIndentBuffer(nIndent);
-		StringBuffer strBuff = new StringBuffer(); 
-		strBuff.append(getClass().getSimpleName()).append(" {\n"); 
-		strBuff.append(indent).append("  QueueGroupId = ").append(queueGroupId).append("\n"); 
-		strBuff.append(indent).append("  GroupStatus = ").append(groupStatus).append("\n"); 
-		strBuff.append(indent).append("  Time = ").append(timeActive).append("\n"); 
-		strBuff.append(indent).append("  AgentCount = ").append(agentCount).append("\n");
-		strBuff.append(indent).append("}\n"); 
-		return strBuff.toString(); 
+	public long getTime()
+		{
+			return timeActive;
+		}
+	
+	public int getAgentCount()
+	{
+		return agentCount;
+	}
+
+	public StatisticObjectType getObjectType()
+	{
+			return StatisticObjectType.QueueGroup;
+	}
+
+	public String toString()
+		{
+			return toString(0);
+		}
+
+	public String toString(int level)
+	{
+		StringBuffer tab = new StringBuffer();
+		for (int i=0;i<level;i++)
+			tab.append("\t");
+
+		StringBuffer sb = new StringBuffer();
+
+		sb.append(tab).append("QueueGroupId:").append(queueGroupId).append("\n");
+		sb.append(tab).append("GroupStatus:").append(groupStatus).append("\n");
+		sb.append(tab).append("Time:").append(timeActive).append("\n");
+		sb.append(tab).append("AgentCount:").append(agentCount).append("\n");
+
+		return sb.toString();
 	}
 
 	private String queueGroupId;
-	private int groupStatus, agentCount;
+	private int groupStatus;
 	private int timeActive;
-	
-	private static final String XML_GROUPID = "GroupId";
-	private static final String XML_STATUS = "Status";
-	private static final String XML_TIME = "Time";
-	private static final String XML_AGENTCOUNT = "AgentCount";
+	private int agentCount;
 }

@@ -7,46 +7,91 @@ import com.seldetia.platform.reporting.protocol.runtime.XmlUtil;
 
 import org.w3c.dom.Element;
 
-/**
- * Pairs a numeric request id with a second value that is exposed as the tag.
- */
+/** Contains information about a specific subscription of a specific client. */
 public final class RequestInfo implements Printable, XmlSerializable {
 
-	RequestInfo() {}
-	
+	/** Request identifier of the subscription. */
+	private int reqId;
+	/** User defined tag for this subscription. */
+	private int userReqId;
+
 	/**
-	 * Reads the request id first and the tag second, both as DWORDs.
+	 * Leaves both fields 0 until fromXml fills them.
 	 */
-	RequestInfo(BytesBuffer data) { reqId = data.getDWord(); userReqId = data.getDWord(); }
-
-	public int getRequestId() { return reqId; }
-	public int getTag() { return userReqId; } 
-
-	public Element toXml(Element el, XmlUtil xmlutil) throws CodecException { 
-		xmlutil.putToXml(XML_REQID, reqId, el);
-		xmlutil.putToXml(XML_USERREQID, userReqId, el);
-		
-		return el;
-	}
-	
-	public void fromXml(Element el, XmlUtil xmlutil) throws CodecException {
-		reqId = xmlutil.getInteger(el, XML_REQID, 0); 
-		userReqId = xmlutil.getInteger(el, XML_USERREQID, 0);
+	RequestInfo() {
 	}
 
-	// Implementation of Printable interface
-	public String toString() { return toString(0); } 
 	/**
-	 * Prints on a single line and ignores nIndent.
+	 * Reads two DWords in wire order: request id first, then tag. Swapping these reads would swap
+	 * the two fields.
 	 */
-	public String toString(int nIndent) { return "RequestInfo (RqId=" + getRequestId() + "," + "Tag=" + getTag() + ")\n"; }
-	
-	private int reqId, userReqId;
+	RequestInfo(BytesBuffer buf) {
+		reqId = buf.getDWord();
+		userReqId = buf.getDWord();
+	}
 
-	private static final String XML_REQID = "RequestId";
 	/**
-	 * The second value is stored under the XML name "Tag", matching getTag rather than its field
-	 * name.
+	 * Gets the request identifier of the subscription.
+	 * @return Request identifier of the subscription.
 	 */
-	private static final String XML_USERREQID = "Tag";
+	public int getRequestId() {
+		return reqId;
+	}
+
+	/**
+	 * Gets the user defined tag for this subscription.
+	 * @return The user defined tag for this subscription.
+	 */
+	public int getTag() {
+		return userReqId;
+	}
+
+	public Element toXml(Element parent, XmlUtil xu) throws CodecException {
+		xu.putToXml("RequestId", reqId, parent);
+		xu.putToXml("Tag", userReqId, parent);
+		return parent;
+	}
+
+	/**
+	 * A missing RequestId or Tag element reads as 0. So an absent value cannot be told apart from
+	 * an explicit 0.
+	 */
+	public void fromXml(Element elem, XmlUtil xu) throws CodecException {
+		reqId = xu.getInteger(elem, "RequestId", 0);
+		userReqId = xu.getInteger(elem, "Tag", 0);
+	}
+
+	/** {@inheritDoc} */
+	public int hashCode() {
+		// XOR of both ids with the class hash. Equal objects get equal hashes. When reqId equals
+		// userReqId the two cancel, leaving only the class hash.
+		return getClass().hashCode() ^
+				reqId ^
+				userReqId;
+	}
+
+	/** {@inheritDoc} */
+	public boolean equals(Object obj) {
+		if (obj == this) return true;
+		if (!(obj instanceof RequestInfo)) return false;
+
+		RequestInfo o = (RequestInfo)obj;
+
+		// Equality uses only the two ids, the same fields that feed hashCode.
+		if (reqId != o.reqId) return false;
+		if (userReqId != o.userReqId) return false;
+
+		return true;
+	}
+
+	/** {@inheritDoc} */
+	public String toString() {
+		return toString(0);
+	}
+
+	/** {@inheritDoc} */
+	public String toString(int level) {
+		// The level argument is ignored. The output is always one line ending in a newline.
+		return "RequestInfo (RqId=" + getRequestId() + ",Tag=" + getTag() + ")\n";
+	}
 }

@@ -1,14 +1,16 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
-/**
- * Typed collection of request info entries, with the element type supplied to the base class.
- */
-public class RequestInfoCollection extends BaseCollection<RequestInfo> {
-		
-	RequestInfoCollection() {}
-	
+/** A collection of RequestInfo objects. */
+public class RequestInfoCollection extends BaseCollection<RequestInfo>
+{
+
+	RequestInfoCollection() {
+	}
+
+	/** {@inheritDoc} */
 	@Override
 	protected Class<RequestInfo> getElementClass() {
+		// Returns RequestInfo.class as the element type for this collection.
 		return RequestInfo.class;
 	}
 }

@@ -1,149 +1,148 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
 /**
- * A single statistic result: the object and metric it was requested for, plus value fields. Which
- * value fields are set depends on the response, and the unset ones keep their defaults (null, or 0
- * for the ints).
+ * Represents statistical information about statistical object/metric or metric error.
  */
-public class Statistic
-{
-	private StatisticObject objDesc;
-	private StatisticMetric metric;
-	private IObject objectValue = null;
+public class Statistic {
+    private StatisticObject objDesc;
+    private StatisticMetric metric;
+    /**
+     * Defaults to 0 until set. Only code in this package can set it.
+     */
+    private int error;
+    private IObject objectValue = null;
+    /**
+     * Has no null state, so 0 means either "not set" or a real zero.
+     */
+    private int intValue;
+    private String stringValue = null;
+    private String extendedValue = null;
 
-	private int intValue;
-	private String stringValue = null;
-	private String extendedValue = null;
-	private int error;
+    /**
+     * Creates new Statistic object using specified {@link StatisticObject} and {@link StatisticMetric}.
+     */
+    public Statistic(StatisticObject obj, StatisticMetric metric) {
+        this.objDesc = obj;
+        this.metric = metric;
+    }
 
-	public Statistic(StatisticObject objDesc, StatisticMetric metric)
-	{
-		this.objDesc = objDesc;
-		this.metric = metric;
-	}
+    /**
+     * Returns {@link StatisticObject} associated with Statistic.
+     */
+    public StatisticObject getObject() {
+        return this.objDesc;
+    }
 
-	public StatisticObject getObject()
-	{
-		return objDesc;
-	}
+    public void setObject(StatisticObject objDesc) {
+        this.objDesc = objDesc;
+    }
 
-	public void setObject(StatisticObject value)
-	{
-		objDesc = value;
-	}
+    /**
+     * Returns {@link StatisticMetric} associated with Statistic.
+     */
+    public StatisticMetric getMetric() {
+        return this.metric;
+    }
 
-	public StatisticMetric getMetric()
-	{
-		return metric;
-	}
+    public void setMetric(StatisticMetric metric) {
+        this.metric = metric;
+    }
 
-	public void setMetric(StatisticMetric value)
-	{
-		metric = value;
-	}
+    /**
+     * Returns {@link com.seldetia.platform.reporting.protocol.statserver.IObject} object associated with Statistic.
+     */
+    public IObject getObjectValue() {
+        return objectValue;
+    }
 
-	public IObject getObjectValue()
-	{
-		return objectValue;
-	}
+    public void setObjectValue(IObject objectValue) {
+        this.objectValue = objectValue;
+    }
 
-	public void setObjectValue(IObject value)
-	{
-		objectValue = value;
-	}
+    /**
+     * Returns int statistical value associated with Statistic.
+     * @return int value of metric
+     */
+    public int getIntValue() {
+        return intValue;
+    }
 
-	public int getIntValue()
-	{
-		return intValue;
-	}
+    public void setIntValue(int intValue) {
+        this.intValue = intValue;
+    }
 
-	public void setIntValue(int value)
-	{
-		intValue = value;
-	}
+    /**
+     * Returns String statistical value associated with Statistic.
+     * @return String value of metric
+     */
+    public String getStringValue() {
+        return this.stringValue;
+    }
 
-	public String getStringValue()
-	{
-		return stringValue;
-	}
+    public void setStringValue(String value) {
+        this.stringValue = value;
+    }
 
-	public void setStringValue(String value)
-	{
-		stringValue = value;
-	}
+    /**
+     * Returns extended statistical value associated with Statistic.
+     */
+    public String getExtendedValue() {
+        return this.extendedValue;
+    }
 
-	public String getExtendedValue()
-	{
-		return extendedValue;
-	}
+    public void setExtendedValue(String value) {
+        this.extendedValue = value;
+    }
 
-	public void setExtendedValue(String value)
-	{
-		extendedValue = value;
-	}
 
-	public int getError()
-	{
-		return error;
-	}
+    /**
+     * @return error code
+     */
+    public int getError() {
+        return error;
+    }
 
-	/**
-	 * Package-private, so only code in this package can record the error code.
-	 */
-	void setError(int value)
-	{
-		error = value;
-	}
+    void setError(int error) {
+        this.error = error;
+    }
 
-	@Override
-	public String toString()
-	{
-		return toString(1);
-	}
-
-	/**
-	 * ident is the nesting depth in tabs. The object and metric print themselves at the same
-	 * depth, and a nested objectValue is printed one level deeper. A null objDesc or metric throws
-	 * NullPointerException here.
-	 */
-	protected String toString(int ident)
-	{
-		StringBuffer identBuffer = new StringBuffer();
-		for (int i = 0; i < ident; i++)
-		{
-			identBuffer.append("\t");
-		}
-
-		StringBuffer buffer = new StringBuffer();
-		buffer.append(objDesc.toString(ident));
-		buffer.append(metric.toString(ident));
-		buffer.append(identBuffer);
-		buffer.append("Error=").append(error).append("\n");
-		// StringValue, ExtendedValue and ObjectValue are printed only when non-null, while Error
-		// and IntValue are always printed, even when they are 0.
-		if (getStringValue() != null)
-		{
-			buffer.append(identBuffer);
-			buffer.append("StringValue=").append(getStringValue()).append("\n");
-		}
-
-		if (getExtendedValue() != null)
-		{
-			buffer.append(identBuffer);
-			buffer.append("ExtendedValue=").append(getExtendedValue()).append(
-					"\n");
-		}
-
-		buffer.append(identBuffer);
-		buffer.append("IntValue=").append(getIntValue()).append("\n");
-
-		if (getObjectValue() != null)
-		{
-			buffer.append(identBuffer);
-			buffer.append("ObjectValue:\n");
-			buffer.append(getObjectValue().toString(ident + 1)).append("\n");
-		}
-
-		return buffer.toString();
-	}
+    @Override
+    public String toString() {
+        return toString( 1 );
+    }
+    
+    /**
+     * Both objDesc and metric must be non-null here, because the constructor and setters accept
+     * null and this method calls them directly. An indentLevel of 0 or below adds no tabs to this
+     * object's own lines.
+     */
+    protected String toString( int indentLevel ) {
+        StringBuffer tabs = new StringBuffer();
+        for ( int i = 0; i < indentLevel; ++i ) {
+            tabs.append("\t");
+        }
+        StringBuffer result = new StringBuffer();
+        result.append( objDesc.toString(indentLevel) );
+        result.append( metric.toString( indentLevel ) );
+        result.append( tabs );
+        result.append( "Error=" ).append(error).append("\n");
+        if ( this.getStringValue() != null ) {
+            result.append( tabs );
+            result.append( "StringValue=" ).append(this.getStringValue()).append("\n");
+        }
+        if ( this.getExtendedValue() != null ) {
+            result.append( tabs );
+            result.append( "ExtendedValue=" ).append(this.getExtendedValue()).append("\n");
+        }
+        // IntValue is printed even when it was never set (as 0), while the string, extended and
+        // object values appear only when non-null.
+        result.append( tabs );
+        result.append( "IntValue=" ).append(this.getIntValue()).append("\n");
+        if ( this.getObjectValue() != null ) {
+            result.append( tabs );
+            // The object value is rendered one level deeper so its fields nest under this entry.
+            result.append( "ObjectValue:\n" ).append(this.getObjectValue().toString(indentLevel + 1)).append("\n");
+        }
+        return result.toString();
+    }
 }

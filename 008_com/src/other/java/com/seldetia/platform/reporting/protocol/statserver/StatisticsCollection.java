@@ -1,254 +1,308 @@
 package com.seldetia.platform.reporting.protocol.statserver;
 
-import com.seldetia.platform.commons.PlatformException;
 import com.seldetia.platform.commons.collections.KeyValueCollection;
 import com.seldetia.platform.commons.collections.KeyValuePair;
 import com.seldetia.platform.commons.collections.ValueType;
 import com.seldetia.platform.commons.log.ILogger;
 import com.seldetia.platform.commons.log.Log;
+import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
 
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Iterator;
 
 /**
- * Contains details of multiple statistics.
+ * <p>StatisticCollection manages collection of Statistic objects.</p>
+ *
  */
-public class StatisticsCollection {
+public class StatisticsCollection  {
+	/**
+	 * A tab, despite the name.
+	 */
+	static final String Space = "\t"; 
+	private ILogger log = Log.getLogger(StatisticsCollection.class);
+	private ArrayList statistics;
 
     /**
-     * Field Space is not read anywhere in this class.
+     *<p>Default constructor</p>
      */
-    static String Space = "\t";
-    private ILogger log = Log.getLogger(StatisticsCollection.class);
-    private ArrayList tenants = new ArrayList();
-
     public StatisticsCollection() {
+        super();
+        statistics = new ArrayList();
     }
 
     /**
-     * Walks a four-level nesting: tenant name, then encoded object type, then object id, then
-     * statistic name, whose value holds the statistic fields. Each innermost entry becomes one
-     * Statistic, appended in enumeration order.
+     * Throws CodecException if fails to parse collection
+     *<p>Constructs StatistiscCollection from KeyValueCollection</p>
+     *@param stats - Genesys Key Value collection
      */
-    public StatisticsCollection(KeyValueCollection list) {
-        Enumeration i = list.getEnumeration();
-        while (i.hasMoreElements()) {
-            KeyValuePair it = (KeyValuePair) i.nextElement();
-            String tenantName = it.getStringKey();
-            Enumeration j = ((KeyValueCollection) it.getValue()).getEnumeration();
-            while (j.hasMoreElements()) {
-                KeyValuePair jt = (KeyValuePair) j.nextElement();
-                String obj = jt.getStringKey();
-                Object obodyType = jt.getValue();
-                // Object-type entries whose value is not a nested collection are skipped without
-                // logging.
-                if (obodyType instanceof KeyValueCollection) {
-                    try {
-                        // If the object type cannot be decoded, the PlatformException is caught
-                        // below, so every object under that type is dropped and the remaining
-                        // types are still processed.
-                        StatisticObjectType objType = StaticObjectTypes.decodeObjType(obj);
-                        Enumeration k = ((KeyValueCollection) obodyType).getEnumeration();
-                        while (k.hasMoreElements()) {
-                            KeyValuePair kt = (KeyValuePair) k.nextElement();
-                            String id = kt.getStringKey();
-                            Enumeration l = ((KeyValueCollection) kt.getValue()).getEnumeration();
-                            while (l.hasMoreElements()) {
-                                KeyValuePair stats = (KeyValuePair) l.nextElement();
-                                String statName = stats.getStringKey();
-                                KeyValueCollection stat = (KeyValueCollection) stats.getValue();
-                                StatisticObject sObject = new StatisticObject(tenantName, id, objType);
-                                StatisticMetric metric = new StatisticMetric(statName, stat);
-                                Statistic statisticInt = new Statistic(sObject, metric);
-                                // Optional fields are applied independently: E sets the error, IV
-                                // the int value, SV the string value, BV the decoded object and
-                                // BVE the extended string. Any of them may be absent.
-                                Integer statError = stat.getInt("E");
-                                if (statError != null)
-                                    statisticInt.setError(statError);
-                                KeyValuePair ivPair = stat.getPair("IV");
-                                if (ivPair != null) {
-                                    if (ivPair.getValueType() == ValueType.INT)
-                                        statisticInt.setIntValue(ivPair.getIntValue());
-                                    // IV may arrive as an int or as a numeric string. A string
-                                    // that does not parse is logged and leaves the int value
-                                    // unset, and the statistic is still added.
-                                    if (ivPair.getValueType() == ValueType.STRING)
-                                        try {
-                                            statisticInt.setIntValue(Integer.parseInt(ivPair.getStringValue()));
-                                        } catch (NumberFormatException e) {
-                                            log.error(new StringBuffer().append("Can't parce to int:").append(ivPair.getStringValue()).toString());
-                                        }
-                                }
-                                String value = stat.getString("SV");
-                                if (value != null)
-                                    statisticInt.setStringValue(value);
-                                KeyValuePair bvPair = stat.getPair("BV");
-                                if (bvPair != null) {
-                                    // The whole stat collection is passed, not only the BV bytes,
-                                    // because decoding also needs IV.
-                                    IObject bv = StatusConverter.decode(stat);
-                                    statisticInt.setObjectValue(bv);
-                                    // A null object value here means StatusConverter rejected or
-                                    // did not recognise the BV content.
-                                    if (log.isDebug()) {
-                                        if (statisticInt.getObjectValue() != null)
-                                            log.debug("BV value has been parsed successfully.");
-                                        else
-                                            log.debug("Can't parse BV value.");
-                                    }
-                                }
-                                byte bve[] = stat.getBinary("BVE");
-                                if (bve != null) {
-                                    BytesBuffer buffer = new BytesBuffer(bve, 0);
-                                    String bveValue = buffer.getString();
-                                    statisticInt.setExtendedValue(bveValue);
-                                }
-                                addStatistic(statisticInt);
-                            }
+    public StatisticsCollection(KeyValueCollection stats) throws CodecException {
+		// The input nests four levels: tenant, encoded object type, object id, metric name, then
+		// the metric's value list.
+		this();
+		Enumeration e1 = stats.getEnumeration();
+		while (e1.hasMoreElements()) {
+			KeyValuePair kv1 = (KeyValuePair)e1.nextElement();
+			String tenantName = kv1.getStringKey();
+			Enumeration e2 = ((KeyValueCollection)kv1.getValue()).getEnumeration();
+			while (e2.hasMoreElements()) {
+				KeyValuePair kv2 = (KeyValuePair)e2.nextElement();
+			    String objTypeEncoded = kv2.getStringKey();
+			    Object objTypeValue = kv2.getValue();
+			    // Object-type entries whose value is not a list (such as a tenant "P" password
+			    // string) are skipped.
+			    if (objTypeValue instanceof KeyValueCollection) {
+			    	try {
+						StatisticObjectType type = StaticObjectTypes.decodeObjType(objTypeEncoded);
+						Enumeration e3 = ((KeyValueCollection)objTypeValue).getEnumeration();
+						while (e3.hasMoreElements()) {
+							KeyValuePair kv3 = (KeyValuePair)e3.nextElement();
+							String objId = kv3.getStringKey();
+							Enumeration e4 = ((KeyValueCollection)kv3.getValue()).getEnumeration();
+							while (e4.hasMoreElements()) {
+								KeyValuePair kv4 = (KeyValuePair)e4.nextElement();
+								String metricName = kv4.getStringKey();
+								KeyValueCollection statVal = (KeyValueCollection)kv4.getValue();
+								// One Statistic is produced per metric, so an object with three
+								// metrics yields three entries sharing tenant, id and type.
+								StatisticObject obj = new StatisticObject(tenantName, objId, type);
+								StatisticMetric metric = new StatisticMetric(metricName, statVal);
 
-                        }
+								Statistic stat = new Statistic(obj, metric);
+								Integer error = statVal.getInt("E");
+								// Only keys present in the value list are applied; absent keys
+								// leave the Statistic's defaults untouched.
+								if (error != null)
+									stat.setError(error);
+								KeyValuePair vi = statVal.getPair("IV");
+								if (vi != null) {
+									if (vi.getValueType() == ValueType.INT)
+										stat.setIntValue(vi.getIntValue());
+									// A numeric string in "IV" is accepted as well; one that does
+									// not parse is logged and the int value stays unset rather
+									// than failing the collection.
+									if (vi.getValueType() == ValueType.STRING) {
+										try {
+											stat.setIntValue(Integer.parseInt(vi.getStringValue()));
+										}
+										catch (NumberFormatException ex) {
+											log.error("Can't parce to int:" + vi.getStringValue());
+										}
+									}
+								}
+								String value = statVal.getString("SV");
+								if (value != null)
+									stat.setStringValue(value);
+								vi = statVal.getPair("BV");
+								if (vi != null) {
+									// "BV" is decoded from the whole value list because the
+									// decoder also reads "IV"; a null result is kept and only
+									// logged.
+									stat.setObjectValue(StatusConverter.decode(statVal));
+									if (log.isDebug()) {
+										if (stat.getObjectValue() != null)
+											log.debug("BV value has been parsed successfully.");
+										else
+											log.debug("Can't parse BV value.");
+									}
+								}
+								byte [] ovbytes = statVal.getBinary("BVE");
+								if (ovbytes != null) {
+									BytesBuffer bb = new BytesBuffer(ovbytes, 0);
+									stat.setExtendedValue(bb.getString());
+								}
+								addStatistic(stat);
+							}
+						}
+			    	}
+			    	catch (Exception ex) {
+			    		log.error("Can't retrive:"+ objTypeEncoded, ex);
+			    		if (ex instanceof CodecException) throw (CodecException) ex;
+			    		throw new CodecException("Exception parsing stat collection", ex);
+			    	}
+			    }
+			}
+		}
 
-                    } catch (PlatformException e) {
-                        log.error(new StringBuffer().append("Can't retrive:").append(obj).toString());
-                    }
-                }
-            }
-
-        }
 
     }
 
     /**
-     * Duplicates are allowed. Statistics are kept in insertion order and indexed from 0.
+     *<p>Adds Statistic to this collection</p>
+     *@param stat - Statistic to be added
      */
     public boolean addStatistic(Statistic stat) {
-        return tenants.add(stat);
+        return statistics.add(stat);
     }
 
     /**
-     * An index outside 0..getCount()-1 throws from ArrayList. remove(int) ignores such indexes
-     * instead.
+     *<p>Gets Statistic by position from collection</p>
+     *@param pos - position to get
      */
-    public Statistic getStatistic(int stat) {
-        return (Statistic) tenants.get(stat);
-    }
-
-    public void setStatistic(int setIndex, Statistic stat) {
-        tenants.set(setIndex, stat);
-    }
-
-    public void remove(int removeIndex) {
-        if (removeIndex >= 0 && removeIndex < tenants.size())
-            tenants.remove(removeIndex);
+    public Statistic getStatistic(int pos) {
+        return (Statistic)statistics.get(pos);
     }
 
     /**
-     * Removes only the first element that is equal to removeStat. If there is no match, nothing
-     * happens.
+     *<p>Sets Statistic to position</p>
+     *@param pos - position to be set
+     *@param stat - statistic to be set
      */
-    public void remove(Statistic removeStat) {
-        if (tenants.contains(removeStat))
-            tenants.remove(removeStat);
+    public void setStatistic(int pos, Statistic stat) {
+        statistics.set(pos, stat);
     }
 
     /**
-     * Returns the first statistic whose tenant, id and type match, or null if there is none.
-     * Metrics are not compared. Type is compared by reference.
+     *<p>Removes Statistic on position</p>
+     *@param pos - position
      */
-    public Statistic findStatistic(StatisticObject stat) {
-        for (Iterator it = tenants.iterator(); it.hasNext(); ) {
-            Statistic s = (Statistic) it.next();
-            if (s.getObject().getTenant().equals(stat.getTenant())
-                    && s.getObject().getId().equals(stat.getId())
-                    && s.getObject().getType() == stat.getType())
-                return s;
+    public void remove(int pos) {
+        // Out-of-range positions are ignored silently, unlike getStatistic and setStatistic, which
+        // let the list throw.
+        if(pos < 0 || pos >= statistics.size()) {
+            return;
+        }
+
+        statistics.remove(pos);
+    }
+
+    /**
+     *<p>Removes Statistic</p>
+     *@param stat - Statistic to be removed
+     */
+    public void remove(Statistic stat) {
+        if(statistics.contains(stat)) {
+            statistics.remove(stat);
+        }
+    }
+
+    /**
+     *<p>Finds Statistic Object in collection</p>
+     *@param obj - Statistic Object to find
+     */
+    public Statistic findStatistic(StatisticObject obj) {
+        for(Iterator iter = statistics.iterator(); iter.hasNext();) {
+            Statistic s = (Statistic)iter.next();
+            
+            // Matches on tenant, id and type only; the first Statistic found is returned, whatever
+            // its metric. Tenant or id null in a stored object throws NullPointerException.
+            if(s.getObject().getTenant().equals(obj.getTenant()) && 
+               s.getObject().getId().equals(obj.getId()) && 
+               s.getObject().getType() == obj.getType()) {
+
+                   return s;
+            }
         }
 
         return null;
     }
 
     /**
-     * Rebuilds the same tenant / type / id / statistic-name nesting that the constructor reads.
-     * Intermediate lists are created on first use, so statistics that share a tenant, type and id
-     * end up under one object list.
+     *<p>Gets Statistic Collection as KeyValueCollection list. 
+     *   Used directly in StatServer NamedObject structure: KVList of Tenants->KVList of Objects->KVList of Mertrics</p>
      */
     public KeyValueCollection getAsKVList() {
-        KeyValueCollection list = new KeyValueCollection();
-        for (int i = 0; i < tenants.size(); i++) {
+        // Rebuilds the nested tenant, object type, id, metric tree on every call; equals and
+        // hashCode depend on it too.
+        KeyValueCollection l = new KeyValueCollection();
+
+        for(int i=0;i<statistics.size();i++) {
             Statistic stat = getStatistic(i);
-            KeyValueCollection tenantList = list.getList(stat.getObject().getTenant());
-            if (tenantList == null) {
-                tenantList = new KeyValueCollection();
-                list.addList(stat.getObject().getTenant(), tenantList);
+           
+            KeyValueCollection ts = l.getList(stat.getObject().getTenant());
+
+            if(ts == null) {
+                ts = new KeyValueCollection();
+                l.addList(stat.getObject().getTenant(), ts);
+
+                // The password is taken only from the first Statistic seen for a tenant.
+                if(stat.getObject().getTenantPassword() != null) {
+                    ts.addString("P", stat.getObject().getTenantPassword());
+                }
             }
-            // Types are written in their encoded string form, which matches what the constructor
-            // decodes.
-            String objectType = encodeObjType(stat.getObject().getType());
-            KeyValueCollection objectTypeList = tenantList.getList(objectType);
-            if (objectTypeList == null) {
-                objectTypeList = new KeyValueCollection();
-                tenantList.addList(objectType, objectTypeList);
+
+            String objType = encodeObjType(stat.getObject().getType());
+            KeyValueCollection ot = ts.getList(objType);
+
+            if(ot == null) {
+                ot = new KeyValueCollection();
+                ts.addList(objType, ot);
             }
-            KeyValueCollection objectList = objectTypeList.getList(stat.getObject().getId());
-            if (objectList == null) {
-                objectList = new KeyValueCollection();
-                objectTypeList.addList(stat.getObject().getId(), objectList);
+
+            KeyValueCollection id = ot.getList(stat.getObject().getId());
+
+            if(id == null) {
+                id = new KeyValueCollection();
+                ot.addList(stat.getObject().getId(), id);
             }
-            objectList.addList(stat.getMetric().getStatisticType(), stat.getMetric().getAsKVList());
+
+            // Two Statistics with the same object and metric name both get added under that name.
+            id.addList(stat.getMetric().getStatisticType(), stat.getMetric().getAsKVList());
         }
 
-        log.debug(new StringBuffer().append("As KvList:").append(list).toString());
-        return list;
-    }
-
-    public int getCount() {
-        return tenants.size();
-    }
-
-    protected static String encodeObjType(StatisticObjectType t) {
-        return StaticObjectTypes.encodeObjType(t);
+        return l;
     }
 
     /**
-     * The first pass only sizes the buffer. For example, two statistics rendering as 30 and 40
-     * characters give 21 + (30 + 12) + (40 + 12) = 115, where 21 is the header length and 12 is
-     * the separator length.
+     *<p>Gets number of Statistics in this collection</p>
+     */
+    public int getCount() {
+        return statistics.size();
+    }
+
+    protected static String encodeObjType(StatisticObjectType type) {
+        return StaticObjectTypes.encodeObjType(type);
+    }
+
+    /**
+     *<p>Converts StatisticCollection to string</p>
      */
     public String toString() {
-        int k = 0;
-        int i = 0;
-        Iterator it = null;
-        String ssa[] = null;
-        String s = "StatisticsCollection:";
-        String tab = "\nStatistic:\n";
-        it = null;
-        int resultsize = s.length();
-        int tabsize = tab.length();
-        if (tenants != null) {
-            for (it = tenants.iterator(); it.hasNext(); ) {
-                String str = it.next().toString();
-                resultsize = resultsize + str.length() + tabsize;
-            }
-
-            // The second pass calls toString again and keeps the strings, and each one is prefixed
-            // with the separator when appended.
-            it = tenants.iterator();
-            k = tenants.size();
-            ssa = new String[tenants.size()];
-            for (int j = 0; it.hasNext(); j++) {
-                Object obj = it.next();
-                String str = obj.toString();
-                ssa[j] = str;
-            }
-
-        }
-        StringBuffer archiveSB = new StringBuffer(resultsize);
-        archiveSB.append(s);
-        for (i = 0; i < k; i++)
-            archiveSB.append(tab).append(ssa[i]);
-
-        return archiveSB.toString();
+    	// Entry strings are gathered first so the buffer can be sized exactly: prefix length plus
+    	// each entry plus a 12-character delimiter per entry.
+    	String[] collectionEntries = null;
+    	String statisticsCollection = "StatisticsCollection:";
+    	String collectionEntryDelimeter = "\nStatistic:\n";
+    	int length = statisticsCollection.length();
+    	int collectionEntrySpan = collectionEntryDelimeter.length();
+    	int i = 0, count = 0;
+    	if (statistics != null) {
+	        Iterator iterator = statistics.iterator();
+	        count = statistics.size();
+	        collectionEntries = new String[statistics.size()];
+	        while (iterator.hasNext()) {
+	        	String stat = iterator.next().toString();
+	        	length += stat.length() + collectionEntrySpan;
+	        	collectionEntries[i++] = stat;
+	        }
+    	}
+    	StringBuffer buffer = new StringBuffer(length);
+    	buffer.append(statisticsCollection);
+    	for (i = 0; i < count; ++i) {
+    		buffer.append(collectionEntryDelimeter);
+    		buffer.append(collectionEntries[i]);
+    	}
+    	
+    	return buffer.toString();
     }
+    
+    /**
+     * Consistent with equals because both compare the generated key-value tree, so order of
+     * insertion matters only as far as that tree's equality does.
+     */
+    public int hashCode() {
+    	return getAsKVList().hashCode();
+    }
+    
+    public boolean equals(Object obj) {
+        boolean result = false;
+        if (obj instanceof StatisticsCollection) {
+            StatisticsCollection statColl = (StatisticsCollection)obj;
+            KeyValueCollection filterList = statColl.getAsKVList();
+            result = getAsKVList().equals(filterList);
+        }
+        return result;
+    }
+    
+    
 }

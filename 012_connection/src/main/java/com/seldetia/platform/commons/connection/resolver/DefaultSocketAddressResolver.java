@@ -132,6 +132,8 @@ public class DefaultSocketAddressResolver implements SocketAddressResolver {
 
     private static void copyCfgArgument(String name, ConnectionConfiguration conf,
                                         Map<String, String> resolverArgs) {
+        if (conf == null)
+            return;
         String val = conf.getOption(name);
         if (val != null)
             resolverArgs.put(name, val);

@@ -149,6 +149,7 @@ public class TLSConfiguration implements Cloneable {
    * If present set callback for KeyManager only.
    */
   private CallbackHandler keyStoreCallbackHandler;
+  private CallbackHandler keyStoreEntryCallbackHandler;
 
   /**
    * If present set callback for TrustManager only.
@@ -286,6 +287,14 @@ public class TLSConfiguration implements Cloneable {
 
   public void setKeyStoreCallbackHandler(CallbackHandler keyStoreCallbackHandler) {
     this.keyStoreCallbackHandler = keyStoreCallbackHandler;
+  }
+
+  public CallbackHandler getKeyStoreEntryCallbackHandler() {
+    return keyStoreEntryCallbackHandler;
+  }
+
+  public void setKeyStoreEntryCallbackHandler(CallbackHandler keyStoreEntryCallbackHandler) {
+    this.keyStoreEntryCallbackHandler = keyStoreEntryCallbackHandler;
   }
 
   public CallbackHandler getTrustStoreCallbackHandler() {

@@ -9,6 +9,8 @@ import com.seldetia.platform.commons.timer.Scheduler;
 import com.seldetia.platform.commons.timer.TimerAction;
 import com.seldetia.platform.commons.timer.TimerActionTicket;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -24,8 +26,65 @@ public class SchedulerImpl implements Scheduler {
         log = Log.getLogger(SchedulerImpl.class);
 	}
 
+    /**
+     * Timer threads now running, and the callbacks waiting for them all to end; both guarded by
+     * terminationLock.
+     */
+    private static final Object terminationLock = new Object();
+    private static int activeTimers = 0;
+    private static final List<Runnable> terminationCallbacks = new ArrayList<Runnable>();
+
     public SchedulerImpl() {
 		initialize();
+	}
+
+	/**
+	 * Runs the callback once no timer thread is running: on the last timer thread as it ends, or
+	 * at once on the calling thread when none runs now.
+	 */
+	public static void awaitTermination(Runnable callback) {
+		synchronized (terminationLock) {
+			if (activeTimers > 0) {
+				terminationCallbacks.add(callback);
+				return;
+			}
+		}
+		callback.run();
+	}
+
+	/**
+	 * Tells how many timer threads run, for diagnostics.
+	 */
+	public static String getStateInfo() {
+		synchronized (terminationLock) {
+			return "Scheduler: " + activeTimers + " running timer thread(s)\n";
+		}
+	}
+
+	private static void timerStarted() {
+		synchronized (terminationLock) {
+			activeTimers++;
+		}
+	}
+
+	private static void timerStopped() {
+		List<Runnable> callbacks = null;
+		synchronized (terminationLock) {
+			activeTimers--;
+			if (activeTimers <= 0 && !terminationCallbacks.isEmpty()) {
+				callbacks = new ArrayList<Runnable>(terminationCallbacks);
+				terminationCallbacks.clear();
+			}
+		}
+		if (callbacks != null) {
+			for (Runnable callback : callbacks) {
+				try {
+					callback.run();
+				} catch (Throwable e) {
+					log.warn("Exception in termination callback", e);
+				}
+			}
+		}
 	}
 
     /**
@@ -42,6 +101,7 @@ public class SchedulerImpl implements Scheduler {
 		}
 
 		timer = new java.util.Timer(true);
+		timerStarted();
 		// Runs on the timer thread so the thread gets a recognizable name.
 		timer.schedule(new java.util.TimerTask() {
 			@Override
@@ -161,8 +221,22 @@ public class SchedulerImpl implements Scheduler {
 		}
 
 		if (timer != null) {
-			timer.cancel();
+			final Timer stopping = timer;
 			timer = null;
+			try {
+				// The last task of the old timer stops it, so termination is reported from the
+				// timer thread itself as it ends.
+				stopping.schedule(new java.util.TimerTask() {
+					@Override
+					public void run() {
+						stopping.cancel();
+						timerStopped();
+					}
+				}, 0);
+			} catch (IllegalStateException alreadyCancelled) {
+				// Its thread has already ended or is ending.
+				timerStopped();
+			}
 		}
 		if (monitor != null) {
 			monitor.forceUnregister();

@@ -20,7 +20,7 @@ public class EnumCodec extends NoDataCodec implements AttributeTypeCodec {
     @Override
     public Object encodeForConnection(Object obj, String id,
             MessageTransport transport, Object target) throws PlatformException {
-        GEnum<?> enumValue = (GEnum<?>) obj;
+        GEnum enumValue = (GEnum) obj;
         return transport.onAttribute(target, id, enumValue.ordinal());
     }
 
@@ -49,7 +49,7 @@ public class EnumCodec extends NoDataCodec implements AttributeTypeCodec {
 
     @Override
     public void encodeToXml(Object obj, Result target) throws CodecException {
-        GEnum<?> enumValue = (GEnum<?>) obj;
+        GEnum enumValue = (GEnum) obj;
         CodecUtil.appendText(enumValue.name(), target);
     }
 
@@ -80,7 +80,7 @@ public class EnumCodec extends NoDataCodec implements AttributeTypeCodec {
     @Override
     public void appendLogValue(StringBuffer b, Object o, boolean verbose,
             boolean wrap) {
-        final GEnum<?> e = (GEnum<?>) o;
+        final GEnum e = (GEnum) o;
         b.append(e.ordinal());
         b.append(" [").append(e.name()).append(']');
     }

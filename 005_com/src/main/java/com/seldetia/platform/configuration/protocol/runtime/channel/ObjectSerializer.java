@@ -1,5 +1,6 @@
 package com.seldetia.platform.configuration.protocol.runtime.channel;
 
+import com.seldetia.platform.commons.connection.impl.EncodingSupport;
 import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
 import com.seldetia.platform.commons.xml.XmlUtil;
 import com.seldetia.platform.configuration.protocol.metadata.CfgDescriptionAttribute;
@@ -20,7 +21,7 @@ import org.w3c.dom.Element;
  * located here.
  * </p>
  */
-public abstract class ObjectSerializer {
+public abstract class ObjectSerializer implements EncodingSupport {
     /**
      * Tag and attribute names used in the XML form.
      */
@@ -37,6 +38,10 @@ public abstract class ObjectSerializer {
     protected AesUtil aes;
     protected CfgMetadata metadata;
     protected boolean deltaCleanUp;
+    /**
+     * Charset of encrypted string values; null means the AES helper's default.
+     */
+    private String stringEncoding = null;
 
     protected ObjectSerializer(CfgMetadata metadata, AesUtil aes,
                                boolean deltaCleanUp) {
@@ -47,6 +52,10 @@ public abstract class ObjectSerializer {
 
     public CfgMetadata getMetadata() {
         return metadata;
+    }
+
+    public void setStringAttributesEncoding(String stringAttributesEncoding) {
+        this.stringEncoding = stringAttributesEncoding;
     }
 
     public abstract Document serialize(String className, String xml)
@@ -502,7 +511,7 @@ public abstract class ObjectSerializer {
     protected String getEncrypted(String str) throws CodecException {
         // Without an AES helper, the text is returned unchanged.
         if (aes != null) {
-            str = aes.encrypt(str);
+            str = aes.encrypt(str, stringEncoding);
         }
 
         return str;
@@ -512,7 +521,7 @@ public abstract class ObjectSerializer {
         // Null input gives null. Without an AES helper, the text is returned unchanged.
         if (str != null) {
             if (aes != null) {
-                str = aes.decrypt(str);
+                str = aes.decrypt(str, stringEncoding);
             }
 
             return str;

@@ -71,10 +71,10 @@ public class XmlDocumentCodecV7 extends XmlDocumentCodec implements CustomPackag
                 log.debug("Encoding type '"+ o);
             }
 
-            // The serializer's deserialize turns the ConfObject value into the DOM form the
+            // The serializer's deserialize turns the DOM value into the configuration string the
             // transport is handed.
-            Document doc = serializer.deserialize(o, asDocument(attributeValue));
-            return transport.onAttribute(protocolData, attributeId, doc);
+            String cfgStr = serializer.deserialize(o, asDocument(attributeValue));
+            return transport.onAttribute(protocolData, attributeId, cfgStr);
 
         }
         // Reached for any message that is neither a create nor an update request.

@@ -16,209 +16,196 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Message type for resuming notifications of a statistic; instances come only from the create
- * factories, backed by the private Data class.
+ * This allows StatServer to resume the sending of notifications on the statistics associated with a specified
+ * StatisticId or ReferenceId, which were previously suspended with the RequestSuspendNotification MessageType. .
  */
-public abstract class RequestResumeNotification extends Message
-{
-    public static final String NAME = "RequestResumeNotification";
-    public static final int ID = 1045;
+public abstract class RequestResumeNotification extends Message {
+	/**
+	 * Message type identifier for this request; the static block passes the same number as a
+	 * string to MetaData, so the two must stay equal.
+	 */
+	public static final int ID = 1045;
+	public static final String NAME = "RequestResumeNotification";
+	
+	private RequestResumeNotification() {
+		super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+	}
+	
+	public static RequestResumeNotification create()
+	{
+		// Data is the only concrete subclass, so every instance comes from these factories.
+		return new Data();
+	}
+	
+	public static RequestResumeNotification create(Integer statisticId)
+	{
+		RequestResumeNotification aMessage;
+		aMessage = new Data();
+		// Only StatisticId is filled; ReferenceId is left unset until a setter or updateReference
+		// stores it.
+		aMessage.setStatisticId(statisticId);
+		return aMessage;
+	}
 
-    /**
-     * Private so only the nested Data class can extend it; every instance carries ID 1045 and the
-     * StatServer protocol description.
-     */
-    private RequestResumeNotification()
-    {
-        super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
-    }
+	/**
+	 * Application defined REFERENCE_ID.
+	 */
+	public abstract Integer getReferenceId();
+	/**
+	 * Application defined REFERENCE_ID.
+	 */
+	public abstract void setReferenceId(Integer aValue);
+	/**
+	 * Application defined REFERENCE_ID.
+	 */
+	public abstract void setReferenceId(int aValue);
 
-    public static RequestResumeNotification create()
-    {
-        Data res = new Data();
-        return res;
-    }
+	/**
+	 * StatServer-assigned StatisticId.
+	 */
+	public abstract Integer getStatisticId();
+	/**
+	 * StatServer-assigned StatisticId.
+	 */
+	public abstract void setStatisticId(Integer aValue);
+	/**
+	 * StatServer-assigned StatisticId.
+	 */
+	public abstract void setStatisticId(int aValue);
 
-    /**
-     * A null statisticId is stored unchanged, so getStatisticId returns null afterward.
-     */
-    public static RequestResumeNotification create(Integer statisticId)
-    {
-        Data res = new Data();
+	/**
+	 * Stores every field in the attributes map keyed by name, so a getter returns null for any
+	 * field never set.
+	 */
+	private static class Data extends RequestResumeNotification implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+		private static Map compoundData = null;
+		private static Map attrDescriptions = null;
+		private static Map tagMapping = null;
+		private static MetaData metaData = null;
+		private Map attributes = new HashMap();
+		private Map compounds = new HashMap();
+		private Endpoint endpoint = null;
+		private int protocolId = 0;
+		private List packagers = null;
 
-        res.setStatisticId(statisticId);
-        return res;
-    }
+		private Data() {
+			super();
+		}
 
-    public abstract Integer getReferenceId();
-    public abstract void setReferenceId(Integer value);
-    public abstract void setReferenceId(int value);
-    public abstract Integer getStatisticId();
-    public abstract void setStatisticId(Integer value);
-    public abstract void setStatisticId(int value);
+		static {
+			attrDescriptions = new HashMap();
+			AttributeDescription ad;
+			
+			// Put under both the numeric key and the name, so lookups by either reach the same
+			// description.
+			ad = new AttributeDescription("2", "ReferenceId", Integer.class, null, "REQ_ID", false);
+			attrDescriptions.put("2", ad);
+			attrDescriptions.put("ReferenceId", ad);
+			
+			ad = new AttributeDescription("23", "StatisticId", Integer.class, null, "ASSOC_REQ_ID", false);
+			attrDescriptions.put("23", ad);
+			attrDescriptions.put("StatisticId", ad);
+			// Created once when the class loads; compoundData and tagMapping are still null at
+			// this point.
+			metaData = new MetaData("1045", NAME, compoundData, attrDescriptions, tagMapping);
+		}
 
-    private static class Data extends RequestResumeNotification implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable
-    {
-        private static Map compoundData = null;
+		public Endpoint getEndpoint() {
+			return endpoint;
+		}
+		
+		public void setEndpoint(Endpoint endpoint) {
+			this.endpoint = endpoint;
+		}
+		
+		public void setProtocolId(int protocolId) {
+			this.protocolId = protocolId;
+		}
+		
+		public int getProtocolId() {
+			return protocolId;
+		}
 
-        private static Map attrDescriptions = null;
+		public Object getMessageAttribute(String name) {
+			return attributes.get(name);
+		}
 
-        /**
-         * Must precede the MetaData static block, which runs after it in source order and reads
-         * attrDescriptions.
-         */
-        static
-        {
-            attrDescriptions = new HashMap<String, AttributeDescription>();
+		public MetaData getMetaData() {
+			return metaData;
+		}
 
-            // Tag "2" and name "ReferenceId" map to one description so either key resolves; the
-            // same holds for "23" and "StatisticId".
-            AttributeDescription descr = new AttributeDescription("2", "ReferenceId", Integer.class, null, "REQ_ID", false);
-            attrDescriptions.put("2", descr);
-            attrDescriptions.put("ReferenceId", descr);
-            descr = new AttributeDescription("23", "StatisticId", Integer.class, null, "ASSOC_REQ_ID", false);
-            attrDescriptions.put("23", descr);
-            attrDescriptions.put("StatisticId", descr);
-        }
+		public Map attributes() {
+			return attributes;
+		}
 
-        private static Map tagMapping = null;
-        private static MetaData metaData = null;
+		public Map getCompounds() {
+			return compounds;
+		}
 
-        static
-        {
-            metaData = new MetaData(Integer.toString(ID), NAME, compoundData, attrDescriptions, tagMapping);
-        }
+		public DataSupport createClone(DataSupport prototype) {
+			Data aMessage = new Data();
+			// Need to do copying for mutable attributes to support manipulations with cloned message
+			aMessage.attributes = new HashMap(attributes);
+			aMessage.compounds = new HashMap(compounds);
+			return aMessage;
+		}
 
-        private Map attributes = new HashMap();
-        private Map compounds  = new HashMap();
-        private Endpoint endpoint;
-        private int protocolId = 0;
-        private List packagers = null;
+		public List getCustomPackagers() {
+			return null; 
+		}
 
-        private Data()
-        {
-            super();
-        }
+		/**
+		 * Application defined REFERENCE_ID.
+		 */
+		public Integer getReferenceId() {
+			// A value put by updateReference that is not an Integer makes this cast throw
+			// ClassCastException.
+			return (Integer) attributes.get("ReferenceId");
+		}
+		/**
+		 * Application defined REFERENCE_ID.
+		 */
+		public void setReferenceId(Integer aValue) {
+			attributes.put("ReferenceId", aValue);
+		}
+		/**
+		 * Application defined REFERENCE_ID.
+		 */
+		public void setReferenceId(int aValue) {
+			attributes.put("ReferenceId", new Integer(aValue));
+		}
 
-        public Endpoint getEndpoint()
-        {
-            return endpoint;
-        }
+		/**
+		 * StatServer-assigned StatisticId.
+		 */
+		public Integer getStatisticId() {
+			return (Integer) attributes.get("StatisticId");
+		}
+		/**
+		 * StatServer-assigned StatisticId.
+		 */
+		public void setStatisticId(Integer aValue) {
+			attributes.put("StatisticId", aValue);
+		}
+		/**
+		 * StatServer-assigned StatisticId.
+		 */
+		public void setStatisticId(int aValue) {
+			attributes.put("StatisticId", new Integer(aValue));
+		}
 
-        public void setEndpoint(Endpoint endpoint)
-        {
-            this.endpoint = endpoint;
-        }
+		public void updateReference(Object value) {
+			// Takes any object and writes the same key that the typed ReferenceId accessors read.
+			attributes.put("ReferenceId", value);
+		}
 
-        public void setProtocolId(int value)
-        {
-            protocolId = value;
-        }
+		public Object retreiveReference() {
+			return attributes.get("ReferenceId");
+		}
 
-        public int getProtocolId()
-        {
-            return protocolId;
-        }
-
-        /**
-         * Attributes win; compounds are checked only when the attribute lookup yields null.
-         */
-        public Object getMessageAttribute(String key)
-        {
-            Object res = attributes.get(key);
-
-            if (res == null)
-            {
-                res = compounds.get(key);
-            }
-
-            return res;
-        }
-
-        public MetaData getMetaData()
-        {
-            return metaData;
-        }
-
-        public Map attributes()
-        {
-            return attributes;
-        }
-
-        public Map getCompounds()
-        {
-            return compounds;
-        }
-
-        /**
-         * Shallow copy of both maps into fresh HashMaps; the argument is ignored, and endpoint and
-         * protocolId reset to null and 0.
-         */
-        public DataSupport createClone(DataSupport cloned)
-        {
-            RequestResumeNotification.Data res = new RequestResumeNotification.Data();
-
-            res.attributes = new HashMap(attributes);
-            res.compounds  = new HashMap(compounds);
-            
-            return res;
-        }
-
-        public List getCustomPackagers()
-        {
-            return null;
-        }
-
-        /**
-         * The cast fails if updateReference stored something other than an Integer.
-         */
-        public Integer getReferenceId()
-        {
-            return (Integer) attributes.get("ReferenceId");
-        }
-
-        public void setReferenceId(Integer value)
-        {
-            attributes.put("ReferenceId", value);
-        }
-
-        public void setReferenceId(int value)
-        {
-            attributes.put("ReferenceId", new Integer(value));
-        }
-
-        public Integer getStatisticId()
-        {
-            return (Integer) attributes.get("StatisticId");
-        }
-
-        public void setStatisticId(Integer value)
-        {
-            attributes.put("StatisticId", value);
-        }
-
-        public void setStatisticId(int value)
-        {
-            attributes.put("StatisticId", new Integer(value));
-        }
-
-        /**
-         * Shares the "ReferenceId" key with setReferenceId, so either call overwrites the other's
-         * value.
-         */
-        public void updateReference(Object newId)
-        {
-            attributes.put("ReferenceId", newId);
-        }
-
-        public Object retreiveReference()
-        {
-            return attributes.get("ReferenceId");
-        }
-
-        public String toString(boolean detailed, boolean recursive)
-        {
-            return ToStringHelper.toString(this, detailed, recursive);
-        }
-    }
+		@Override
+		public String toString(boolean humanized, boolean includeNulls) {
+			return ToStringHelper.toString(this, humanized, includeNulls);
+		}
+	}
 }

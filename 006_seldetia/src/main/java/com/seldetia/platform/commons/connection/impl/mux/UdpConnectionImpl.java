@@ -47,7 +47,6 @@ public class UdpConnectionImpl extends AbstractConnectionImpl implements Connect
             }
             channel.connect(address);
             setConnectionState(ConnectionState.OPENED);
-            notifyEstablishedHandler();
         } catch (IOException e) {
             log.debug("Failed to connect to SocketChannel '" + this, e);
             forceClose(e);

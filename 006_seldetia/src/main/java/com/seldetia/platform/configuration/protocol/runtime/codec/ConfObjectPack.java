@@ -6,7 +6,9 @@ import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.runtime.AttributeDescription;
 import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
 import com.seldetia.platform.commons.protocol.runtime.codec.CustomPackager;
+import com.seldetia.platform.commons.protocol.runtime.codec.CustomTypeCodec;
 import com.seldetia.platform.configuration.protocol.metadata.CfgDescriptionObject;
+import com.seldetia.platform.configuration.protocol.metadata.CfgMetadata;
 import com.seldetia.platform.configuration.protocol.obj.ConfObject;
 import com.seldetia.platform.configuration.protocol.obj.ConfObjectsCollection;
 import com.seldetia.platform.configuration.protocol.runtime.channel.ConfSerializer;
@@ -18,7 +20,14 @@ import javax.xml.transform.Source;
  * Base packager that collects the object data (attribute 9) and the type id (attribute 10) while a
  * message is decoded, then rebuilds objects in onMessageEnd.
  */
-public abstract class ConfObjectPack implements CustomPackager {
+public abstract class ConfObjectPack implements CustomPackager, CustomTypeCodec {
+
+  /**
+   * Protocol data that holds the configuration metadata of the connection.
+   */
+  public interface CfgMetadataStorage {
+    CfgMetadata getMetadata();
+  }
 
   protected static final int CONF_OBJ_ATTR_ID = 9;
   protected static final int OBJ_TYPE_ATTR_ID = 10;

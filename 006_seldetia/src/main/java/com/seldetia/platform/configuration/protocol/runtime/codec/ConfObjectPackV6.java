@@ -14,6 +14,11 @@ public abstract class ConfObjectPackV6 extends ConfObjectPack {
 
   public interface ConfSerializerStorageV6 {
     ConfSerializerV6 getConfSerializerV6();
+
+    /**
+     * @return the serializer for the reversed direction (server side), or null
+     */
+    ConfSerializerV6 getConfSerializerV6E();
   }
 
   private static final ILogger log = Log.getLogger(ConfObjectPackV6.class);

@@ -19,6 +19,11 @@ public class ConfObjectPackV7 extends ConfObjectPack {
 
   public interface ConfSerializerStorageV7 {
     ConfSerializerV7 getConfSerializerV7();
+
+    /**
+     * @return the serializer for the reversed direction (server side), or null
+     */
+    ConfSerializerV7 getConfSerializerV7E();
   }
 
   private static final ILogger log = Log.getLogger(ConfObjectPackV7.class);

@@ -313,34 +313,34 @@ public abstract class EventCurrentTargetStateTargetUpdated extends Message {
             compoundData = null;
             attrDescriptions = new HashMap();
             tagMapping = null;
-            Object defaultValue = null;
-            AttributeDescription attrRefId = new AttributeDescription("2", "ReferenceId", Integer.class, (Object)defaultValue, "REQ_ID", false);
+            Class defaultValue = null;
+            AttributeDescription attrRefId = new AttributeDescription("2", "ReferenceId", Integer.class, defaultValue, "REQ_ID", false);
             attrDescriptions.put("2", attrRefId);
             attrDescriptions.put("ReferenceId", attrRefId);
-            AttributeDescription attrTag = new AttributeDescription("3", "Tag", Integer.class, (Object)defaultValue, "USER_REQ_ID", false);
+            AttributeDescription attrTag = new AttributeDescription("3", "Tag", Integer.class, defaultValue, "USER_REQ_ID", false);
             attrDescriptions.put("3", attrTag);
             attrDescriptions.put("Tag", attrTag);
-            AttributeDescription attrTimestamp = new AttributeDescription("24", "Timestamp", Integer.class, (Object)defaultValue, "TM_SERVER", false);
+            AttributeDescription attrTimestamp = new AttributeDescription("24", "Timestamp", Integer.class, defaultValue, "TM_SERVER", false);
             attrDescriptions.put("24", attrTimestamp);
             attrDescriptions.put("Timestamp", attrTimestamp);
-            AttributeDescription attrIntervalLength = new AttributeDescription("12", "IntervalLength", Integer.class, (Object)defaultValue, "TM_LENGTH", false);
+            AttributeDescription attrIntervalLength = new AttributeDescription("12", "IntervalLength", Integer.class, defaultValue, "TM_LENGTH", false);
             attrDescriptions.put("12", attrIntervalLength);
             attrDescriptions.put("IntervalLength", attrIntervalLength);
-            AttributeDescription attrIntValue = new AttributeDescription("25", "IntValue", Integer.class, (Object)defaultValue, "LONG_VALUE", false);
+            AttributeDescription attrIntValue = new AttributeDescription("25", "IntValue", Integer.class, defaultValue, "LONG_VALUE", false);
             attrDescriptions.put("25", attrIntValue);
             attrDescriptions.put("IntValue", attrIntValue);
-            AttributeDescription attrStringValue = new AttributeDescription("26", "StringValue", String.class, (Object)defaultValue, "STRING_VALUE", false);
+            AttributeDescription attrStringValue = new AttributeDescription("26", "StringValue", String.class, defaultValue, "STRING_VALUE", false);
             attrDescriptions.put("26", attrStringValue);
             attrDescriptions.put("StringValue", attrStringValue);
             // VoidValueEx has a description but no accessor, and it is hidden. It can only be
             // reached through the raw attribute map.
-            AttributeDescription attrVoidValue = new AttributeDescription("65", "VoidValueEx", byte[].class, (Object)defaultValue, "XAB_VOID_VALUE_EX", true);
+            AttributeDescription attrVoidValue = new AttributeDescription("65", "VoidValueEx", byte[].class, defaultValue, "XAB_VOID_VALUE_EX", true);
             attrVoidValue.setHidden(true);
             attrDescriptions.put("65", attrVoidValue);
             attrDescriptions.put("VoidValueEx", attrVoidValue);
             // This is the only description here given a codec. The delta's encoding goes through
             // TargetStateCodec instead of a plain type.
-            AttributeDescription attrCurrentTargetStateDelta = new AttributeDescription("62", "CurrentTargetStateDelta", CurrentTargetStateDelta.class, (Object)defaultValue, "CURRENT_TARGET_STATE_DELTA", false, new TargetStateCodec());
+            AttributeDescription attrCurrentTargetStateDelta = new AttributeDescription("62", "CurrentTargetStateDelta", CurrentTargetStateDelta.class, defaultValue, "CURRENT_TARGET_STATE_DELTA", false, new TargetStateCodec());
             attrDescriptions.put("62", attrCurrentTargetStateDelta);
             attrDescriptions.put("CurrentTargetStateDelta", attrCurrentTargetStateDelta);
             // The "19" passed here must match ID.

@@ -160,7 +160,7 @@ public abstract class EventStatisticClosed extends Message
 		static
 		{
 			attrDescriptions = new HashMap();
-			String defVal;
+			Class defVal;
 			AttributeDescription d;
 			
 			defVal = null;

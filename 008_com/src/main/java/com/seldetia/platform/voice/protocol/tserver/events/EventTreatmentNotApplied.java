@@ -1263,12 +1263,12 @@ public abstract class EventTreatmentNotApplied extends Message {
                 // attribute's full name, and false. The name must match the key the accessors use
                 // in the attributes map.
                 AttributeDescription desc = new AttributeDescription("90", "AccessNumber", String.class, null, "AttributeAccessNumber", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("57", "AddressInfoStatus", Integer.class, null, "AttributeAddressInfoStatus", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
@@ -1276,74 +1276,74 @@ public abstract class EventTreatmentNotApplied extends Message {
                 // as the enum type. Plain String, Integer and Long attributes pass null in that
                 // slot.
                 AttributeDescription desc = new AttributeDescription("56", "AddressInfoType", AddressInfoType.class, AddressInfoType.class, "AttributeAddressInfoType", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("47", "AddressType", AddressType.class, AddressType.class, "AttributeAddressType", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("14", "AgentID", String.class, null, "AttributeAgentID", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("16", "AgentWorkMode", AgentWorkMode.class, AgentWorkMode.class, "AttributeAgentWorkMode", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("19", "ANI", String.class, null, "AttributeANI", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("64", "ApplicationName", String.class, null, "AttributeApplicationName", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("3", "CallID", Integer.class, null, "AttributeCallID", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("74", "CallInfoType", CallInfoType.class, CallInfoType.class, "AttributeCallInfoType", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("13", "CallState", Integer.class, null, "AttributeCallState", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("54", "CallType", CallType.class, CallType.class, "AttributeCallType", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 // EventMask is not a plain scalar, so this attribute carries its own codec as an
                 // extra argument.
                 AttributeDescription desc = new AttributeDescription("63", "Capabilities", EventMask.class, null, "AttributeCapabilities", false, new EventMaskCodec());
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("114", "Cause", Cause.class, Cause.class, "AttributeCause", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("102", "ClientID", Integer.class, null, "AttributeClientID", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("43", "CollectedDigits", String.class, null, "AttributeCollectedDigits", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
@@ -1351,166 +1351,166 @@ public abstract class EventTreatmentNotApplied extends Message {
                 // connection-id attribute below: FirstTransferConnID, LastTransferConnID,
                 // PreviousConnID and TransferConnID.
                 AttributeDescription desc = new AttributeDescription("9", "ConnID", ConnectionId.class, null, "AttributeConnID", false, new ConnectionIdCodec());
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("76", "CustomerID", String.class, null, "AttributeCustomerID", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("18", "DNIS", String.class, null, "AttributeDNIS", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("46", "ErrorCode", Integer.class, null, "AttributeErrorCode", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("1", "ErrorMessage", String.class, null, "AttributeErrorMessage", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 // Key-value collections use TKVCodec. Reasons, TreatmentParameters and UserData
                 // are registered the same way.
                 AttributeDescription desc = new AttributeDescription("53", "Extensions", KeyValueCollection.class, null, "AttributeExtensions", false, new TKVCodec());
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("34", "FileHandle", Integer.class, null, "AttributeFileHandle", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("106", "FirstTransferConnID", ConnectionId.class, null, "AttributeFirstTransferConnID", false, new ConnectionIdCodec());
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("67", "ForwardMode", ForwardMode.class, ForwardMode.class, "AttributeForwardMode", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("75", "HomeLocation", String.class, null, "AttributeHomeLocation", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("44", "LastCollectedDigit", Integer.class, null, "AttributeLastCollectedDigit", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("107", "LastTransferConnID", ConnectionId.class, null, "AttributeLastTransferConnID", false, new ConnectionIdCodec());
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("69", "Location", String.class, null, "AttributeLocation", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("98", "LocationInfoType", LocationInfoType.class, LocationInfoType.class, "AttributeLocationInfoType", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("73", "MakeCallType", MakeCallType.class, MakeCallType.class, "AttributeMakeCallType", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("101", "MonitorNextCallType", MonitorNextCallType.class, MonitorNextCallType.class, "AttributeMonitorNextCallType", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 // NetworkCallID is registered as Long, which matches the Long getter and the long
                 // setter overload. By contrast, TransferredNetworkCallID is registered as Integer.
                 AttributeDescription desc = new AttributeDescription("5", "NetworkCallID", Long.class, null, "AttributeNetworkCallID", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("136", "NetworkCallState", NetworkCallState.class, NetworkCallState.class, "AttributeNetworkCallState", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("140", "NetworkDestDN", String.class, null, "AttributeNetworkDestDN", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("137", "NetworkDestState", NetworkDestState.class, NetworkDestState.class, "AttributeNetworkDestState", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("6", "NetworkNodeID", Integer.class, null, "AttributeNetworkNodeID", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("139", "NetworkOrigDN", String.class, null, "AttributeNetworkOrigDN", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("138", "NetworkPartyRole", NetworkPartyRole.class, NetworkPartyRole.class, "AttributeNetworkPartyRole", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("24", "OtherDN", String.class, null, "AttributeOtherDN", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("27", "OtherDNRole", DNRole.class, DNRole.class, "AttributeOtherDNRole", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("25", "OtherQueue", String.class, null, "AttributeOtherQueue", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("26", "OtherTrunk", Integer.class, null, "AttributeOtherTrunk", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("92", "Place", String.class, null, "AttributePlace", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("10", "PreviousConnID", ConnectionId.class, null, "AttributePreviousConnID", false, new ConnectionIdCodec());
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("105", "PrivateMsgID", Integer.class, null, "AttributePrivateMsgID", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("17", "Reasons", KeyValueCollection.class, null, "AttributeReasons", false, new TKVCodec());
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("72", "RemoteDN", String.class, null, "AttributeRemoteDN", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
@@ -1518,117 +1518,117 @@ public abstract class EventTreatmentNotApplied extends Message {
                 // without checking the type, so only Integer values keep getReferenceID from
                 // failing its cast.
                 AttributeDescription desc = new AttributeDescription("2", "ReferenceID", Integer.class, null, "AttributeReferenceID", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("95", "RegistrationCode", ServerRole.class, ServerRole.class, "AttributeRegistrationCode", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("62", "ServerRole", ServerRole.class, ServerRole.class, "AttributeServerRole", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("61", "ServerVersion", String.class, null, "AttributeServerVersion", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("135", "ServerXCapabilities", String.class, null, "AttributeServerXCapabilities", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("108", "SessionID", Integer.class, null, "AttributeSessionID", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("28", "ThirdPartyDN", String.class, null, "AttributeThirdPartyDN", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("31", "ThirdPartyDNRole", DNRole.class, DNRole.class, "AttributeThirdPartyDNRole", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("29", "ThirdPartyQueue", String.class, null, "AttributeThirdPartyQueue", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("30", "ThirdPartyTrunk", Integer.class, null, "AttributeThirdPartyTrunk", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("20", "ThisDN", String.class, null, "AttributeThisDN", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("23", "ThisDNRole", DNRole.class, DNRole.class, "AttributeThisDNRole", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("21", "ThisQueue", String.class, null, "AttributeThisQueue", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("22", "ThisTrunk", Integer.class, null, "AttributeThisTrunk", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("42", "Timeout", Integer.class, null, "AttributeTimeout", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("11", "TransferConnID", ConnectionId.class, null, "AttributeTransferConnID", false, new ConnectionIdCodec());
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("7", "TransferredNetworkCallID", Integer.class, null, "AttributeTransferredNetworkCallID", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("8", "TransferredNetworkNodeID", Integer.class, null, "AttributeTransferredNetworkNodeID", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("84", "TreatmentParameters", KeyValueCollection.class, null, "AttributeTreatmentParameters", false, new TKVCodec());
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("83", "TreatmentType", TreatmentType.class, TreatmentType.class, "AttributeTreatmentType", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("51", "UserData", KeyValueCollection.class, null, "AttributeUserData", false, new TKVCodec());
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("58", "UserEvent", Integer.class, null, "AttributeUserEvent", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("91", "XReferenceID", Integer.class, null, "AttributeXReferenceID", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
@@ -1636,61 +1636,61 @@ public abstract class EventTreatmentNotApplied extends Message {
                 // registered after RefCallUuid (144). Registration order has no effect, because
                 // the map is keyed by id and by name.
                 AttributeDescription desc = new AttributeDescription("141", "CallUuid", String.class, null, "AttributeCallUuid", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("142", "NewCallUuid", String.class, null, "AttributeNewCallUuid", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("143", "OriginalCallUuid", String.class, null, "AttributeOriginalCallUuid", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("145", "PartyUuid", String.class, null, "AttributePartyUuid", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("144", "RefCallUuid", String.class, null, "AttributeRefCallUuid", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("119", "Reliability", Reliability.class, Reliability.class, "AttributeReliability", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 // ServerStartTime and EventSequenceNumber are Long, matching their Long getters
                 // and long setter overloads.
                 AttributeDescription desc = new AttributeDescription("147", "ServerStartTime", Long.class, null, "AttributeServerStartTime", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("148", "EventSequenceNumber", Long.class, null, "AttributeEventSequenceNumber", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("97", "MediaType", MediaType.class, MediaType.class, "AttributeMediaType", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 // LocalCallType and PropagatedCallType reuse the CallType enum under their own
                 // ids, 151 and 152, and their own names.
                 AttributeDescription desc = new AttributeDescription("151", "LocalCallType", CallType.class, CallType.class, "AttributeLocalCallType", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
             {
                 AttributeDescription desc = new AttributeDescription("152", "PropagatedCallType", CallType.class, CallType.class, "AttributePropagatedCallType", false);
-                attrDescriptions.put(desc.getFid(), desc);
+                attrDescriptions.put(desc.getId(), desc);
                 attrDescriptions.put(desc.getName(), desc);
             }
         }

@@ -16,133 +16,112 @@ import javax.xml.transform.Result;
 import javax.xml.transform.Source;
 
 /**
- * statistic codec.
- * 
+ * Adapts StatisticsCollection to the key-value codec: values are converted to and from a
+ * KeyValueCollection, and null is returned for input that is not a byte array or does not decode.
  */
 public class StatCollectionCodec implements AttributeTypeCodec {
+    private AttributeTypeCodec kvcodec = null;
 
-	private AttributeTypeCodec kvcodec = null;
+    public StatCollectionCodec() {
+        this.kvcodec = new TKVCodec();
+    }
 
-	public StatCollectionCodec() {
+    @Override
+    public String getNS() {
+        return null;
+    }
 
-		kvcodec = new TKVCodec();
-	}
+    @Override
+    public Object decodeFromConnection(Object value,
+            AttributeDescription descriptor) throws PlatformException {
+        if (value instanceof byte[])
+        {
+            KeyValueCollection kvc = null;
+            try {
+                // Parse errors are rethrown as CodecException so callers handle a single exception
+                // type.
+                kvc = TKVSerializer.deserialize((byte[])value, true);
+            } catch (DataFormatException e) {
+                throw new CodecException("Invalid KeyValueCollection", e);
+            }
+            if (kvc != null)
+            {
+                return new StatisticsCollection(kvc);
+            }
+        }
+        return null;
+    }
 
-	@Override
-	public Object encodeForConnection(Object object, String id,
-			MessageTransport transport, Object state) throws PlatformException {
+    @Override
+    public Object encodeForConnection(Object value,
+            String attributeName, MessageTransport transport, Object obj) throws PlatformException {
+        if (value instanceof StatisticsCollection){
+            StatisticsCollection statCollection = (StatisticsCollection) value;
+            KeyValueCollection collection = statCollection.getAsKVList();
+            // The key-value codec writes into this transport so its bytes can be reframed here
+            // before being sent.
+            StatCollectionTransport kvcodecTransport = new StatCollectionTransport();
+            kvcodec.encodeForConnection(collection, attributeName, kvcodecTransport, obj);
+            byte[] result = kvcodecTransport.getResult();
+            // data that fits is prefixed with a two-byte length header
+            if (result.length <= 65533) {
+                int length = ((result[0] << 8) & 0xFF00 ) + (result[1] & 0xFF) + 2; //add header length
+                byte[] headResult = result;
+                result = new byte[headResult.length + 2];
+                System.arraycopy(headResult, 0, result, 2, headResult.length);
+                result[0] = (byte)(length >> 8);
+                result[1] = (byte)length;
+            }
+            // For attribute 3077 the collection's count is also sent as attribute 3080, before the
+            // data itself.
+            if (attributeName.equals("3077")){
+                transport.onAttribute(obj, "3080", statCollection.getCount());
+            }
+            return transport.onAttribute(obj, attributeName, result);
+        }
+        // Values of other types are not encoded and the message object is returned unchanged.
+        return obj;
+    }
 
-		// Objects that are not a StatisticsCollection emit nothing, and the state is returned
-		// unchanged.
-		if (object instanceof StatisticsCollection) {
-			StatisticsCollection statistics = (StatisticsCollection) object;
-			KeyValueCollection kvcol = statistics.getAsKVList();
-			// The collection is first serialized into a capturing transport, only to obtain its
-			// raw bytes for reframing below.
-			StatCollectionTransport tr = new StatCollectionTransport();
-			kvcodec.encodeForConnection(kvcol, id, tr, state);
+    @Override
+    public void encodeToXml(Object obj, Result xmlWriter) throws CodecException {
+        if (obj instanceof StatisticsCollection){
+            StatisticsCollection statCollection = (StatisticsCollection) obj;
+            KeyValueCollection collection = statCollection.getAsKVList();
+            this.kvcodec.encodeToXml(collection, xmlWriter);
+        }
+    }
 
-			byte[] kvbuf = tr.getResult();
-			byte[] buf;
+    @Override
+    public Object decodeFromXml(Source xmlNode,
+            AttributeDescription descriptor) throws CodecException {
+        KeyValueCollection kvc = (KeyValueCollection)kvcodec.decodeFromXml(xmlNode, descriptor);
+        if (kvc != null) {
+            return new StatisticsCollection(kvc);
+        }
+        return null;
+    }
 
-			// Up to 65533 bytes, a 2-byte big-endian length is put in front, so the prefixed size
-			// still fits in 16 bits. That length is the one in kvbuf's first two bytes plus 2; for
-			// example, header 0x00 0x10 gives a prefix of 0x00 0x12. Larger buffers are passed
-			// through unprefixed.
-			if ( kvbuf.length <= 65533 ) {
-				int messageLength = ((kvbuf[0] << 8) & 0xFF00) + (kvbuf[1] & 0xFF) + 2;
-				buf = new byte[kvbuf.length + 2];
-				System.arraycopy(kvbuf, 0, buf, 2, kvbuf.length);
-				buf[0] = (byte) (messageLength >> 8);
-				buf[1] = (byte) messageLength;
-			}
-			else {
-				buf = kvbuf;
-			}
+    @Override
+    public void setProtocolData(Object nodeList) {
+        kvcodec.setProtocolData(nodeList);
+    }
 
-			// For attribute "3077" the statistic count goes out under "3080" before the collection
-			// itself, and the state that call returns is not kept.
-			if (id.equals("3077")) {
-				transport.onAttribute(state, "3080", statistics.getCount());
-			}
-			state = transport.onAttribute(state, id, buf);
-		}
+    @Override
+    public void setMessage(Message message) {
+        kvcodec.setMessage(message);
+    }
 
-		return state;
-	}
+    @Override
+    public String getLogType() {
+        return kvcodec.getLogType();
+    }
 
-	@Override
-	public String getNS() {
-		return null;
-	}
-
-	@Override
-	public Object decodeFromConnection(Object value,
-			AttributeDescription attributeDescription) throws PlatformException {
-		// Only byte[] input is decoded. Other input, or an empty deserialization result, yields
-		// null, and malformed bytes become a CodecException.
-		if (value instanceof byte[]) {
-
-			KeyValueCollection kv = null;
-			try {
-				kv = TKVSerializer.deserialize((byte[]) value, true);
-			} catch (DataFormatException e) {
-				throw new CodecException("Invalid KeyValueCollection", e);
-			}
-			if (kv != null) {
-				return new StatisticsCollection(kv);
-			}
-		}
-
-		return null;
-	}
-
-	@Override
-	public void encodeToXml(Object attribute, Result attributeElement)
-			throws CodecException {
-
-		if (attribute instanceof StatisticsCollection) {
-			KeyValueCollection kvcol = ((StatisticsCollection) attribute).getAsKVList();
-			kvcodec.encodeToXml(kvcol, attributeElement);
-		}
-
-	}
-
-	@Override
-	public Object decodeFromXml(Source attributeElement,
-			AttributeDescription attributeDescription) throws CodecException {
-
-		KeyValueCollection kv = (KeyValueCollection) kvcodec.decodeFromXml(attributeElement, attributeDescription);
-		if (kv != null) {
-				return new StatisticsCollection(kv);
-		}
-
-		return null;
-	}
-
-	@Override
-	public void setProtocolData(Object protocolData) {
-		kvcodec.setProtocolData(protocolData);
-	}
-
-	@Override
-	public void setMessage(Message message) {
-		kvcodec.setMessage(message);
-	}
-
-	@Override
-	public String getLogType() {
-		return kvcodec.getLogType();
-	}
-
-	@Override
-	public void appendLogValue(StringBuffer buf, Object customTypeObject,
-			boolean truncate, boolean hide) {
-		// The truncate and hide flags are ignored, and values that are not a StatisticsCollection
-		// append nothing.
-		if (customTypeObject instanceof StatisticsCollection) {
-			StatisticsCollection statistics = (StatisticsCollection) customTypeObject;
-			buf.append(statistics.toString());
-		}
-	}
+    @Override
+    public void appendLogValue(StringBuffer arg0, Object value, boolean arg2,
+            boolean arg3) {
+        if (value instanceof StatisticsCollection) {
+            arg0.append(((StatisticsCollection)value).toString());
+        }
+    }
 }

@@ -16,191 +16,215 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * This asks StatServer to return a value of a specified statistic.
+ * Message type for peeking at a statistic; the only concrete form is the private nested Data
+ * class, so instances come from the create factories.
  */
-public abstract class RequestPeekStatistic extends Message {
-	/**
-	 * Message type identifier for this request; the static block passes the same number as a
-	 * string to MetaData, so both must change together.
-	 */
-	public static final int ID = 1027;
-	public static final String NAME = "RequestPeekStatistic";
-	
-	private RequestPeekStatistic() {
-		super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
-	}
-	
-	public static RequestPeekStatistic create()
-	{
-		// Data is the only concrete subclass, so every instance comes from these factories.
-		return new Data();
-	}
-	
-	public static RequestPeekStatistic create(Integer statisticId)
-	{
-		RequestPeekStatistic aMessage;
-		aMessage = new Data();
-		// Only StatisticId is set here; ReferenceId stays absent until a setter or updateReference
-		// stores it.
-		aMessage.setStatisticId(statisticId);
-		return aMessage;
-	}
+public abstract class RequestPeekStatistic extends Message
+{
+    public static final String NAME = "RequestPeekStatistic";
+    public static final int ID = 1027;
 
-	/**
-	 * Application defined REFERENCE_ID.
-	 */
-	public abstract Integer getReferenceId();
-	/**
-	 * Application defined REFERENCE_ID.
-	 */
-	public abstract void setReferenceId(Integer aValue);
-	/**
-	 * Application defined REFERENCE_ID.
-	 */
-	public abstract void setReferenceId(int aValue);
+    /**
+     * Private so no subclass exists outside this file; every instance carries ID 1027 and the
+     * StatServer protocol description.
+     */
+    private RequestPeekStatistic()
+    {
+        super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+    }
 
-	/**
-	 * StatServer-assigned StatisticId.
-	 */
-	public abstract Integer getStatisticId();
-	/**
-	 * StatServer-assigned StatisticId.
-	 */
-	public abstract void setStatisticId(Integer aValue);
-	/**
-	 * StatServer-assigned StatisticId.
-	 */
-	public abstract void setStatisticId(int aValue);
+    public static RequestPeekStatistic create()
+    {
+        Data res = new Data();
+        return res;
+    }
 
-	/**
-	 * Keeps every field in the attributes map keyed by name, so getters return null for anything
-	 * never set.
-	 */
-	private static class Data extends RequestPeekStatistic implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
-		private static Map compoundData = null;
-		private static Map attrDescriptions = null;
-		private static Map tagMapping = null;
-		private static MetaData metaData = null;
-		private Map attributes = new HashMap();
-		private Map compounds = new HashMap();
-		private Endpoint endpoint = null;
-		private int protocolId = 0;
-		private List packagers = null;
+    /**
+     * A null statisticId is stored as is, so getStatisticId later returns null rather than failing
+     * here.
+     */
+    public static RequestPeekStatistic create(Integer statisticId)
+    {
+        Data res = new Data();
 
-		private Data() {
-			super();
-		}
+        res.setStatisticId(statisticId);
+        return res;
+    }
 
-		static {
-			attrDescriptions = new HashMap();
-			AttributeDescription ad;
-			
-			// Registered under both its numeric key and its name, so either key finds the same
-			// description.
-			ad = new AttributeDescription("2", "ReferenceId", Integer.class, null, "REQ_ID", false);
-			attrDescriptions.put("2", ad);
-			attrDescriptions.put("ReferenceId", ad);
-			
-			ad = new AttributeDescription("23", "StatisticId", Integer.class, null, "ASSOC_REQ_ID", false);
-			attrDescriptions.put("23", ad);
-			attrDescriptions.put("StatisticId", ad);
-			// Built once per class from the descriptions above; compoundData and tagMapping are
-			// still null here.
-			metaData = new MetaData("1027", NAME, compoundData, attrDescriptions, tagMapping);
-		}
+    public abstract Integer getReferenceId();
+    public abstract void setReferenceId(Integer value);
+    public abstract void setReferenceId(int value);
+    public abstract Integer getStatisticId();
+    public abstract void setStatisticId(Integer value);
+    public abstract void setStatisticId(int value);
 
-		public Endpoint getEndpoint() {
-			return endpoint;
-		}
-		public void setEndpoint(Endpoint endpoint) {
-			this.endpoint = endpoint;
-		}
-		public void setProtocolId(int protocolId) {
-			this.protocolId = protocolId;
-		}
-		public int getProtocolId() {
-			return protocolId;
-		}
+    private static class Data extends RequestPeekStatistic implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable
+    {
+        /**
+         * Stays null: this message has no compound attributes, and MetaData receives null for
+         * them.
+         */
+        private static Map compoundData = null;
 
-		public Object getMessageAttribute(String name) {
-			return attributes.get(name);
-		}
+        private static Map attrDescriptions = null;
 
-		public MetaData getMetaData() {
-			return metaData;
-		}
+        /**
+         * This block must run before the MetaData block below, since static initializers run in
+         * source order and MetaData reads attrDescriptions.
+         */
+        static
+        {
+            attrDescriptions = new HashMap<String, AttributeDescription>();
 
-		public Map attributes() {
-			return attributes;
-		}
+            // Each description is keyed both by its numeric tag "2" and by its name, so lookups
+            // work either way; "23" and "StatisticId" likewise share one entry.
+            AttributeDescription descr = new AttributeDescription("2", "ReferenceId", Integer.class, null, "REQ_ID", false);
+            attrDescriptions.put("2", descr);
+            attrDescriptions.put("ReferenceId", descr);
+            descr = new AttributeDescription("23", "StatisticId", Integer.class, null, "ASSOC_REQ_ID", false);
+            attrDescriptions.put("23", descr);
+            attrDescriptions.put("StatisticId", descr);
+        }
 
-		public Map getCompounds() {
-			return compounds;
-		}
+        private static Map tagMapping = null;
+        private static MetaData metaData = null;
 
-		public DataSupport createClone(DataSupport prototype) {
-			Data aMessage = new Data();
-			// Need to do copying for mutable attributes to support manipulations with cloned message
-			aMessage.attributes = new HashMap(attributes);
-			aMessage.compounds = new HashMap(compounds);
-			return aMessage;
-		}
+        static
+        {
+            metaData = new MetaData(Integer.toString(ID), NAME, compoundData, attrDescriptions, tagMapping);
+        }
 
-		public List getCustomPackagers() {
-			return null; 
-		}
+        private Map attributes = new HashMap();
+        private Map compounds  = new HashMap();
+        private Endpoint endpoint;
+        private int protocolId = 0;
+        private List packagers = null;
 
-		/**
-		 * Application defined REFERENCE_ID.
-		 */
-		public Integer getReferenceId() {
-			// Throws ClassCastException if updateReference stored a value that is not an Integer.
-			return (Integer) attributes.get("ReferenceId");
-		}
-		/**
-		 * Application defined REFERENCE_ID.
-		 */
-		public void setReferenceId(Integer aValue) {
-			attributes.put("ReferenceId", aValue);
-		}
-		/**
-		 * Application defined REFERENCE_ID.
-		 */
-		public void setReferenceId(int aValue) {
-			attributes.put("ReferenceId", new Integer(aValue));
-		}
+        private Data()
+        {
+            super();
+        }
 
-		/**
-		 * StatServer-assigned StatisticId.
-		 */
-		public Integer getStatisticId() {
-			return (Integer) attributes.get("StatisticId");
-		}
-		/**
-		 * StatServer-assigned StatisticId.
-		 */
-		public void setStatisticId(Integer aValue) {
-			attributes.put("StatisticId", aValue);
-		}
-		/**
-		 * StatServer-assigned StatisticId.
-		 */
-		public void setStatisticId(int aValue) {
-			attributes.put("StatisticId", new Integer(aValue));
-		}
+        public Endpoint getEndpoint()
+        {
+            return endpoint;
+        }
 
-		public void updateReference(Object value) {
-			// Accepts any object under the same key the typed ReferenceId accessors use.
-			attributes.put("ReferenceId", value);
-		}
+        public void setEndpoint(Endpoint endpoint)
+        {
+            this.endpoint = endpoint;
+        }
 
-		public Object retreiveReference() {
-			return attributes.get("ReferenceId");
-		}
+        public void setProtocolId(int value)
+        {
+            protocolId = value;
+        }
 
-		@Override
-		public String toString(boolean humanized, boolean includeNulls) {
-			return ToStringHelper.toString(this, humanized, includeNulls);
-		}
-	}
+        public int getProtocolId()
+        {
+            return protocolId;
+        }
+
+        /**
+         * Plain attributes take priority; compounds are consulted only when the attribute is
+         * absent or stored as null.
+         */
+        public Object getMessageAttribute(String key)
+        {
+            Object res = attributes.get(key);
+
+            if (res == null)
+            {
+                res = compounds.get(key);
+            }
+
+            return res;
+        }
+
+        public MetaData getMetaData()
+        {
+            return metaData;
+        }
+
+        public Map attributes()
+        {
+            return attributes;
+        }
+
+        public Map getCompounds()
+        {
+            return compounds;
+        }
+
+        /**
+         * The copy is shallow: new maps, same values. The cloned argument, endpoint and protocolId
+         * are not carried over, so the clone starts with protocolId 0 and no endpoint.
+         */
+        public DataSupport createClone(DataSupport cloned)
+        {
+            RequestPeekStatistic.Data res = new RequestPeekStatistic.Data();
+
+            res.attributes = new HashMap(attributes);
+            res.compounds  = new HashMap(compounds);
+            
+            return res;
+        }
+
+        public List getCustomPackagers()
+        {
+            return null;
+        }
+
+        /**
+         * Throws ClassCastException if updateReference stored a non-Integer under "ReferenceId".
+         */
+        public Integer getReferenceId()
+        {
+            return (Integer) attributes.get("ReferenceId");
+        }
+
+        public void setReferenceId(Integer value)
+        {
+            attributes.put("ReferenceId", value);
+        }
+
+        public void setReferenceId(int value)
+        {
+            attributes.put("ReferenceId", new Integer(value));
+        }
+
+        public Integer getStatisticId()
+        {
+            return (Integer) attributes.get("StatisticId");
+        }
+
+        public void setStatisticId(Integer value)
+        {
+            attributes.put("StatisticId", value);
+        }
+
+        public void setStatisticId(int value)
+        {
+            attributes.put("StatisticId", new Integer(value));
+        }
+
+        /**
+         * Writes the same "ReferenceId" key as setReferenceId, so a reference update replaces any
+         * reference id set earlier.
+         */
+        public void updateReference(Object newId)
+        {
+            attributes.put("ReferenceId", newId);
+        }
+
+        public Object retreiveReference()
+        {
+            return attributes.get("ReferenceId");
+        }
+
+        public String toString(boolean detailed, boolean recursive)
+        {
+            return ToStringHelper.toString(this, detailed, recursive);
+        }
+    }
 }

@@ -16,193 +16,209 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * This allows StatServer to suspend the sending of notifications on the statistics associated with a specified
- * StatisticId or ReferenceId.
+ * Message type for suspending notifications of a statistic; instances come only from the create
+ * factories, backed by the private Data class.
  */
-public abstract class RequestSuspendNotification extends Message {
-	/**
-	 * Message type identifier for this request; the static block repeats it as a string for
-	 * MetaData, so the two must match.
-	 */
-	public static final int ID = 1044;
-	public static final String NAME = "RequestSuspendNotification";
-	
-	private RequestSuspendNotification() {
-		super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
-	}
-	
-	public static RequestSuspendNotification create()
-	{
-		// Data is the only concrete subclass, so all instances come from these factories.
-		return new Data();
-	}
-	
-	public static RequestSuspendNotification create(Integer statisticId)
-	{
-		RequestSuspendNotification aMessage;
-		aMessage = new Data();
-		// Sets only StatisticId; ReferenceId stays absent until a setter or updateReference stores
-		// it.
-		aMessage.setStatisticId(statisticId);
-		return aMessage;
-	}
+public abstract class RequestSuspendNotification extends Message
+{
+    public static final String NAME = "RequestSuspendNotification";
+    public static final int ID = 1044;
 
-	/**
-	 * Application defined REFERENCE_ID.
-	 */
-	public abstract Integer getReferenceId();
-	/**
-	 * Application defined REFERENCE_ID.
-	 */
-	public abstract void setReferenceId(Integer aValue);
-	/**
-	 * Application defined REFERENCE_ID.
-	 */
-	public abstract void setReferenceId(int aValue);
+    /**
+     * Private so only the nested Data class can extend it; every instance has ID 1044 and the
+     * StatServer protocol description.
+     */
+    private RequestSuspendNotification()
+    {
+        super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+    }
 
-	/**
-	 * StatServer-assigned StatisticId.
-	 */
-	public abstract Integer getStatisticId();
-	/**
-	 * StatServer-assigned StatisticId.
-	 */
-	public abstract void setStatisticId(Integer aValue);
-	/**
-	 * StatServer-assigned StatisticId.
-	 */
-	public abstract void setStatisticId(int aValue);
+    public static RequestSuspendNotification create()
+    {
+        Data res = new Data();
+        return res;
+    }
 
-	/**
-	 * Keeps every field in the attributes map keyed by name, so unset fields read back as null.
-	 */
-	private static class Data extends RequestSuspendNotification implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
-		private static Map compoundData = null;
-		private static Map attrDescriptions = null;
-		private static Map tagMapping = null;
-		private static MetaData metaData = null;
-		private Map attributes = new HashMap();
-		private Map compounds = new HashMap();
-		private Endpoint endpoint = null;
-		private int protocolId = 0;
-		private List packagers = null;
+    /**
+     * A null statisticId is kept as null rather than rejected here.
+     */
+    public static RequestSuspendNotification create(Integer statisticId)
+    {
+        Data res = new Data();
 
-		private Data() {
-			super();
-		}
+        res.setStatisticId(statisticId);
+        return res;
+    }
 
-		static {
-			attrDescriptions = new HashMap();
-			AttributeDescription ad;
-			
-			// Stored under both the numeric key and the name so either lookup finds the same
-			// description.
-			ad = new AttributeDescription("2", "ReferenceId", Integer.class, null, "REQ_ID", false);
-			attrDescriptions.put("2", ad);
-			attrDescriptions.put("ReferenceId", ad);
-			
-			ad = new AttributeDescription("23", "StatisticId", Integer.class, null, "ASSOC_REQ_ID", false);
-			attrDescriptions.put("23", ad);
-			attrDescriptions.put("StatisticId", ad);
-			// Built once at class load; compoundData and tagMapping are still null here.
-			metaData = new MetaData("1044", NAME, compoundData, attrDescriptions, tagMapping);
-		}
+    public abstract Integer getReferenceId();
+    public abstract void setReferenceId(Integer value);
+    public abstract void setReferenceId(int value);
+    public abstract Integer getStatisticId();
+    public abstract void setStatisticId(Integer value);
+    public abstract void setStatisticId(int value);
 
-		public Endpoint getEndpoint() {
-			return endpoint;
-		}
-		
-		public void setEndpoint(Endpoint endpoint) {
-			this.endpoint = endpoint;
-		}
-		
-		public void setProtocolId(int protocolId) {
-			this.protocolId = protocolId;
-		}
-		public int getProtocolId() {
-			return protocolId;
-		}
+    private static class Data extends RequestSuspendNotification implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable
+    {
+        private static Map compoundData = null;
 
-		public Object getMessageAttribute(String name) {
-			return attributes.get(name);
-		}
+        private static Map attrDescriptions = null;
 
-		public MetaData getMetaData() {
-			return metaData;
-		}
+        /**
+         * Must run before the MetaData static block below, since static blocks execute in source
+         * order.
+         */
+        static
+        {
+            attrDescriptions = new HashMap<String, AttributeDescription>();
 
-		public Map attributes() {
-			return attributes;
-		}
+            // Both the numeric tag "2" and the name map to one description; "23" and "StatisticId"
+            // do too, so lookups by tag or by name agree.
+            AttributeDescription descr = new AttributeDescription("2", "ReferenceId", Integer.class, null, "REQ_ID", false);
+            attrDescriptions.put("2", descr);
+            attrDescriptions.put("ReferenceId", descr);
+            descr = new AttributeDescription("23", "StatisticId", Integer.class, null, "ASSOC_REQ_ID", false);
+            attrDescriptions.put("23", descr);
+            attrDescriptions.put("StatisticId", descr);
+        }
 
-		public Map getCompounds() {
-			return compounds;
-		}
+        private static Map tagMapping = null;
+        private static MetaData metaData = null;
 
-		public DataSupport createClone(DataSupport prototype) {
-			Data aMessage = new Data();
-			// Need to do copying for mutable attributes to support manipulations with cloned message
-			aMessage.attributes = new HashMap(attributes);
-			aMessage.compounds = new HashMap(compounds);
-			return aMessage;
-		}
+        static
+        {
+            metaData = new MetaData(Integer.toString(ID), NAME, compoundData, attrDescriptions, tagMapping);
+        }
 
-		public List getCustomPackagers() {
-			return null; 
-		}
+        private Map attributes = new HashMap();
+        private Map compounds  = new HashMap();
+        private Endpoint endpoint;
+        private int protocolId = 0;
+        private List packagers = null;
 
-		/**
-		 * Application defined REFERENCE_ID.
-		 */
-		public Integer getReferenceId() {
-			// Casting throws ClassCastException if updateReference stored something other than an
-			// Integer.
-			return (Integer) attributes.get("ReferenceId");
-		}
-		/**
-		 * Application defined REFERENCE_ID.
-		 */
-		public void setReferenceId(Integer aValue) {
-			attributes.put("ReferenceId", aValue);
-		}
-		/**
-		 * Application defined REFERENCE_ID.
-		 */
-		public void setReferenceId(int aValue) {
-			attributes.put("ReferenceId", new Integer(aValue));
-		}
+        private Data()
+        {
+            super();
+        }
 
-		/**
-		 * StatServer-assigned StatisticId.
-		 */
-		public Integer getStatisticId() {
-			return (Integer) attributes.get("StatisticId");
-		}
-		/**
-		 * StatServer-assigned StatisticId.
-		 */
-		public void setStatisticId(Integer aValue) {
-			attributes.put("StatisticId", aValue);
-		}
-		/**
-		 * StatServer-assigned StatisticId.
-		 */
-		public void setStatisticId(int aValue) {
-			attributes.put("StatisticId", new Integer(aValue));
-		}
+        public Endpoint getEndpoint()
+        {
+            return endpoint;
+        }
 
-		public void updateReference(Object value) {
-			// Accepts any object under the key the typed ReferenceId accessors use.
-			attributes.put("ReferenceId", value);
-		}
+        public void setEndpoint(Endpoint endpoint)
+        {
+            this.endpoint = endpoint;
+        }
 
-		public Object retreiveReference() {
-			return attributes.get("ReferenceId");
-		}
+        public void setProtocolId(int value)
+        {
+            protocolId = value;
+        }
 
-		@Override
-		public String toString(boolean humanized, boolean includeNulls) {
-			return ToStringHelper.toString(this, humanized, includeNulls);
-		}
-	}
+        public int getProtocolId()
+        {
+            return protocolId;
+        }
+
+        /**
+         * Attribute values take precedence; compounds are read only if the attribute lookup gives
+         * null.
+         */
+        public Object getMessageAttribute(String key)
+        {
+            Object res = attributes.get(key);
+
+            if (res == null)
+            {
+                res = compounds.get(key);
+            }
+
+            return res;
+        }
+
+        public MetaData getMetaData()
+        {
+            return metaData;
+        }
+
+        public Map attributes()
+        {
+            return attributes;
+        }
+
+        public Map getCompounds()
+        {
+            return compounds;
+        }
+
+        /**
+         * New maps with the same values; the argument is unused, and endpoint and protocolId are
+         * not copied, so the clone starts with null and 0.
+         */
+        public DataSupport createClone(DataSupport cloned)
+        {
+            RequestSuspendNotification.Data res = new RequestSuspendNotification.Data();
+
+            res.attributes = new HashMap(attributes);
+            res.compounds  = new HashMap(compounds);
+            
+            return res;
+        }
+
+        public List getCustomPackagers()
+        {
+            return null;
+        }
+
+        /**
+         * ClassCastException if a non-Integer was stored through updateReference.
+         */
+        public Integer getReferenceId()
+        {
+            return (Integer) attributes.get("ReferenceId");
+        }
+
+        public void setReferenceId(Integer value)
+        {
+            attributes.put("ReferenceId", value);
+        }
+
+        public void setReferenceId(int value)
+        {
+            attributes.put("ReferenceId", new Integer(value));
+        }
+
+        public Integer getStatisticId()
+        {
+            return (Integer) attributes.get("StatisticId");
+        }
+
+        public void setStatisticId(Integer value)
+        {
+            attributes.put("StatisticId", value);
+        }
+
+        public void setStatisticId(int value)
+        {
+            attributes.put("StatisticId", new Integer(value));
+        }
+
+        /**
+         * Same "ReferenceId" key as setReferenceId; the last write wins.
+         */
+        public void updateReference(Object newId)
+        {
+            attributes.put("ReferenceId", newId);
+        }
+
+        public Object retreiveReference()
+        {
+            return attributes.get("ReferenceId");
+        }
+
+        public String toString(boolean detailed, boolean recursive)
+        {
+            return ToStringHelper.toString(this, detailed, recursive);
+        }
+    }
 }

@@ -50,8 +50,16 @@ public class Netty4EventLoops {
 		return bossLoop;
 	}
 
-	public Class<? extends Channel> getChannelClass() {
-		return channelClass;
+	/**
+	 * The channel class, typed for the bootstrap asking (server loops hold a server channel class).
+	 */
+	@SuppressWarnings("unchecked")
+	public <C extends Channel> Class<? extends C> getChannelClass() {
+		return (Class<? extends C>) channelClass;
+	}
+
+	Executor getWorkerExecutor() {
+		return workerExecutor;
 	}
 
 	/**

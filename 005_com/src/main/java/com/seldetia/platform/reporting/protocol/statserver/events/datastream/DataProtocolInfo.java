@@ -6,219 +6,262 @@ import com.seldetia.platform.commons.protocol.runtime.CompoundValue;
 import com.seldetia.platform.commons.protocol.runtime.DataSupport;
 import com.seldetia.platform.commons.protocol.runtime.MetaData;
 import com.seldetia.platform.commons.protocol.runtime.ToStringHelper;
-import com.seldetia.platform.reporting.protocol.runtime.StatKeyValueCodec;
+import com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * DataProtocolInfo compound type
+ * The <code>DataProtocolInfo</code> compound value provides information about
+ * the data stream, and about the datasource that provides the data stream.
+ * Visible
+ * keys of the <code>DataProtocolInfo</code> compound value
+ * and possible values
+ * are the following:
+ * <ul>
+ * 	<li><code>VersionMajor</code> - Major version of the Data Stream Protocol that is used by the datasource.
+ * </li>
+ * 	<li><code>VersionMinor</code> - Minor version of the Data Stream Protocol that is used by the datasource.
+ * </li>
+ * 	<li><code>DataStreamProtocolName</code> - Name of the data stream protocol.
+ * </li>
+ * 	<li><code>ProtocolDatasourceType</code> - Type of the datasource.
+ * </li>
+ * 	<li><code>Options</code> - A list of options that characterize the data that is being sent by the datasource.
+ * </li>
+ * </ul>
  */
+@SuppressWarnings({"CloneCallsConstructors"})
 public abstract class DataProtocolInfo extends CompoundValue {
-    public static DataProtocolInfo create() {
-        return new DataProtocolInfo.Data();
-    }
 
-    /**
-     * The options collection is stored as given and is not copied.
-     */
-    public static DataProtocolInfo create(Integer major, Integer minor, String protocolName, String dataSorucename, KeyValueCollection options) {
-        DataProtocolInfo p = new DataProtocolInfo.Data();
-        p.setVersionMajor(major);
-        p.setVersionMinor(minor);
-        p.setDataStreamProtocolName(protocolName);
-        p.setProtocolDatasourceType(dataSorucename);
-        p.setOptions(options);
-        return p;
-    }
+	/**
+	 * Major version of the Data Stream Protocol that is used by the datasource.
+	 * @return an {@link Integer} value associated with the <code>VersionMajor</code> key.
+	 */
+	public abstract Integer getVersionMajor();
 
-    /**
-     * Options is left unset, so getOptions returns null until it is assigned.
-     */
-    public static DataProtocolInfo create(Integer major, Integer minor, String protocolName, String dataSorucename) {
-        DataProtocolInfo p = new DataProtocolInfo.Data();
-        p.setVersionMajor(major);
-        p.setVersionMinor(minor);
-        p.setDataStreamProtocolName(protocolName);
-        p.setProtocolDatasourceType(dataSorucename);
-        return p;
-    }
+	/**
+	 * Major version of the Data Stream Protocol that is used by the datasource.
+	 * @param value an {@link Integer} value associated with the <code>VersionMajor</code> key.
+	 */
+	public abstract void setVersionMajor(Integer value);
 
-    /**
-     * Mnemonic: XAL_DS_PROTOCOL_VERSION_MAJOR
-     * Tag: 49
-     **/
-    public abstract Integer getVersionMajor();
+	/**
+	 * Major version of the Data Stream Protocol that is used by the datasource.
+	 * @param value an {@link Integer} value associated with the <code>VersionMajor</code> key.
+	 */
+	public abstract void setVersionMajor(int value);
 
-    public abstract void setVersionMajor(Integer value);
+	/**
+	 * Minor version of the Data Stream Protocol that is used by the datasource.
+	 * @return an {@link Integer} value associated with the <code>VersionMinor</code> key.
+	 */
+	public abstract Integer getVersionMinor();
 
-    public abstract void setVersionMajor(int value);
+	/**
+	 * Minor version of the Data Stream Protocol that is used by the datasource.
+	 * @param value an {@link Integer} value associated with the <code>VersionMinor</code> key.
+	 */
+	public abstract void setVersionMinor(Integer value);
 
-    /**
-     * Mnemonic: XAL_DS_PROTOCOL_VERSION_MINOR
-     * Tag: 50
-     **/
-    public abstract Integer getVersionMinor();
+	/**
+	 * Minor version of the Data Stream Protocol that is used by the datasource.
+	 * @param value an {@link Integer} value associated with the <code>VersionMinor</code> key.
+	 */
+	public abstract void setVersionMinor(int value);
 
-    public abstract void setVersionMinor(Integer value);
+	/**
+	 * Name of the data stream protocol.
+	 * @return a {@link String} value associated with the <code>DataStreamProtocolName</code> key.
+	 */
+	public abstract String getDataStreamProtocolName();
 
-    public abstract void setVersionMinor(int value);
+	/**
+	 * Name of the data stream protocol.
+	 * @param value a {@link String} value associated with the <code>DataStreamProtocolName</code> key.
+	 */
+	public abstract void setDataStreamProtocolName(String value);
 
-    /**
-     * Mnemonic: XAS_DS_PROTOCOL_NAME
-     * Tag: 47
-     **/
-    public abstract String getDataStreamProtocolName();
+	/**
+	 * Type of the datasource.
+	 * @return a {@link String} value associated with the <code>ProtocolDatasourceType</code> key.
+	 */
+	public abstract String getProtocolDatasourceType();
 
-    public abstract void setDataStreamProtocolName(String value);
+	/**
+	 * Type of the datasource.
+	 * @param value a {@link String} value associated with the <code>ProtocolDatasourceType</code> key.
+	 */
+	public abstract void setProtocolDatasourceType(String value);
 
-    /**
-     * Mnemonic: XAS_DS_PROTOCOL_DATASOURCE_TYPE
-     * Tag: 48
-     **/
-    public abstract String getProtocolDatasourceType();
+	/**
+	 * A list of options that characterize the data that is being sent by the datasource.
+	 * @return a {@link KeyValueCollection} value associated with the <code>Options</code> key.
+	 */
+	public abstract KeyValueCollection getOptions();
 
-    public abstract void setProtocolDatasourceType(String value);
+	/**
+	 * A list of options that characterize the data that is being sent by the datasource.
+	 * @param value a {@link KeyValueCollection} value associated with the <code>Options</code> key.
+	 */
+	public abstract void setOptions(KeyValueCollection value);
 
-    /**
-     * Mnemonic: XAB_DS_PROTOCOL_OPTIONS
-     * Tag: 51
-     **/
-    public abstract KeyValueCollection getOptions();
 
-    public abstract void setOptions(KeyValueCollection value);
+	// Returns a compound with no attributes set; every getter on it returns null until the
+	// matching setter is called.
+	public static DataProtocolInfo create() {
+		return new DataProtocolInfo.Data();
+	}
 
-    /**
-     * Attribute data implementation
-     */
-    private static class Data extends DataProtocolInfo implements DataSupport {
-        // Attribute attrDescription collection
-        private static Map compoundData = null;
-        /**
-         * Each description is keyed twice, by tag string and by property name.
-         */
-        private static Map attrDescriptions = null;
-        private static Map tagMapping = null;
-        private static MetaData metaData;
-        private Map attributes = new HashMap();
-        private Map compounds = new HashMap();
+	// Each argument is stored as given, so a null argument leaves that key mapped to null rather
+	// than absent.
+	public static DataProtocolInfo create(Integer versionMajor, Integer versionMinor, String dataStreamProtocolName, String protocolDatasourceType, KeyValueCollection options) {
+		Data result = new DataProtocolInfo.Data();
+		result.setVersionMajor(versionMajor);
+		result.setVersionMinor(versionMinor);
+		result.setDataStreamProtocolName(dataStreamProtocolName);
+		result.setProtocolDatasourceType(protocolDatasourceType);
+		result.setOptions(options);
+		return result;
+	}
 
-        /**
-         * Stays null because nothing in this class assigns packagers.
-         */
-        private List packagers = null;
+	// Same as the five-argument form but leaves Options unset, so getOptions returns null.
+	public static DataProtocolInfo create(Integer versionMajor, Integer versionMinor, String dataStreamProtocolName, String protocolDatasourceType) {
+		Data result = new DataProtocolInfo.Data();
+		result.setVersionMajor(versionMajor);
+		result.setVersionMinor(versionMinor);
+		result.setDataStreamProtocolName(dataStreamProtocolName);
+		result.setProtocolDatasourceType(protocolDatasourceType);
+		return result;
+	}
 
-        // Initialization of attribute attrDescription map
-        static {
-            attrDescriptions = new HashMap();
-            AttributeDescription attrDescription;
 
-            attrDescription = new AttributeDescription("49", "VersionMajor", Integer.class, null, "XAL_DS_PROTOCOL_VERSION_MAJOR", false);
-            attrDescriptions.put("49", attrDescription);
-            attrDescriptions.put("VersionMajor", attrDescription);
+	// Stores every value in one attributes map keyed by attribute name; the abstract getters and
+	// setters all read and write this map.
+	private static class Data extends DataProtocolInfo implements DataSupport {
+		private static final Map compoundData = null;
+		private static final Map attrDescriptions;
+		static {
+			// Each description is registered under both its tag and its attribute name
+			attrDescriptions = new HashMap(); // <String, AttributeDescription>
+			// The keys passed to attributes.put in the setters must match the attribute names
+			// registered here, or the metadata cannot describe the stored value.
+			attrDescriptions.put("49", new AttributeDescription("49", "VersionMajor", Integer.class, null, "XAL_DS_PROTOCOL_VERSION_MAJOR", false));
+			attrDescriptions.put("VersionMajor", attrDescriptions.get("49"));
+			attrDescriptions.put("50", new AttributeDescription("50", "VersionMinor", Integer.class, null, "XAL_DS_PROTOCOL_VERSION_MINOR", false));
+			attrDescriptions.put("VersionMinor", attrDescriptions.get("50"));
+			attrDescriptions.put("47", new AttributeDescription("47", "DataStreamProtocolName", String.class, null, "XAS_DS_PROTOCOL_NAME", false));
+			attrDescriptions.put("DataStreamProtocolName", attrDescriptions.get("47"));
+			attrDescriptions.put("48", new AttributeDescription("48", "ProtocolDatasourceType", String.class, null, "XAS_DS_PROTOCOL_DATASOURCE_TYPE", false));
+			attrDescriptions.put("ProtocolDatasourceType", attrDescriptions.get("48"));
+			// Options is the only attribute given a TKVCodec, because its value is a
+			// KeyValueCollection rather than a scalar.
+			attrDescriptions.put("51", new AttributeDescription("51", "Options", KeyValueCollection.class, null, "XAB_DS_PROTOCOL_OPTIONS", false, new TKVCodec()));
+			attrDescriptions.put("Options", attrDescriptions.get("51"));
+		}
+		private static final Map tagMapping = null;
 
-            attrDescription = new AttributeDescription("50", "VersionMinor", Integer.class, null, "XAL_DS_PROTOCOL_VERSION_MINOR", false);
-            attrDescriptions.put("50", attrDescription);
-            attrDescriptions.put("VersionMinor", attrDescription);
+		/**
+		 * Built once per class and shared by every instance, so attrDescriptions must be fully
+		 * populated by the static block before this line runs; static initialisers run in textual
+		 * order.
+		 */
+		private static final MetaData metaData = new MetaData("DataProtocolInfo", compoundData, attrDescriptions, tagMapping);
 
-            attrDescription = new AttributeDescription("47", "DataStreamProtocolName", String.class, null, "XAS_DS_PROTOCOL_NAME", false);
-            attrDescriptions.put("47", attrDescription);
-            attrDescriptions.put("DataStreamProtocolName", attrDescription);
+		public MetaData getMetaData() {
+			return metaData;
+		}
 
-            attrDescription = new AttributeDescription("48", "ProtocolDatasourceType", String.class, null, "XAS_DS_PROTOCOL_DATASOURCE_TYPE", false);
-            attrDescriptions.put("48", attrDescription);
-            attrDescriptions.put("ProtocolDatasourceType", attrDescription);
+		public Map attributes() {
+			return attributes;
+		}
+		private Map attributes = new HashMap();
 
-            // Only Options carries its own codec, StatKeyValueCodec, which is used for the
-            // key-value collection instead of the default handling.
-            attrDescription = new AttributeDescription("51", "Options", KeyValueCollection.class, null, "XAB_DS_PROTOCOL_OPTIONS", false, new StatKeyValueCodec());
-            attrDescriptions.put("51", attrDescription);
-            attrDescriptions.put("Options", attrDescription);
+		public Map getCompounds() {
+			return compounds;
+		}
+		private Map compounds = new HashMap();
 
-            // The metadata is named by the type name rather than a numeric id, because this is a
-            // compound value and not a message; compoundData and tagMapping stay null.
-            metaData = new MetaData("DataProtocolInfo", compoundData, attrDescriptions, tagMapping);
-        }
+		/**
+		 * The source argument is ignored; the copy is taken from this instance. The maps are new,
+		 * but the values in them, including a KeyValueCollection under Options, are shared with
+		 * the original.
+		 */
+		public DataSupport createClone(DataSupport source) {
+			Data result = new Data();
+			result.attributes = new HashMap(attributes);
+			result.compounds = new HashMap(compounds);
+			return result;
+		}
 
-        public MetaData getMetaData() {
-            return metaData;
-        }
+		/**
+		 * Always null; the packagers field is never read.
+		 */
+		public List getCustomPackagers() {
+			return null;
+		}
+		private List packagers = null;
 
-        public Map attributes() {
-            return attributes;
-        }
+		public Integer getVersionMajor() {
+			return (Integer)attributes.get("VersionMajor");
+		}
 
-        public Map getCompounds() {
-            return compounds;
-        }
+		public void setVersionMajor(Integer value) {
+			attributes.put("VersionMajor", value);
+		}
 
-        /**
-         * The argument is ignored; new maps are built but share the stored values, so the Options
-         * collection is shared with the original.
-         */
-        public DataSupport createClone(DataSupport data) {
-            DataProtocolInfo.Data tmp = new DataProtocolInfo.Data();
-            tmp.attributes = new HashMap(attributes);
-            tmp.compounds = new HashMap(compounds);
-            return tmp;
-        }
+		/**
+		 * Stores a boxed copy of the primitive, so the map always holds Integer objects for this
+		 * key.
+		 */
+		public void setVersionMajor(int value) {
+			attributes.put("VersionMajor", new Integer(value));
+		}
 
-        public List getCustomPackagers() {
-            return this.packagers;
-        }
+		public Integer getVersionMinor() {
+			return (Integer)attributes.get("VersionMinor");
+		}
 
-        public Integer getVersionMajor() {
-            return (Integer) attributes.get("VersionMajor");
-        }
+		public void setVersionMinor(Integer value) {
+			attributes.put("VersionMinor", value);
+		}
 
-        public void setVersionMajor(Integer value) {
-            attributes.put("VersionMajor", value);
-        }
+		public void setVersionMinor(int value) {
+			attributes.put("VersionMinor", new Integer(value));
+		}
 
-        public void setVersionMajor(int value) {
-            // Boxes the primitive so that it is stored the same way as the Integer overload.
-            attributes.put("VersionMajor", new Integer(value));
-        }
+		public String getDataStreamProtocolName() {
+			return (String)attributes.get("DataStreamProtocolName");
+		}
 
-        public Integer getVersionMinor() {
-            return (Integer) attributes.get("VersionMinor");
-        }
+		public void setDataStreamProtocolName(String value) {
+			attributes.put("DataStreamProtocolName", value);
+		}
 
-        public void setVersionMinor(Integer value) {
-            attributes.put("VersionMinor", value);
-        }
+		public String getProtocolDatasourceType() {
+			return (String)attributes.get("ProtocolDatasourceType");
+		}
 
-        public void setVersionMinor(int value) {
-            attributes.put("VersionMinor", new Integer(value));
-        }
+		public void setProtocolDatasourceType(String value) {
+			attributes.put("ProtocolDatasourceType", value);
+		}
 
-        public String getDataStreamProtocolName() {
-            return (String) attributes.get("DataStreamProtocolName");
-        }
+		public KeyValueCollection getOptions() {
+			return (KeyValueCollection)attributes.get("Options");
+		}
 
-        public void setDataStreamProtocolName(String value) {
-            attributes.put("DataStreamProtocolName", value);
-        }
+		public void setOptions(KeyValueCollection value) {
+			attributes.put("Options", value);
+		}
 
-        public String getProtocolDatasourceType() {
-            return (String) attributes.get("ProtocolDatasourceType");
-        }
 
-        public void setProtocolDatasourceType(String value) {
-            attributes.put("ProtocolDatasourceType", value);
-        }
+		/**
+		 * Formatting is delegated so that it follows the attribute descriptions in metaData.
+		 */
+		public String toString(boolean deep, boolean reserved) {
+			return ToStringHelper.toString(this, deep, reserved);
+		}
 
-        public KeyValueCollection getOptions() {
-            return (KeyValueCollection) attributes.get("Options");
-        }
-
-        public void setOptions(KeyValueCollection value) {
-            attributes.put("Options", value);
-        }
-
-        public String toString(boolean showAll, boolean showServiceFields) {
-            return ToStringHelper.toString(this, showAll, showServiceFields);
-        }
-    }
+	}
 }

@@ -15,191 +15,319 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Message type 3075 carrying protocol name, library version, client name and client id; instances
- * exist only as the private Data subclass.
+ * Message class for the RegisterClient exchange. Callers get instances only from create(), because
+ * the constructor is private and Data is the only concrete subclass.
  */
 public abstract class RegisterClient extends Message {
-  public final static int ID = 3075;
-  public final static String NAME = "RegisterClient";
 
-  private RegisterClient() {
-    super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
-  }
+	/**
+	 * The message ID.
+	 */
+	public static final int ID = 0x00000C03;
 
-  public static RegisterClient create() {
-    return new Data();
-  }
+	/**
+	 * The message name.
+	 */
+	public static final String NAME = "RegisterClient";
 
-  /**
-   * A null argument is stored as a null map value, so the getter returns null just as if the field
-   * had never been set.
-   */
-  public static RegisterClient create(String ProtocolName, Integer LibraryInternalVersion, String ClientName, Integer ClientId) {
-    Data d = (Data) RegisterClient.create();
-    d.setProtocolName(ProtocolName);
-    d.setLibraryInternalVersion(LibraryInternalVersion);
-    d.setClientName(ClientName);
-    d.setClientId(ClientId);
-    return d;
-  }
+	/**
+	 * Creates the message instance.
+	 */
+	private RegisterClient() {
+		// ID is hex C03, which is 3075 in decimal. That matches the "3075" string passed to
+		// MetaData below, so if you change one, change the other.
+		super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+	}
 
-  public abstract String getProtocolName();
-  public abstract void setProtocolName(String value);
+	/**
+	 * Creates the message instance.
+	 * 
+	 * @return The created instance.
+	 */
+	public static RegisterClient create() {
+		return new Data();
+	}
 
-  public abstract Integer getLibraryInternalVersion();
-  public abstract void setLibraryInternalVersion(Integer value);
-  public abstract void setLibraryInternalVersion(int value);
+	/**
+	 * Creates the message instance.
+	 * 
+	 * @param paramProtocolName
+	 * @param paramLibraryInternalVersion
+	 * @param paramClientName
+	 * @param paramClientId
+	 * @return The created instance.
+	 */
+	public static RegisterClient create(String paramProtocolName,
+			Integer paramLibraryInternalVersion, String paramClientName,
+			Integer paramClientId) {
+		// Each setter stores its argument as given, including null. A null parameter therefore
+		// leaves the key present in the attribute map with a null value.
+		RegisterClient d = new Data();
+		d.setProtocolName(paramProtocolName);
+		d.setLibraryInternalVersion(paramLibraryInternalVersion);
+		d.setClientName(paramClientName);
+		d.setClientId(paramClientId);
+		return d;
+	}
 
-  public abstract String getClientName();
-  public abstract void setClientName(String value);
+	public abstract String getProtocolName();
 
-  public abstract Integer getClientId();
-  public abstract void setClientId(Integer value);
-  public abstract void setClientId(int value);
+	public abstract void setProtocolName(String value);
 
-  private static class Data extends RegisterClient implements DataSupport, EndpointSupport, UpdatableProtocolId {
-    /**
-     * Every field lives in this map under its attribute name, not under the numeric key used in
-     * attrDescriptions.
-     */
-    private Map attributes = new HashMap();
-    private Map compounds = new HashMap();
-    private Endpoint endpoint;
-    private int protocolId = 0;
-    private List packagers = null;
+	public abstract Integer getLibraryInternalVersion();
 
-    public Endpoint getEndpoint() {
-      return this.endpoint;
-    }
+	public abstract void setLibraryInternalVersion(Integer value);
 
-    public void setEndpoint(Endpoint value) {
-      this.endpoint = value;
-    }
+	/**
+	 * See setLibraryInternalVersion.
+	 * 
+	 * @see setLibraryInternalVersion
+	 */
+	public abstract void setLibraryInternalVersion(int value);
 
-    public void setProtocolId(int protocolId) {
-      this.protocolId = protocolId;
-    }
+	public abstract String getClientName();
 
-    public int getProtocolId() {
-      return this.protocolId;
-    }
+	public abstract void setClientName(String value);
 
-    /**
-     * Looks up plain attributes first and falls back to compounds only when the attribute is
-     * absent or stored as null.
-     */
-    public Object getMessageAttribute(String name) {
-      Object result = attributes.get(name);
-      if (result == null) {
-        result = this.compounds.get(name);
-      }
-      return result;
-    }
+	public abstract Integer getClientId();
 
-    /**
-     * The class initializer of the outer type runs before this nested class is first used, so
-     * attrDescriptions is already filled here; compoundData and tagMapping stay null.
-     */
-    private final static MetaData metaData = new MetaData(String.valueOf(RegisterClient.ID), RegisterClient.NAME, compoundData, attrDescriptions, tagMapping);
+	public abstract void setClientId(Integer value);
 
-    public MetaData getMetaData() { return metaData; }
+	/**
+	 * See setClientId.
+	 * 
+	 * @see setClientId
+	 */
+	public abstract void setClientId(int value);
 
-    public Map attributes() { return attributes; }
+	/**
+	 * Implementation of the required data functionality.
+	 */
+	private static class Data extends RegisterClient implements
+			DataSupport,
+			EndpointSupport,
+			UpdatableProtocolId {
 
-    public Map getCompounds() { return compounds; }
+		/**
+		 * Stays null because this message has no compound attributes. The null is passed straight
+		 * into MetaData.
+		 */
+		private static Map compoundData = null;
+		private Map attributes = new HashMap();
 
-    /**
-     * The target argument is ignored; the copy gets new maps, but the values inside them are
-     * shared with this message, and endpoint and protocolId are not copied.
-     */
-    public DataSupport createClone(DataSupport target) {
-      Data data = (Data) RegisterClient.create();
-      data.attributes = new HashMap(this.attributes);
-      data.compounds = new HashMap(this.compounds);
-      return data;
-    }
+		private Map compounds = new HashMap();
 
-    public List getCustomPackagers() {
-      return  packagers;
-    }
+		private Endpoint endpoint;
+		private int protocolId = 0;
+		/**
+		 * Each description is registered under both its numeric tag string and its attribute name.
+		 * This lets a lookup by either key resolve to the same object.
+		 */
+		private static Map attrDescriptions = null;
 
-    public String getProtocolName() {
-      return (String) this.attributes.get("ProtocolName");
-    }
+		private static Map tagMapping = null;
 
-    public void setProtocolName(String value) {
-      this.attributes.put("ProtocolName", value);
-    }
+		private static MetaData metaData = null;
 
-    public Integer getLibraryInternalVersion() {
-      return (Integer) this.attributes.get("LibraryInternalVersion");
-    }
+		static {
+			attrDescriptions = new HashMap();
 
-    public void setLibraryInternalVersion(Integer value) {
-      this.attributes.put("LibraryInternalVersion", value);
-    }
+			AttributeDescription attrProtocolName = new AttributeDescription(
+					"0", // tag
+					"ProtocolName", // name
+					String.class, // underlying class
+					null, // member
+					"PROTOCOL", // original attribute name
+					false // is field header
+			);
+			// Tag "0" and the name "ProtocolName" must refer to the same description object.
+			attrDescriptions.put("0", attrProtocolName);
+			attrDescriptions.put("ProtocolName", attrProtocolName);
 
-    public void setLibraryInternalVersion(int value) {
-      this.attributes.put("LibraryInternalVersion", new Integer(value));
-    }
+			AttributeDescription attrLibraryInternalVersion = new AttributeDescription(
+					"33", // tag
+					"LibraryInternalVersion", // name
+					Integer.class, // underlying class
+					null, // member
+					"LIB_INTERNAL_VERSION", // original attribute name
+					false // is field header
+			);
+			attrDescriptions.put("33", attrLibraryInternalVersion);
+			attrDescriptions.put("LibraryInternalVersion",
+					attrLibraryInternalVersion);
 
-    public String getClientName() {
-      return (String) this.attributes.get("ClientName");
-    }
+			AttributeDescription attrClientName = new AttributeDescription(
+					"1", // tag
+					"ClientName", // name
+					String.class, // underlying class
+					null, // member
+					"CLIENT_NAME", // original attribute name
+					false // is field header
+			);
+			attrDescriptions.put("1", attrClientName);
+			attrDescriptions.put("ClientName", attrClientName);
 
-    public void setClientName(String value) {
-      this.attributes.put("ClientName", value);
-    }
+			AttributeDescription attrClientId = new AttributeDescription(
+					"35", // tag
+					"ClientId", // name
+					Integer.class, // underlying class
+					null, // member
+					"CLIENT_ID", // original attribute name
+					false // is field header
+			);
+			attrDescriptions.put("35", attrClientId);
+			attrDescriptions.put("ClientId", attrClientId);
 
-    public Integer getClientId() {
-      return (Integer) this.attributes.get("ClientId");
-    }
+			// The first argument, "3075", is ID written in decimal.
+			metaData = new MetaData(
+					"3075", // message ID
+					"RegisterClient", // message name
+					compoundData, // compound data
+					attrDescriptions, tagMapping);
+		}
 
-    public void setClientId(Integer value) {
-      this.attributes.put("ClientId", value);
-    }
+		private Data() {
+			super();
+		}
 
-    public void setClientId(int value) {
-      this.attributes.put("ClientId", new Integer(value));
-    }
+		/**
+		 * @return The endpoint that this message with this data was received from.
+		 */
+		public Endpoint getEndpoint() {
+			return endpoint;
+		}
 
-    public String toString(boolean format, boolean dispose) {
-      return ToStringHelper.toString(this, format, dispose);
-    }
-  }
+		/**
+		 * Updates the message with information about the Endpoint.
+		 * 
+		 * @param endpoint
+		 *            The Endpoint that was source of the message.
+		 */
+		public void setEndpoint(
+				Endpoint endpoint) {
+			this.endpoint = endpoint;
+		}
 
-  private static Map compoundData = null;
-  private static Map attrDescriptions = null;
-  private static Map tagMapping = null;
+		/**
+		 * Updates the protocol ID.
+		 * 
+		 * @param protocolId
+		 *            The ID which is unique for the protocol session.
+		 */
+		public void setProtocolId(int protocolId) {
+			this.protocolId = protocolId;
+		}
 
-  static {
-    AttributeDescription descr = null;
-    // Each description is registered twice, under its numeric key and its name, so it can be found
-    // by either; both entries must stay pointing at the same object.
-    attrDescriptions = new HashMap();
+		/**
+		 * @return The ID on the protocol.
+		 */
+		public int getProtocolId() {
+			return protocolId;
+		}
 
-    // Field Info definition for [ProtocolName(0).PROTOCOL]
-    descr = new AttributeDescription("0", "ProtocolName", String.class, null, "PROTOCOL", false);
-    attrDescriptions.put("0", descr);
-    attrDescriptions.put("ProtocolName", descr);
+		/**
+		 * Looks up the attribute map by attribute name, such as "ClientId", and not by numeric
+		 * tag. An unset key returns null.
+		 */
+		public Object getMessageAttribute(String key) {
+			return attributes.get(key);
+		}
 
+		public MetaData getMetaData() {
+			return metaData;
+		}
 
-    // Field Info definition for [LibraryInternalVersion(33).LIB_INTERNAL_VERSION]
-    descr = new AttributeDescription("33", "LibraryInternalVersion", Integer.class, null, "LIB_INTERNAL_VERSION", false);
-    attrDescriptions.put("33", descr);
-    attrDescriptions.put("LibraryInternalVersion", descr);
+		/**
+		 * Returns the live map, not a copy, so callers that write to it change this message.
+		 */
+		public Map attributes() {
+			return attributes;
+		}
 
+		public Map getCompounds() {
+			return compounds;
+		}
 
-    // Field Info definition for [ClientName(1).CLIENT_NAME]
-    descr = new AttributeDescription("1", "ClientName", String.class, null, "CLIENT_NAME", false);
-    attrDescriptions.put("1", descr);
-    attrDescriptions.put("ClientName", descr);
+		private List packagers = null;
 
+		/**
+		 * Both maps are copied shallowly, so values are shared with the original. Endpoint and
+		 * protocolId are not copied; the clone starts with a null endpoint and protocolId 0. The
+		 * remains argument is ignored.
+		 */
+		public DataSupport createClone(DataSupport remains) {
+			Data clone = new Data();
+			clone.attributes = new HashMap(attributes);
+			clone.compounds = new HashMap(compounds);
 
-    // Field Info definition for [ClientId(35).CLIENT_ID]
-    descr = new AttributeDescription("35", "ClientId", Integer.class, null, "CLIENT_ID", false);
-    attrDescriptions.put("35", descr);
-    attrDescriptions.put("ClientId", descr);
+			return clone;
+		}
 
-  }
+		/**
+		 * Always returns null; the packagers field is never read.
+		 */
+		public List getCustomPackagers() {
+			return null;
+		}
+
+		public String getProtocolName() {
+			// The cast fails with ClassCastException if something other than a String was put
+			// under this key through attributes().
+			return (String) attributes.get("ProtocolName");
+		}
+
+		public void setProtocolName(String value) {
+			attributes.put("ProtocolName", value);
+		}
+
+		public Integer getLibraryInternalVersion() {
+			return (Integer) attributes.get("LibraryInternalVersion");
+		}
+
+		public void setLibraryInternalVersion(Integer value) {
+			attributes.put("LibraryInternalVersion", value);
+		}
+
+		/**
+		 * See setLibraryInternalVersion.
+		 * 
+		 * @see setLibraryInternalVersion
+		 */
+		public void setLibraryInternalVersion(int value) {
+			// Boxes the primitive value so that it is stored under the same key as the Integer
+			// overload.
+			Integer wrapped = new Integer(value);
+			attributes.put("LibraryInternalVersion", wrapped);
+		}
+
+		public String getClientName() {
+			return (String) attributes.get("ClientName");
+		}
+
+		public void setClientName(String value) {
+			attributes.put("ClientName", value);
+		}
+
+		public Integer getClientId() {
+			return (Integer) attributes.get("ClientId");
+		}
+
+		public void setClientId(Integer value) {
+			attributes.put("ClientId", value);
+		}
+
+		/**
+		 * See setClientId.
+		 * 
+		 * @see setClientId
+		 */
+		public void setClientId(int value) {
+			Integer wrapped = new Integer(value);
+			attributes.put("ClientId", wrapped);
+		}
+
+		public String toString(boolean _nullIncluded, boolean _hiddenIncluded) {
+			return ToStringHelper.toString(this, _nullIncluded, _hiddenIncluded);
+		}
+	}
 }

@@ -128,10 +128,7 @@ public abstract class RequestGetBriefInfo extends Message {
        */
       public DataSupport createClone(DataSupport sample) {
          RequestGetBriefInfo.Data clone = new RequestGetBriefInfo.Data();
-         Iterator iterator = this.lazyParser.getNotParsed().iterator();
-
-         while(iterator.hasNext()) {
-            String sAttr = (String)iterator.next();
+         for (String sAttr : this.lazyParser.getNotParsed()) {
             this.lazyParser.parse(sAttr);
          }
 

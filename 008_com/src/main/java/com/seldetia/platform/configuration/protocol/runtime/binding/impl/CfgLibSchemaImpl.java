@@ -13,7 +13,7 @@ import org.xml.sax.SAXException;
 
 public class CfgLibSchemaImpl
     extends CfglibschemaTypeImpl
-    implements CfgLibSchema, RIElement, JAXBObject, UnmarshallableObject
+    implements RIElement, JAXBObject, UnmarshallableObject
 {
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

@@ -47,7 +47,7 @@ public abstract class RequestRegisterAll extends com.seldetia.platform.commons.p
 
     public abstract void setExtensions(com.seldetia.platform.commons.collections.KeyValueCollection aValue);
 
-    private static class Data extends RequestRegisterAll implements com.seldetia.platform.commons.protocol.runtime.DataSupport, com.seldetia.platform.commons.protocol.EndpointSupport, com.seldetia.platform.commons.protocol.Referenceable {
+    private static class Data extends RequestRegisterAll implements com.seldetia.platform.commons.protocol.runtime.DataSupport, com.seldetia.platform.commons.protocol.EndpointSupport, com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable {
         private Map attributes = new HashMap();
         private Map compounds = new HashMap();
 
@@ -80,7 +80,7 @@ public abstract class RequestRegisterAll extends com.seldetia.platform.commons.p
             return metaData;
         }
 
-        public Map getAttributes() {
+        public Map attributes() {
             return attributes;
         }
 

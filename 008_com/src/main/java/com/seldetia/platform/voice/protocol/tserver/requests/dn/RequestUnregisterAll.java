@@ -123,7 +123,7 @@ public abstract class RequestUnregisterAll extends Message {
             return metaData;
         }
 
-        public Map getAttributes() {
+        public Map attributes() {
             return attributes;
         }
 

@@ -14,148 +14,225 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stat Server message with message ID 5; its only payload is the SEvent compound, and instances
- * are always built through create().
+ * Message ID 5 with one compound field, SEvent. The constructor is private, so instances come only
+ * from the create() factories, which always return the inner Data class.
  */
-public abstract class UserEvent extends Message {
-    public static final int ID = 5;
-	public static final String NAME = "UserEvent";
+abstract public class UserEvent extends Message {
 
+	/*
+	 * Common fields
+	 */
+	public final static int ID = 5;
+
+	public final static String NAME = "UserEvent";
+
+	/*
+	 * Constructors
+	 */
 	private UserEvent() {
 		super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
+	/*
+	 * Getters and Setters
+	 */
+
 	/**
-	 * Returns a message with no SEvent set, so getSEvent() yields null until setSEvent is called.
+	 * Gets value of SEvent field
+	 */
+	// Data field Compound
+	public abstract SEventInfo getSEvent();
+
+	/**
+	 * Sets value of SEvent field
+	 */
+	public abstract void setSEvent(SEventInfo value);
+
+	/*
+	 * Factories
 	 */
 	public static UserEvent create() {
 		return new UserEvent.Data();
 	}
 
-	public static UserEvent create(SEventInfo pSEvent) {
-		UserEvent varUserEvent = new UserEvent.Data();
-		varUserEvent.setSEvent(pSEvent);
-		return varUserEvent;
-	}
-	
-	public abstract void setSEvent(SEventInfo value);
-	public abstract SEventInfo getSEvent();
-	
-	
 	/**
-	 * Concrete holder behind the abstract message; attributes and compounds live in per-instance
-	 * maps while metadata is shared by all instances.
+	 * The value is stored under the compound key "SEvent". A null argument is kept as a null
+	 * entry, and getSEvent() then returns null.
 	 */
+	public static UserEvent create(SEventInfo sEvent) {
+		UserEvent message = new UserEvent.Data();
+		message.setSEvent(sEvent);
+		return message;
+	}
+
+	/*
+	 * Internal Data class
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static class Data extends UserEvent implements DataSupport,
-                                EndpointSupport,
-                                UpdatableProtocolId {
-	    private Map attributes = new HashMap();
-	    private Map compounds = new HashMap();
-	    private Endpoint endpoint;
-	    private int protocolId = 0;
-	    private List packagers = null;
+			EndpointSupport, UpdatableProtocolId {
+		private Map attributes = new HashMap();
+		private Map compounds = new HashMap();
+		private int protocolId = 0;
+		private Endpoint endpoint = null;
+		private List packagers = null;
 
-	    
-	    /**
-	     * Maps the compound key "SEvent" to its type; it must be filled before metaData is built
-	     * below, which static initialization order guarantees here.
-	     */
-	    private static Map compoundData = null;
-	    static {
-	        compoundData = new HashMap();
-	        compoundData.put("SEvent", SEventInfo.class);
-	    }
-	    private static Map attrDescriptions = null;
-	    private static Map tagMapping = null;
-        /**
-         * Built once per class from the ID and name; the attribute descriptions and tag mapping
-         * passed in are null.
-         */
-        private static MetaData metaData = new MetaData("" + ID, NAME,
-        						compoundData,
-        						attrDescriptions,
-        						tagMapping);
-        
-        private Data() {
-            super();
-        }
-        
-	    public Endpoint getEndpoint() {
-	        return this.endpoint;
-	    }
+		private static Map compoundData = null;
+		private static Map attrDescriptions = null;
+		private static Map tagMapping = null;
 
-	    public void setEndpoint(Endpoint endpoint) {
-	        this.endpoint = endpoint;
-	    }
-	    
-	    public void setProtocolId(int value) {
+		private static MetaData metaData = null;
+
+		static {
+			// Only the compound "SEvent" is declared, typed as SEventInfo. attrDescriptions and
+			// tagMapping stay null, so this message declares no plain attributes.
+			compoundData = new HashMap();
+			compoundData.put("SEvent",
+					com.seldetia.platform.reporting.protocol.statserver.runtime.channel.SEventInfo.class);
+			metaData = new MetaData(Integer.toString(ID), NAME, compoundData,
+					attrDescriptions, tagMapping);
+		}
+
+		/**
+		 * Gets the endpoint.
+		 * 
+		 * @return the endpoint
+		 */
+		public Endpoint getEndpoint() {
+			return endpoint;
+		}
+
+		/**
+		 * Sets the endpoint.
+		 * 
+		 * @param endpoint
+		 *            the endpoint to set
+		 */
+		public void setEndpoint(Endpoint endpoint) {
+			this.endpoint = endpoint;
+		}
+
+		/**
+		 * Sets the protocol id.
+		 * 
+		 * @param value
+		 *            the new protocol id
+		 */
+		public void setProtocolId(int value) {
 			protocolId = value;
 		}
 
+		/**
+		 * Gets the protocol id.
+		 * 
+		 * @return the protocol id
+		 */
 		public int getProtocolId() {
 			return protocolId;
 		}
 
-	    
+		/**
+		 * Gets the message attribute with specified key
+		 * 
+		 * @param key
+		 *            the message key
+		 * 
+		 * @return the specified message attribute
+		 */
+		public Object getMessageAttribute(String key) {
+			// Plain attributes are checked before compounds. A non-null attribute shadows a
+			// compound with the same key, while a null attribute falls through to the compounds
+			// map.
+			Object retVal = attributes.get(key);
 
-		public Object getMessageAttribute(String attributeName) {
-    		return this.attributes.get(attributeName);
-    	}
+			if (retVal == null) {
+				retVal = compounds.get(key);
+			}
 
-    	public MetaData getMetaData() { 
-    		return metaData; 
-    	}
+			return retVal;
+		}
 
-        public Map attributes() {
-        	return this.attributes;
+		/**
+		 * Gets the meta data.
+		 * 
+		 * @return Meta Data
+		 */
+		public MetaData getMetaData() {
+			return metaData;
+		}
+
+		/**
+		 * Gets the attributes.
+		 * 
+		 * @return Attributes
+		 */
+		public Map attributes() {
+			// This returns the live map rather than a copy, so a caller's changes alter this
+			// message.
+			return attributes;
+		}
+
+		/**
+		 * Gets the compounds.
+		 * 
+		 * @return Compound objects
+		 */
+		public Map getCompounds() {
+			return compounds;
+		}
+
+		/**
+		 * Creates the clone.
+		 * 
+		 * @param target
+		 *            the object to clone
+		 * @return the data support
+		 */
+		public DataSupport createClone(DataSupport target) {
+			UserEvent.Data retVal = new UserEvent.Data();
+			// Both maps are copied shallowly, so the clone shares the same SEventInfo object.
+			// Endpoint and protocolId are not copied: the clone starts with a null endpoint and
+			// protocol id 0.
+			retVal.attributes = new HashMap(attributes);
+			retVal.compounds = new HashMap(compounds);
+
+			return retVal;
+		}
+	
+		/**
+		 * Gets the custom user packagers
+		 * 
+		 * @return the list of packagers
+		 */
+        public  List getCustomPackagers() {
+            return null;
         }
-	    
-        public Map getCompounds() {
-            return this.compounds;
-        }
-	    
-	    /**
-	     * The result is a shallow copy: new maps hold the same SEventInfo reference, and endpoint
-	     * and protocolId are not carried over.
-	     */
-	    public DataSupport createClone(DataSupport resultInstance) {
-	    	UserEvent.Data clone = new UserEvent.Data();
-	    	clone.attributes = new HashMap(attributes);
-        	clone.compounds = new HashMap(compounds);
 
-	    	return clone;
-	    }
-	    
-	    public List getCustomPackagers() {
-	        return null;
-	    }
+		public SEventInfo getSEvent() {
+			// The key must match the one in the static block and setSEvent(). A non-SEventInfo
+			// value put through getCompounds() makes this cast throw ClassCastException.
+			SEventInfo result = (SEventInfo) this.compounds.get("SEvent");
+			return result;
+		}
 
-        //////////////////////////
-        // Compounds Accessors
-        /**
-         * @return SEvent compound attribute
-         */
-        public SEventInfo getSEvent(){
-        	// The key must match the one registered in compoundData or the lookup returns null.
-        	return (SEventInfo)this.compounds.get("SEvent");
-        }
-        
+		public void setSEvent(SEventInfo value) {
+			this.compounds.put("SEvent", value);
+		}
 
-        
-    public void setSEvent(SEventInfo pSEvent){
-        compounds.put("SEvent", pSEvent);
-    }
+		/**
+		 * Gets the string presentation of the UserEvent message
+		 * 
+		 * @param withAttributes
+		 *            If it's true all attributes will be added to the string
+		 * @param withTransportHeader
+		 *            If it's true transport header will be added to the string
+		 * 
+		 */
+		public String toString(boolean withAttributes,
+				boolean withTransportHeader) {
+			return ToStringHelper.toString(this, withAttributes,
+					withTransportHeader);
+		}
+	}
 
-        
-	    
-	    
-	    
-	    //////////////////////////
-	    // Common
-	    
-	    
-	    public String toString(boolean z, boolean z1) {
-	    	return ToStringHelper.toString(this, z, z1);
-	    }
-    }
 }

@@ -14,148 +14,223 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stat Server message with message ID 6, shaped like UserEvent; only the ID and name differ, and
- * SEvent is its only compound.
+ * Message ID 6 with the same single SEvent compound as UserEvent. The private constructor leaves
+ * the create() factories, which return the inner Data class, as the only way to build it.
  */
-public abstract class UserEventClosed extends Message {
-    public static final int ID = 6;
-	public static final String NAME = "UserEventClosed";
+abstract public class UserEventClosed extends Message {
 
+	/*
+	 * Common fields
+	 */
+	public final static int ID = 6;
+
+	public final static String NAME = "UserEventClosed";
+
+	/*
+	 * Constructors
+	 */
 	private UserEventClosed() {
 		super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
+	/*
+	 * Getters and Setters
+	 */
+
 	/**
-	 * Returns a message with no SEvent set, so getSEvent() yields null until setSEvent is called.
+	 * Gets value of SEvent field
+	 */
+	// Data field Compound
+	public abstract SEventInfo getSEvent();
+
+	/**
+	 * Sets value of SEvent field
+	 */
+	public abstract void setSEvent(SEventInfo value);
+
+	/*
+	 * Factories
 	 */
 	public static UserEventClosed create() {
 		return new UserEventClosed.Data();
 	}
 
-	public static UserEventClosed create(SEventInfo pSEvent) {
-		UserEventClosed varUserEventClosed = new UserEventClosed.Data();
-		varUserEventClosed.setSEvent(pSEvent);
-		return varUserEventClosed;
-	}
-	
-	public abstract void setSEvent(SEventInfo value);
-	public abstract SEventInfo getSEvent();
-	
-	
 	/**
-	 * Concrete holder behind the abstract message; attributes and compounds live in per-instance
-	 * maps while metadata is shared by all instances.
+	 * The event is kept under the "SEvent" compound key. A null argument is stored as-is, and
+	 * getSEvent() then yields null.
 	 */
+	public static UserEventClosed create(SEventInfo sEvent) {
+		UserEventClosed message = new UserEventClosed.Data();
+		message.setSEvent(sEvent);
+		return message;
+	}
+
+	/*
+	 * Internal Data class
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static class Data extends UserEventClosed implements DataSupport,
-                                EndpointSupport,
-                                UpdatableProtocolId {
-	    private Map attributes = new HashMap();
-	    private Map compounds = new HashMap();
-	    private Endpoint endpoint;
-	    private int protocolId = 0;
-	    private List packagers = null;
+			EndpointSupport, UpdatableProtocolId {
+		private Map attributes = new HashMap();
+		private Map compounds = new HashMap();
+		private int protocolId = 0;
+		private Endpoint endpoint = null;
+		private List packagers = null;
 
-	    
-	    /**
-	     * Maps the compound key "SEvent" to its type; it must be filled before metaData is built
-	     * below, which static initialization order guarantees here.
-	     */
-	    private static Map compoundData = null;
-	    static {
-	        compoundData = new HashMap();
-	        compoundData.put("SEvent", SEventInfo.class);
-	    }
-	    private static Map attrDescriptions = null;
-	    private static Map tagMapping = null;
-        /**
-         * Built once per class from the ID and name; the attribute descriptions and tag mapping
-         * passed in are null.
-         */
-        private static MetaData metaData = new MetaData("" + ID, NAME,
-        						compoundData,
-        						attrDescriptions,
-        						tagMapping);
-        
-        private Data() {
-            super();
-        }
-        
-	    public Endpoint getEndpoint() {
-	        return this.endpoint;
-	    }
+		private static Map compoundData = null;
+		private static Map attrDescriptions = null;
+		private static Map tagMapping = null;
 
-	    public void setEndpoint(Endpoint endpoint) {
-	        this.endpoint = endpoint;
-	    }
-	    
-	    public void setProtocolId(int value) {
+		private static MetaData metaData = null;
+
+		static {
+			// The metadata names one compound, "SEvent" of type SEventInfo. No attribute
+			// descriptions or tag mapping are given, since both stay null.
+			compoundData = new HashMap();
+			compoundData.put("SEvent",
+					com.seldetia.platform.reporting.protocol.statserver.runtime.channel.SEventInfo.class);
+			metaData = new MetaData(Integer.toString(ID), NAME, compoundData,
+					attrDescriptions, tagMapping);
+		}
+
+		/**
+		 * Gets the endpoint.
+		 * 
+		 * @return the endpoint
+		 */
+		public Endpoint getEndpoint() {
+			return endpoint;
+		}
+
+		/**
+		 * Sets the endpoint.
+		 * 
+		 * @param endpoint
+		 *            the endpoint to set
+		 */
+		public void setEndpoint(Endpoint endpoint) {
+			this.endpoint = endpoint;
+		}
+
+		/**
+		 * Sets the protocol id.
+		 * 
+		 * @param value
+		 *            the new protocol id
+		 */
+		public void setProtocolId(int value) {
 			protocolId = value;
 		}
 
+		/**
+		 * Gets the protocol id.
+		 * 
+		 * @return the protocol id
+		 */
 		public int getProtocolId() {
 			return protocolId;
 		}
 
-	    
+		/**
+		 * Gets the message attribute with specified key
+		 * 
+		 * @param key
+		 *            the message key
+		 * 
+		 * @return the specified message attribute
+		 */
+		public Object getMessageAttribute(String key) {
+			// The attributes map wins over compounds. Only a null result from attributes, whether
+			// missing or stored as null, falls back to the compound with that key.
+			Object retVal = attributes.get(key);
 
-		public Object getMessageAttribute(String attributeName) {
-    		return this.attributes.get(attributeName);
-    	}
+			if (retVal == null) {
+				retVal = compounds.get(key);
+			}
 
-    	public MetaData getMetaData() { 
-    		return metaData; 
-    	}
+			return retVal;
+		}
 
-        public Map attributes() {
-        	return this.attributes;
+		/**
+		 * Gets the meta data.
+		 * 
+		 * @return Meta Data
+		 */
+		public MetaData getMetaData() {
+			return metaData;
+		}
+
+		/**
+		 * Gets the attributes.
+		 * 
+		 * @return Attributes
+		 */
+		public Map attributes() {
+			// The live attribute map is returned, so changes through it affect this message
+			// directly.
+			return attributes;
+		}
+
+		/**
+		 * Gets the compounds.
+		 * 
+		 * @return Compound objects
+		 */
+		public Map getCompounds() {
+			return compounds;
+		}
+
+		/**
+		 * Creates the clone.
+		 * 
+		 * @param target
+		 *            the object to clone
+		 * @return the data support
+		 */
+		public DataSupport createClone(DataSupport target) {
+			UserEventClosed.Data retVal = new UserEventClosed.Data();
+			// This is a shallow copy of both maps, and the SEventInfo instance is shared with the
+			// source. The endpoint and protocol id are not carried over.
+			retVal.attributes = new HashMap(attributes);
+			retVal.compounds = new HashMap(compounds);
+
+			return retVal;
+		}
+	
+		/**
+		 * Gets the custom user packagers
+		 * 
+		 * @return the list of packagers
+		 */
+        public  List getCustomPackagers() {
+            return null;
         }
-	    
-        public Map getCompounds() {
-            return this.compounds;
-        }
-	    
-	    /**
-	     * The result is a shallow copy: new maps hold the same SEventInfo reference, and endpoint
-	     * and protocolId are not carried over.
-	     */
-	    public DataSupport createClone(DataSupport resultInstance) {
-	    	UserEventClosed.Data clone = new UserEventClosed.Data();
-	    	clone.attributes = new HashMap(attributes);
-        	clone.compounds = new HashMap(compounds);
 
-	    	return clone;
-	    }
-	    
-	    public List getCustomPackagers() {
-	        return null;
-	    }
+		public SEventInfo getSEvent() {
+			// The key here must stay in step with setSEvent() and the static block. A value of
+			// another type placed via getCompounds() fails this cast with ClassCastException.
+			SEventInfo result = (SEventInfo) this.compounds.get("SEvent");
+			return result;
+		}
 
-        //////////////////////////
-        // Compounds Accessors
-        /**
-         * @return SEvent compound attribute
-         */
-        public SEventInfo getSEvent(){
-        	// The key must match the one registered in compoundData or the lookup returns null.
-        	return (SEventInfo)this.compounds.get("SEvent");
-        }
-        
+		public void setSEvent(SEventInfo value) {
+			this.compounds.put("SEvent", value);
+		}
 
-        
-    public void setSEvent(SEventInfo pSEvent){
-        compounds.put("SEvent", pSEvent);
-    }
+		/**
+		 * Gets the string presentation of the UserEventClosed message
+		 * 
+		 * @param withAttributes
+		 *            If it's true all attributes will be added to the string
+		 * @param withTransportHeader
+		 *            If it's true transport header will be added to the string
+		 * 
+		 */
+		public String toString(boolean withAttributes,
+				boolean withTransportHeader) {
+			return ToStringHelper.toString(this, withAttributes,
+					withTransportHeader);
+		}
+	}
 
-        
-	    
-	    
-	    
-	    //////////////////////////
-	    // Common
-	    
-	    
-	    public String toString(boolean z, boolean z1) {
-	    	return ToStringHelper.toString(this, z, z1);
-	    }
-    }
 }

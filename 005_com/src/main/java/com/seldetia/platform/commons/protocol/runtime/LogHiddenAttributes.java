@@ -1,0 +1,54 @@
+package com.seldetia.platform.commons.protocol.runtime;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Names of the attributes whose values are not written to the log, per protocol and message.
+ */
+public final class LogHiddenAttributes {
+
+    private static final Map<String, AttributeSet> SETS = new HashMap<String, AttributeSet>();
+
+    private LogHiddenAttributes() {
+    }
+
+    /**
+     * The attribute names hidden for the given message of the given protocol, or null when none
+     * is hidden.
+     */
+    public static synchronized AttributeSet getAttributeSet(String protocolName, String messageName) {
+        return SETS.get(key(protocolName, messageName));
+    }
+
+    /**
+     * Hides the value of the named attribute of the given message in the log.
+     */
+    public static synchronized void hide(String protocolName, String messageName, String attributeName) {
+        String key = key(protocolName, messageName);
+        AttributeSet set = SETS.get(key);
+        if (set == null) {
+            set = new AttributeSet();
+            SETS.put(key, set);
+        }
+        set.names.add(attributeName);
+    }
+
+    private static String key(String protocolName, String messageName) {
+        return protocolName + "/" + messageName;
+    }
+
+    /**
+     * A set of attribute names.
+     */
+    public static final class AttributeSet {
+        private final Set<String> names = Collections.synchronizedSet(new HashSet<String>());
+
+        public boolean contains(String attributeName) {
+            return names.contains(attributeName);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.seldetia.platform.configuration.protocol.types;
+
+import com.seldetia.platform.commons.GEnum;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+/**
+ * The kind of a described configuration class: one constant for every object type
+ * ({@link CfgObjectType}, values from 0) and every structure type ({@link CfgStructureType},
+ * values from 1000), with the same name and value. A class description looks its kind up by the
+ * id it was built with.
+ */
+public class CfgClassType extends GEnum {
+
+   static {
+      register(CfgObjectType.class);
+      register(CfgStructureType.class);
+   }
+
+   private CfgClassType(String name, int ordinal) {
+      super(ordinal, name, CfgClassType.class);
+   }
+
+   /**
+    * GEnum.values holds each constant twice (by value and by name), so the constants are
+    * collected once each before they are copied.
+    */
+   private static void register(Class<? extends GEnum> source) {
+      Map<GEnum, Boolean> seen = new IdentityHashMap<GEnum, Boolean>();
+      for (Object value : GEnum.values(source)) {
+         GEnum item = (GEnum) value;
+         if (seen.put(item, Boolean.TRUE) == null && GEnum.getValue(CfgClassType.class, item.ordinal()) == null) {
+            new CfgClassType(item.name(), item.ordinal());
+         }
+      }
+   }
+}
