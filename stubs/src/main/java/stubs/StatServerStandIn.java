@@ -46,7 +46,6 @@ import com.seldetia.platform.reporting.protocol.statserver.StatisticType;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticsCollection;
 import com.seldetia.platform.reporting.protocol.statserver.StaticObjectTypes;
 import com.seldetia.platform.reporting.protocol.statserver.events.EventError;
-import com.seldetia.platform.reporting.protocol.statserver.events.EventInfo;
 import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageClosed;
 import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageError;
 import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageInfo;
@@ -59,7 +58,9 @@ import com.seldetia.platform.reporting.protocol.statserver.requests.RequestOpenP
 import com.seldetia.platform.reporting.protocol.statserver.requests.RequestOpenStatistic;
 import com.seldetia.platform.reporting.protocol.statserver.requests.RequestPeekPackage;
 import com.seldetia.platform.reporting.protocol.statserver.runtime.channel.EventRegistered;
+import com.seldetia.platform.reporting.protocol.statserver.runtime.channel.Info;
 import com.seldetia.platform.reporting.protocol.statserver.runtime.channel.RequestRegisterClient;
+import com.seldetia.platform.reporting.protocol.statserver.runtime.channel.SEventInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -370,19 +371,18 @@ public final class StatServerStandIn {
             }
             message = info;
         } else {
+            // EventInfo in its wire form: the library's EventInfo can't carry a state out (its
+            // state codec only decodes), so the state goes out in Info, the message of the same
+            // id whose VOID_VALUE the client decodes into EventInfo's StateValue.
             Value v = values.get(0);
-            EventInfo info = EventInfo.create();
-            info.setReferenceId(reference != null ? reference : s.id);
-            info.setTimestamp(now());
-            info.setIntValue(v.error != 0 ? 0 : v.intValue);
-            if (v.state != null) {
-                // The state travels in the binary delta value here: the library's state codec
-                // only decodes, it does not encode.
-                info.setDeltaValue(v.state);
-            }
+            SEventInfo event = SEventInfo.create();
+            event.setRequestId(reference != null ? reference : s.id);
+            event.setXAL_TM_SERVER(now());
+            event.setXAL_LONG_VALUE(v.error != 0 ? 0 : v.intValue);
             if (v.error != 0) {
-                info.setStringValue("Statistic can't be computed by the stand-in");
+                event.setXAS_STRING_VALUE("Statistic can't be computed by the stand-in");
             }
+            Info info = Info.create(event, null, v.state);
             message = info;
         }
         try {

@@ -46,6 +46,8 @@ public class DuplexChannel extends AbstractChannel implements InputChannel,
 
 	private boolean externalReceiver = false;
 
+	private volatile MessageHandler messageHandler;
+
 	private AsyncInvoker defConnInvoker;
 
 	private final LicenseRestrictionCollection licenseRestriction = new LicenseRestrictionCollection();
@@ -182,6 +184,15 @@ public class DuplexChannel extends AbstractChannel implements InputChannel,
 
 	public void clearInput() {
 		receiver.clearInput();
+	}
+
+	/**
+	 * Delivers every received message to the handler (through the invoker) instead of the
+	 * receiver. Allowed only while the channel is closed.
+	 */
+	public void setMessageHandler(MessageHandler handler) {
+		throwNotClosed();
+		messageHandler = handler;
 	}
 
 	public void setReceiver(MessageReceiverSupport receiver) {
@@ -339,7 +350,18 @@ public class DuplexChannel extends AbstractChannel implements InputChannel,
 	}
 
 	protected void onReceiveMessage(Message message) {
-		receiver.processMessage(message);
+		// With a message handler set, delivery goes through the invoker instead of the receiver.
+		final MessageHandler handler = messageHandler;
+		if (handler != null) {
+			final Message msg = message;
+			getInvoker().invoke(new Runnable() {
+				public void run() {
+					handler.onMessage(msg);
+				}
+			});
+		} else {
+			receiver.processMessage(message);
+		}
 	}
 
 	protected Connection createConnection(Endpoint endpoint) {

@@ -18,6 +18,13 @@ public abstract class AbstractProtocolFactory implements ProtocolFactory,
 		protocolData = value;
 	}
 
+	/**
+	 * The message class for the given message name, or null if this factory names none.
+	 */
+	public Class<? extends Message> getMessageClass(String messageName) {
+		return null;
+	}
+
 	@Override
 	public Message createMessage(int id) {
 		// Delegates with null as the second argument of createMessage.

@@ -104,7 +104,6 @@ public final class TServerProtocol extends ClientChannel
             return printer;
         }
 
-        @Override
         public void setPrinter(KeyValuePrinter printer) {
             this.printer = printer;
         }

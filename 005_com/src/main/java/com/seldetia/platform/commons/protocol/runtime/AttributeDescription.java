@@ -37,6 +37,28 @@ public class AttributeDescription<T> {
     }
 
 	/**
+	 * For callers that pass some other object (a default value, a to-string listener; null in
+	 * practice) where the enum class goes: a Class is taken as the enum class, anything else is
+	 * not used.
+	 */
+	public AttributeDescription(String id, String name, Class valueType, Object enumClass,
+								String logSignature, boolean logHidden) {
+		this(id, name, valueType, asClass(enumClass), logSignature, logHidden);
+	}
+
+	/**
+	 * As the constructor above, with a codec.
+	 */
+	public AttributeDescription(String id, String name, Class valueType, Object enumClass,
+								String logSignature, boolean logHidden, CustomTypeCodec customCodec) {
+		this(id, name, valueType, asClass(enumClass), logSignature, logHidden, customCodec);
+	}
+
+	private static Class asClass(Object enumClass) {
+		return enumClass instanceof Class ? (Class) enumClass : null;
+	}
+
+	/**
 	 * srlzHidden marks the attribute hidden (see {@link #isHidden()}); logHidden marks its value
 	 * hideable in the log.
 	 */

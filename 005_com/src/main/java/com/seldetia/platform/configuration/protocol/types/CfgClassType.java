@@ -13,9 +13,16 @@ import java.util.Map;
  */
 public class CfgClassType extends GEnum {
 
+   /**
+    * Number of kinds. Being the first public field, it is also what GEnum reads to initialize
+    * this class before a lookup.
+    */
+   public static final int COUNT;
+
    static {
       register(CfgObjectType.class);
       register(CfgStructureType.class);
+      COUNT = GEnum.enumSize(CfgClassType.class);
    }
 
    private CfgClassType(String name, int ordinal) {

@@ -36,4 +36,10 @@ public class AbstractList<T> extends ArrayList<T> implements Printable {
     return builder.toString();
   }
 
+  /**
+   * The list itself, as iterated by the binding when marshalling its items.
+   */
+  public Iterable<T> getBindingList() {
+    return this;
+  }
 }

@@ -12,7 +12,7 @@ import com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId;
 import java.util.List;
 
 @SuppressWarnings("serial")
-public abstract class AbstractMessage extends Message implements ProtocolDescriptionSupport, UpdatableProtocolId, Referenceable, DataSupport, Printable {
+public abstract class AbstractMessage extends Message implements ProtocolDescriptionSupport, UpdatableProtocolId, Referenceable, DataSupport, Printable, ContactServerMessage {
 
     private int protId;
     private Endpoint endpoint = null;
@@ -22,6 +22,10 @@ public abstract class AbstractMessage extends Message implements ProtocolDescrip
 
     protected AbstractMessage(int messageId, String messageName, ProtocolDescription protocolDescription) {
         super(messageId, messageName, protocolDescription);
+    }
+
+    protected AbstractMessage(int messageId, String messageName) {
+        this(messageId, messageName, ContactServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 
     @Override
@@ -88,7 +92,7 @@ public abstract class AbstractMessage extends Message implements ProtocolDescrip
      * The class name line is never indented, and only the message name and entries get the indent
      * for this level.
      */
-    protected String toString(int indentLevel, boolean attributes, boolean compounds) {
+    public String toString(int indentLevel, boolean attributes, boolean compounds) {
         StringBuilder builder = new StringBuilder(getClass().getName());
         builder.append(":\n");
         StringBuilder indent = AbstractPrintable.createIndent(indentLevel);

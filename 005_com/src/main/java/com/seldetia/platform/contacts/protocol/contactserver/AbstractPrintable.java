@@ -1,7 +1,9 @@
 package com.seldetia.platform.contacts.protocol.contactserver;
 
 public abstract class AbstractPrintable implements Printable {
-	abstract public String toString(int indentLevel);
+	public String toString(int indentLevel) {
+		return toString(indentLevel, true, false);
+	}
 	
 	@Override
 	public String toString() {
@@ -20,6 +22,16 @@ public abstract class AbstractPrintable implements Printable {
 			return ((Printable) value).toString(indentLevel);
 		}
 		return value.toString();
+	}
+
+	/**
+	 * As toString(Object, int), passing the hide and truncate flags on to Printable values.
+	 */
+	public static String toString(Object value, int indentLevel, boolean hideAllowed, boolean truncateLargeData) {
+		if (value instanceof Printable) {
+			return ((Printable) value).toString(indentLevel, hideAllowed, truncateLargeData);
+		}
+		return toString(value, indentLevel);
 	}
 
 	/**

@@ -1,6 +1,11 @@
 package com.seldetia.platform.management.protocol.localcontrolagent;
 
 import com.seldetia.platform.management.protocol.localcontrolagent.events.EventChangeExecutionMode;
+import com.seldetia.platform.management.protocol.localcontrolagent.events.EventHostUnderControl;
+import com.seldetia.platform.management.protocol.localcontrolagent.events.EventInitHeartbeats;
+import com.seldetia.platform.management.protocol.localcontrolagent.events.EventNoControllingSCS;
+import com.seldetia.platform.management.protocol.localcontrolagent.events.EventSuspendApplication;
+import com.seldetia.platform.management.protocol.localcontrolagent.requests.RequestSCSConnectionStatus;
 import com.seldetia.platform.management.protocol.localcontrolagent.requests.RequestUpdateStatus;
 import com.seldetia.platform.management.protocol.localcontrolagent.responses.ResponseExecutionModeChanged;
 
@@ -42,6 +47,9 @@ public class LocalControlAgentProtocolFactory extends com.seldetia.platform.comm
 		
 		case 5:
 			return ResponseExecutionModeChanged.create();
+
+		case RequestSCSConnectionStatus.ID:
+			return RequestSCSConnectionStatus.create();
 		}
 		return null;
 	}
@@ -50,6 +58,18 @@ public class LocalControlAgentProtocolFactory extends com.seldetia.platform.comm
 		switch (messageId) {
 		case 12:
 			return EventChangeExecutionMode.create();
+
+		case EventSuspendApplication.ID:
+			return EventSuspendApplication.create();
+
+		case EventHostUnderControl.ID:
+			return EventHostUnderControl.create();
+
+		case EventNoControllingSCS.ID:
+			return EventNoControllingSCS.create();
+
+		case EventInitHeartbeats.ID:
+			return EventInitHeartbeats.create();
 		}
 		return null;
 	}
@@ -61,6 +81,18 @@ public class LocalControlAgentProtocolFactory extends com.seldetia.platform.comm
 		switch (messageId) {
 		case 12:
 			return "EventChangeExecutionMode";
+
+		case EventSuspendApplication.ID:
+			return EventSuspendApplication.NAME;
+
+		case EventHostUnderControl.ID:
+			return EventHostUnderControl.NAME;
+
+		case EventNoControllingSCS.ID:
+			return EventNoControllingSCS.NAME;
+
+		case EventInitHeartbeats.ID:
+			return EventInitHeartbeats.NAME;
 		}
 		return "";
 	}
@@ -72,6 +104,9 @@ public class LocalControlAgentProtocolFactory extends com.seldetia.platform.comm
 		
 		case 5:
 			return "ResponseExecutionModeChanged";
+
+		case RequestSCSConnectionStatus.ID:
+			return RequestSCSConnectionStatus.NAME;
 		}
 		return "";
 	}

@@ -5,6 +5,7 @@ import com.seldetia.platform.commons.connection.MessageTransport;
 import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.runtime.AttributeDescription;
 import com.seldetia.platform.commons.protocol.runtime.DataSupport;
+import com.seldetia.platform.commons.protocol.runtime.codec.AttributeTypeCodec;
 import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
 import com.seldetia.platform.commons.protocol.runtime.codec.CodecUtil;
 import com.seldetia.platform.commons.protocol.runtime.codec.CustomTypeCodec;
@@ -22,7 +23,7 @@ import org.w3c.dom.Node;
  * Sends only the statistic type on the wire, as attribute "36"; XML carries each non-null metric
  * field as a child element.
  */
-public class StatisticMetricCodec implements CustomTypeCodec {
+public class StatisticMetricCodec implements AttributeTypeCodec {
     private XmlUtil xmlUtil = new XmlUtil();
 
     public StatisticMetricCodec() {
@@ -44,6 +45,17 @@ public class StatisticMetricCodec implements CustomTypeCodec {
         } else {
             return o1;
         }
+    }
+
+    /**
+     * The statistic type read back from attribute "36" (what encodeForConnection writes) as a
+     * metric with only that type set; any other value gives null.
+     */
+    public Object decodeFromConnection(Object value, AttributeDescription description) throws PlatformException {
+        if (value instanceof String) {
+            return StatisticMetric.create((String) value);
+        }
+        return null;
     }
 
     public String getNS() {

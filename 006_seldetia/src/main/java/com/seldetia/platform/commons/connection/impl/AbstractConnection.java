@@ -185,6 +185,11 @@ public abstract class AbstractConnection implements Connection, ConnectionImpl {
 			closing = true;
 		}
 
+		// Already closed (for example by the peer): nothing left to close.
+		if (getConnectionState() == ConnectionState.CLOSED) {
+			return;
+		}
+
 		closingThread = Thread.currentThread();
 		setConnectionState(ConnectionState.CLOSING);
 		if (e != null) {

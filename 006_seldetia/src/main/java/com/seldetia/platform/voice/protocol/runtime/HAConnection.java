@@ -7,6 +7,7 @@ import com.seldetia.platform.commons.connection.MessageTransport;
 import com.seldetia.platform.commons.connection.configuration.ConnectionConfiguration;
 import com.seldetia.platform.commons.connection.impl.AbstractConnection;
 import com.seldetia.platform.commons.connection.impl.ConnectionImpl;
+import com.seldetia.platform.commons.connection.impl.WritePipe;
 import com.seldetia.platform.commons.connection.interceptor.Interceptor;
 import com.seldetia.platform.commons.connection.interceptor.InterceptorImpl;
 import com.seldetia.platform.commons.log.ILogger;
@@ -115,6 +116,14 @@ public class HAConnection extends AbstractConnection {
      * proxy's physical connection has its own.
      */
     public InterceptorImpl getProtocol() {
+        return null;
+    }
+
+    /**
+     * Writes go through the proxies' physical connections, so the logical connection has no write
+     * pipe of its own and reports no unsent bytes.
+     */
+    public WritePipe getWritePipe() {
         return null;
     }
 

@@ -191,6 +191,11 @@ public class LocalControlAgentHeartbeatProtocolFactory
 	 */
 	private static abstract class ProtocolUnknownMessageAccessor extends ProtocolUnknownMessage
 	{
+		private ProtocolUnknownMessageAccessor()
+		{
+			super( 0, PROTOCOL_DESCRIPTION );
+		}
+
 		static class LocalControlAgentHeartbeatUnknownMessage
                 extends ProtocolUnknownMessageDataRef
                 implements LocalControlAgentHeartbeatMessage

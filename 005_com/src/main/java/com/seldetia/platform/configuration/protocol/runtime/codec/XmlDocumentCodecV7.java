@@ -39,10 +39,14 @@ public class XmlDocumentCodecV7 extends XmlDocumentCodec implements CustomPackag
     @Override
     public Object encodeForConnection(Object attributeValue, String attributeId, MessageTransport transport,
             Object protocolData) throws PlatformException {
-        // Only create and update requests carry a ConfObject attribute this codec can encode; any
-        // other message falls through to the PlatformException at the end.
+        // Only create and update requests (client side) and the objects read, created and updated
+        // events (server side) carry a ConfObject attribute this codec can encode; any other
+        // message falls through to the PlatformException at the end.
         if( (message instanceof RequestCreateObject) || 
-        	(message instanceof RequestUpdateObject))
+        	(message instanceof RequestUpdateObject) ||
+        	(message instanceof EventObjectsRead) ||
+        	(message instanceof EventObjectCreated) ||
+        	(message instanceof EventObjectUpdated))
         {
         	// Get the object type
             Integer ot=(Integer) (message.getMessageAttribute("ObjectType"));
@@ -64,7 +68,7 @@ public class XmlDocumentCodecV7 extends XmlDocumentCodec implements CustomPackag
             // Updates carry a delta object, whose class name puts "Delta" after the first three
             // characters, so "CFGPerson" becomes "CFGDeltaPerson". This assumes the name has at
             // least three characters.
-            if (message instanceof RequestUpdateObject){
+            if (message instanceof RequestUpdateObject || message instanceof EventObjectUpdated){
             	o=o.substring(0,3)+"Delta"+o.substring(3);
             }
             if(log.isDebug()){
@@ -143,6 +147,7 @@ public class XmlDocumentCodecV7 extends XmlDocumentCodec implements CustomPackag
         int id = message.messageId();
         switch (id) {
             case 75: // EventObjectUpdated
+            case 8: // RequestUpdateObject (server side)
                 o=o.substring(0,3)+"Delta"+o.substring(3);
                 break;
         }
@@ -161,6 +166,12 @@ public class XmlDocumentCodecV7 extends XmlDocumentCodec implements CustomPackag
                 break;
             case 75: // EventObjectUpdated
                 ((EventObjectUpdated) message).setConfObject(doc);
+                break;
+            case 7: // RequestCreateObject (server side)
+                ((RequestCreateObject) message).setConfObject(doc);
+                break;
+            case 8: // RequestUpdateObject (server side)
+                ((RequestUpdateObject) message).setConfObject(doc);
                 break;
             // For any other message id the built document is not attached to the message; only a
             // warning is logged.

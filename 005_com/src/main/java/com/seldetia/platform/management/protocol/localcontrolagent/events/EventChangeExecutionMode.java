@@ -70,7 +70,7 @@ public abstract class EventChangeExecutionMode extends com.seldetia.platform.com
 	 * Each getter and setter reads or writes one entry of the attributes map; a missing entry
 	 * reads as null.
 	 */
-	private static class Data extends EventChangeExecutionMode implements com.seldetia.platform.commons.protocol.runtime.DataSupport, com.seldetia.platform.commons.protocol.EndpointSupport, com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable {
+	private static class Data extends EventChangeExecutionMode implements com.seldetia.platform.commons.protocol.runtime.DataSupport, com.seldetia.platform.management.protocol.localcontrolagent.LocalControlAgentMessage, com.seldetia.platform.commons.protocol.EndpointSupport, com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable {
 		private Map attributes = new HashMap();
 		private Map compounds = new HashMap();
 		private Endpoint endpoint;

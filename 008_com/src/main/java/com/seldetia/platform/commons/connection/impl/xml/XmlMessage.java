@@ -32,6 +32,12 @@ public class XmlMessage {
     private Element currentElement;
     private static final String TEXT = "text";
 
+    /** XML version written in the declaration; null keeps the transformer default (1.0). */
+    private String targetXmlVersion;
+    private boolean formattingDisabled;
+    private boolean replaceIllegalChars;
+    private String illegalCharsReplacement;
+
     public XmlMessage(ProtocolDialect dialect, int messageId) throws PlatformException {
         try {
             doc = XmlUtil.createDocument();
@@ -49,6 +55,19 @@ public class XmlMessage {
         } catch (ParserConfigurationException e) {
             throw new PlatformException("cant create new document, panic!", e);
         }
+    }
+
+    /**
+     * Output options set by the transport: the XML version to declare, whether the output is
+     * indented, and whether characters the XML version does not allow are replaced (by
+     * replacement, or dropped when it is null) in the values added afterwards.
+     */
+    void setOutputOptions(String targetXmlVersion, boolean formattingDisabled,
+                          boolean replaceIllegalChars, String illegalCharsReplacement) {
+        this.targetXmlVersion = targetXmlVersion;
+        this.formattingDisabled = formattingDisabled;
+        this.replaceIllegalChars = replaceIllegalChars;
+        this.illegalCharsReplacement = illegalCharsReplacement;
     }
 
     /**
@@ -82,6 +101,9 @@ public class XmlMessage {
 
 
     private void setNodeValue(Element element, String name, String value) {
+        if (replaceIllegalChars && value != null) {
+            value = replaceIllegal(value);
+        }
         if (TEXT.equals(name)) {
             XmlUtil.appendText(element, value);
         } else {
@@ -164,6 +186,36 @@ public class XmlMessage {
         buffer[offset + 3] = (byte) length;
     }
 
+    private String replaceIllegal(String value) {
+        boolean xml11 = "1.1".equals(targetXmlVersion);
+        StringBuilder sb = null;
+        for (int i = 0; i < value.length(); ) {
+            int cp = value.codePointAt(i);
+            int n = Character.charCount(cp);
+            boolean legal;
+            if (cp == 0x9 || cp == 0xA || cp == 0xD) {
+                legal = true;
+            } else if (cp < 0x20) {
+                legal = xml11 && cp != 0;
+            } else {
+                legal = (cp <= 0xD7FF) || (cp >= 0xE000 && cp <= 0xFFFD) || (cp >= 0x10000 && cp <= 0x10FFFF);
+            }
+            if (!legal && sb == null) {
+                sb = new StringBuilder(value.length());
+                sb.append(value, 0, i);
+            }
+            if (sb != null) {
+                if (legal) {
+                    sb.append(value, i, i + n);
+                } else if (illegalCharsReplacement != null) {
+                    sb.append(illegalCharsReplacement);
+                }
+            }
+            i += n;
+        }
+        return sb == null ? value : sb.toString();
+    }
+
     private byte[] asByteArray() throws PlatformException {
         try {
             Transformer tf = TransformerFactory.newInstance().newTransformer();
@@ -171,7 +223,10 @@ public class XmlMessage {
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             StreamResult dst = new StreamResult(os);
             tf.setOutputProperty(OutputKeys.ENCODING, "UTF-16");
-            tf.setOutputProperty(OutputKeys.INDENT, "yes");
+            tf.setOutputProperty(OutputKeys.INDENT, formattingDisabled ? "no" : "yes");
+            if (targetXmlVersion != null && targetXmlVersion.length() > 0) {
+                tf.setOutputProperty(OutputKeys.VERSION, targetXmlVersion);
+            }
             tf.transform(source, dst);
             return os.toByteArray();
         } catch (TransformerConfigurationException e) {

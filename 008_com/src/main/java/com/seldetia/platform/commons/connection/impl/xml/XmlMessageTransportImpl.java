@@ -21,9 +21,41 @@ public class XmlMessageTransportImpl implements MessageTransport, XmlStructureHa
 	private ConnectionImpl connection;
 	private StreamParser streamParser;
 	private ProtocolDialect dialect;
+	private volatile String targetXmlVersion;
+	private volatile boolean messageFormattingDisabled;
+	private volatile boolean replaceIllegalUnicodeChars;
+	private volatile String illegalUnicodeCharsReplacement;
 
 	public XmlMessageTransportImpl(ProtocolDialect dialect) {
 		this.dialect = dialect;
+	}
+
+	/**
+	 * XML version declared in sent messages ("1.0" or "1.1"); null keeps 1.0.
+	 */
+	public void setTargetXmlVersion(String targetXmlVersion) {
+		this.targetXmlVersion = targetXmlVersion;
+	}
+
+	/**
+	 * True sends messages without indentation.
+	 */
+	public void setMessageFormattingDisabled(boolean messageFormattingDisabled) {
+		this.messageFormattingDisabled = messageFormattingDisabled;
+	}
+
+	/**
+	 * True replaces characters the target XML version does not allow in sent values.
+	 */
+	public void setReplaceIllegalUnicodeChars(boolean replaceIllegalUnicodeChars) {
+		this.replaceIllegalUnicodeChars = replaceIllegalUnicodeChars;
+	}
+
+	/**
+	 * Text put in place of each illegal character; null drops them.
+	 */
+	public void setIllegalUnicodeCharsReplacement(String illegalUnicodeCharsReplacement) {
+		this.illegalUnicodeCharsReplacement = illegalUnicodeCharsReplacement;
 	}
 
 	/**
@@ -43,7 +75,10 @@ public class XmlMessageTransportImpl implements MessageTransport, XmlStructureHa
 	}
 
 	public Object onNewMessage(Object context, int messageId) throws PlatformException {
-		return new XmlMessage(dialect, messageId);
+		XmlMessage message = new XmlMessage(dialect, messageId);
+		message.setOutputOptions(targetXmlVersion, messageFormattingDisabled,
+				replaceIllegalUnicodeChars, illegalUnicodeCharsReplacement);
+		return message;
 	}
 
 	public Object onAttribute(Object context, String name, String value) throws PlatformException {

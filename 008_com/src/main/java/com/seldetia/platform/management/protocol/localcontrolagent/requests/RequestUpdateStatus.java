@@ -163,7 +163,7 @@ public abstract class RequestUpdateStatus extends Message {
      * Attribute values live in a HashMap keyed by the attribute names; the metadata built in the
      * static block describes them to the protocol runtime.
      */
-    private static class Data extends RequestUpdateStatus implements com.seldetia.platform.commons.protocol.runtime.DataSupport, com.seldetia.platform.commons.protocol.EndpointSupport, com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable{
+    private static class Data extends RequestUpdateStatus implements com.seldetia.platform.commons.protocol.runtime.DataSupport, com.seldetia.platform.management.protocol.localcontrolagent.LocalControlAgentMessage, com.seldetia.platform.commons.protocol.EndpointSupport, com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable{
         static private Map compoundData = null;
         static private Map attrDescriptions = null;
         static private Map tagMapping = null;

@@ -46,7 +46,7 @@ public abstract class ResponseExecutionModeChanged extends Message
 	 * Concrete message body. Every field is kept by name in the attributes map, so a getter
 	 * returns null until the matching setter has run.
 	 */
-	private static class Data extends ResponseExecutionModeChanged implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable
+	private static class Data extends ResponseExecutionModeChanged implements DataSupport, com.seldetia.platform.management.protocol.localcontrolagent.LocalControlAgentMessage, EndpointSupport, UpdatableProtocolId, Referenceable
 	{
 		private Map attributes = new HashMap(), compounds = new HashMap();
 		private Endpoint _endpoint;

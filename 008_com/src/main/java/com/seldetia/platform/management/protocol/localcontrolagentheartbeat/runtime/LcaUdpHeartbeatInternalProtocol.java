@@ -14,6 +14,7 @@ import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.ProtocolException;
 import com.seldetia.platform.commons.timer.TimerAction;
 import com.seldetia.platform.commons.timer.TimerActionTicket;
+import com.seldetia.platform.commons.timer.TimerFactory;
 import com.seldetia.platform.management.protocol.LocalControlAgentProtocol;
 import com.seldetia.platform.management.protocol.localcontrolagentheartbeat.runtime.channel.RequestHeartbeatData;
 
@@ -65,7 +66,7 @@ public class LcaUdpHeartbeatInternalProtocol
 		@Override
 		public String toString()
 		{
-			return getEnpointPrefixInfo() + "HeartbeatTimerAction";
+			return "[" + getEndpoint() + "] HeartbeatTimerAction";
 		}
     }
 
@@ -102,7 +103,6 @@ public class LcaUdpHeartbeatInternalProtocol
 	{
     	ConnectionImpl connImpl;
     	connImpl = new UdpConnectionImpl();
-    	((UdpConnectionImpl)connImpl).setTimer( getTimer() );
     	connImpl.setUri( endpoint.getHost(), endpoint.getPort() );
     	Connection conn = connImpl.getConnection();
     	conn.setMessageTransport( transport );
@@ -238,7 +238,7 @@ public class LcaUdpHeartbeatInternalProtocol
 	    		{
 	    			heartbeatsCollector = new ThreadsHeartbeatsCollector( false );
 	    		}
-	    		heartbeatSendTask = getTimer().schedule( heartbeatTimeout, heartbeatSendAction );
+	    		heartbeatSendTask = TimerFactory.getTimer().schedule( heartbeatTimeout, heartbeatSendAction );
 	    	}
     	}
     }

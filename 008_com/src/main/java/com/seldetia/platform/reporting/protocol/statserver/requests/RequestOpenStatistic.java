@@ -129,6 +129,9 @@ public abstract class RequestOpenStatistic extends Message {
 				attr = new AttributeDescription("StatisticMetric", "StatisticMetric", StatisticMetric.class, null, "StatisticMetric", false, new StatisticMetricCodec());
 				temp.put("StatisticMetric", attr);
 				temp.put("StatisticMetric", attr);
+				// On the wire the codec writes the statistic type as attribute "36"; that id leads a
+				// received request back to the codec, which rebuilds the metric from it.
+				temp.put("36", attr);
 
 				attr = new AttributeDescription("27", "Extensions", KeyValueCollection.class, null, "VOID_VALUE", false, new TKVCodec());
 				temp.put("27", attr);

@@ -46,7 +46,7 @@ public abstract class EventApplicationRegistered extends Message
 	 * Concrete message body. All fields live in the attributes map by name, and an unset field
 	 * reads as null.
 	 */
-	private static class Data extends EventApplicationRegistered implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable
+	private static class Data extends EventApplicationRegistered implements DataSupport, com.seldetia.platform.management.protocol.localcontrolagent.LocalControlAgentMessage, EndpointSupport, UpdatableProtocolId, Referenceable
 	{
 		private Map attributes = new HashMap(), compounds = new HashMap();
 		private Endpoint _endpoint;

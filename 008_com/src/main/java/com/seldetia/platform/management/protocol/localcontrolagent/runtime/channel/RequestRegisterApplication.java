@@ -46,7 +46,7 @@ public abstract class RequestRegisterApplication extends Message
 	 * Concrete message body. Fields are kept by name in the attributes map and read as null until
 	 * set.
 	 */
-	private static class Data extends RequestRegisterApplication implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable
+	private static class Data extends RequestRegisterApplication implements DataSupport, com.seldetia.platform.management.protocol.localcontrolagent.LocalControlAgentMessage, EndpointSupport, UpdatableProtocolId, Referenceable
 	{
 		private Map attributes = new HashMap(), compounds = new HashMap();
 		private Endpoint _endpoint;

@@ -8,6 +8,7 @@ import com.seldetia.platform.commons.protocol.runtime.CompoundValue;
 import com.seldetia.platform.commons.protocol.runtime.DataSupport;
 import com.seldetia.platform.commons.protocol.runtime.MetaData;
 import com.seldetia.platform.commons.protocol.runtime.ToStringHelper;
+import com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId;
 import com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec;
 
 import java.util.HashMap;
@@ -70,7 +71,7 @@ public abstract class MessageKey extends CompoundValue {
 	 * Holds its fields in an attribute map keyed by property name. The static metadata maps those
 	 * names to wire tags 7 to 11.
 	 */
-	private static class Data extends MessageKey implements DataSupport, EndpointSupport {
+	private static class Data extends MessageKey implements DataSupport, EndpointSupport, UpdatableProtocolId {
 
 		private static Map compoundData = null;
 		private static Map attrDescriptions = null;
@@ -144,7 +145,7 @@ public abstract class MessageKey extends CompoundValue {
 		}
 
 		@Override
-		public Map getAttributes() {
+		public Map attributes() {
 			return this.attributes;
 		}
 
@@ -153,7 +154,6 @@ public abstract class MessageKey extends CompoundValue {
 			return this.compounds;
 		}
 
-		@Override
 		public Object getMessageAttribute(String name) {
 			return attributes.get(name);
 		}

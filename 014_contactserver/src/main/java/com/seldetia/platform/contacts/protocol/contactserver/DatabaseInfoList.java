@@ -1,0 +1,7 @@
+package com.seldetia.platform.contacts.protocol.contactserver;
+
+/**
+ * Typed list of database descriptions.
+ */
+public class DatabaseInfoList extends AbstractList<DatabaseInfo> {
+}
