@@ -6,14 +6,15 @@
  *
  * Start: java stubs.ConfigServerStandIn <port>
  * It listens on localhost:<port> with the project's own ServerChannel and the configuration
- * protocol factory (ConfServerInternalProtocolFactory) and its codecs.
+ * server-side channel handlers (ConfServerClientChannelHandlerFactory: the configuration
+ * protocol factory, its codecs and object serializers).
  *
  * Answers:
  *  - RequestProtocolVersion (EventProtocolVersion), RequestRegisterClient and
  *    RequestRestoreSession (EventClientRegistered with a new session id), RequestSchemaFile
  *    (EventSchemaFile when the library's schema resource is on the class path, else EventError);
- *  - RequestReadObjects: EventObjectsRead with the matching objects (none: no object document),
- *    then EventObjectsSent. Filter keys: "dbid" matches the DBID; any other key matches the
+ *  - RequestReadObjects: one EventObjectsRead per matching object (none: one without object
+ *    document), then EventObjectsSent. Filter keys: "dbid" matches the DBID; any other key matches the
  *    object attribute of the same name, compared without case and without '_' ("user_name"
  *    matches userName);
  *  - RequestCreateObject: stores the object, giving it the next DBID when it has none
@@ -29,10 +30,11 @@
  * Each change is sent as EventObjectCreated / EventObjectUpdated / EventObjectDeleted to every
  * other client whose subscription covers the object.
  *
- * Object documents travel through the library's XmlDocumentCodecV6/V7, which need the
+ * Object documents travel through the library's XmlDocumentCodecV7, which needs the
  * configuration metadata (the library's bundled schema resource "resources/cfglibschema.xml").
- * Without it on the class path the stand-in still registers clients and answers requests that
- * carry no object, but messages with an object document can't be encoded or decoded.
+ * Without it on the class path the stand-in falls back to the bare protocol factory: it still
+ * registers clients and answers requests that carry no object, but messages with an object
+ * document can't be encoded or decoded.
  */
 package stubs;
 
@@ -69,12 +71,7 @@ import com.seldetia.platform.configuration.protocol.confserver.runtime.channel.R
 import com.seldetia.platform.configuration.protocol.confserver.runtime.channel.RequestRestoreSession;
 import com.seldetia.platform.configuration.protocol.confserver.runtime.channel.RequestSchemaFile;
 import com.seldetia.platform.configuration.protocol.metadata.CfgMetadata;
-import com.seldetia.platform.configuration.protocol.runtime.channel.AesUtil;
-import com.seldetia.platform.configuration.protocol.runtime.channel.ObjectSerializerV6;
-import com.seldetia.platform.configuration.protocol.runtime.channel.ObjectSerializerV7;
-import com.seldetia.platform.configuration.protocol.runtime.codec.AesCodec;
-import com.seldetia.platform.configuration.protocol.runtime.codec.XmlDocumentCodecV6;
-import com.seldetia.platform.configuration.protocol.runtime.codec.XmlDocumentCodecV7;
+import com.seldetia.platform.configuration.protocol.server.ConfServerClientChannelHandlerFactory;
 import com.seldetia.platform.configuration.protocol.types.CfgErrorType;
 import com.seldetia.platform.configuration.protocol.types.CfgObjectType;
 
@@ -119,26 +116,6 @@ public final class ConfigServerStandIn {
         }
     }
 
-    /** Protocol data handed to the codecs: the AES helper and, with metadata, the serializers. */
-    private static final class ProtocolData implements AesCodec.AesUtilityStorage,
-            XmlDocumentCodecV6.ObjectSerializerStorageV6, XmlDocumentCodecV7.ObjectSerializerStorageV7 {
-        private final AesUtil aes = new AesUtil();
-        private ObjectSerializerV6 serializerV6;
-        private ObjectSerializerV7 serializerV7;
-
-        public AesUtil getConfAesUtility() {
-            return aes;
-        }
-
-        public ObjectSerializerV6 getSerializerV6() {
-            return serializerV6;
-        }
-
-        public ObjectSerializerV7 getSerializerV7() {
-            return serializerV7;
-        }
-    }
-
     private final Map<Integer, StoredObject> objects = new LinkedHashMap<>();
     private final List<Subscription> subscriptions = new ArrayList<>();
     private final ServerChannel server;
@@ -147,18 +124,18 @@ public final class ConfigServerStandIn {
     private int eventNumber = 0;
 
     public ConfigServerStandIn(int port) {
-        ConfServerInternalProtocolFactory factory = new ConfServerInternalProtocolFactory();
-        ProtocolData data = new ProtocolData();
+        Endpoint endpoint = new Endpoint("ConfigServerStandIn", "localhost", port);
+        ServerChannel channel;
         try {
-            CfgMetadata metadata = new CfgMetadata();
-            data.serializerV6 = new ObjectSerializerV6(metadata, data.aes, false);
-            data.serializerV7 = new ObjectSerializerV7(metadata, data.aes, false);
-        } catch (Exception e) {
+            // The library's server-side handlers: each connection gets the configuration codecs
+            // with the metadata, the object serializers and the AES helper.
+            channel = new ServerChannel(endpoint, new ConfServerClientChannelHandlerFactory());
+        } catch (RuntimeException e) {
             System.out.println("No configuration metadata (" + e.getMessage()
                     + "): messages with object documents can't be encoded");
+            channel = new ServerChannel(endpoint, new ConfServerInternalProtocolFactory());
         }
-        factory.setProtocolData(data);
-        server = new ServerChannel(new Endpoint("ConfigServerStandIn", "localhost", port), factory);
+        server = channel;
     }
 
     public static void main(String[] args) throws Exception {
@@ -251,20 +228,29 @@ public final class ConfigServerStandIn {
         }
     }
 
+    /**
+     * One EventObjectsRead per matching object (the library's object encoder writes one object
+     * per document), or one without object when none matches; then EventObjectsSent.
+     */
     private void read(RequestContext context, RequestReadObjects read, Integer reference) throws Exception {
         int type = read.getObjectType() != null ? read.getObjectType() : 0;
         KeyValueCollection filter = read.getFilter();
-        Document answer = newDocument();
-        int count = 0;
+        List<StoredObject> found = new ArrayList<>();
         for (StoredObject object : objects.values()) {
             if (object.type == type && matches(object, filter)) {
-                answer.getDocumentElement().appendChild(answer.importNode(object.element, true));
-                count++;
+                found.add(object);
             }
         }
-        EventObjectsRead result = EventObjectsRead.create(type, count, count > 0 ? answer : null, count);
-        result.setReferenceId(reference);
-        context.respond(result);
+        if (found.isEmpty()) {
+            EventObjectsRead result = EventObjectsRead.create(type, 0, null, 0);
+            result.setReferenceId(reference);
+            context.respond(result);
+        }
+        for (StoredObject object : found) {
+            EventObjectsRead result = EventObjectsRead.create(type, 1, documentOf(object.element), found.size());
+            result.setReferenceId(reference);
+            context.respond(result);
+        }
         EventObjectsSent sent = EventObjectsSent.create(type);
         sent.setReferenceId(reference);
         context.respond(sent);

@@ -28,6 +28,47 @@ public abstract class AbstractMessage extends Message implements ProtocolDescrip
         this(messageId, messageName, ContactServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 
+    /**
+     * The service that handles this message, such as "OMContacts"; null for a message that does
+     * not name one.
+     */
+    public String getService() {
+        return null;
+    }
+
+    /**
+     * The message name without its "Request" or "Event" prefix, such as "GetDocument".
+     */
+    public String getMethod() {
+        String name = messageName();
+        if (name.startsWith("Request")) {
+            return name.substring("Request".length());
+        }
+        return name.startsWith("Event") ? name.substring("Event".length()) : name;
+    }
+
+    /**
+     * "Requests" for a request, "Events" for any other message.
+     */
+    public String getMessageCategory() {
+        return messageName().startsWith("Request") ? "Requests" : "Events";
+    }
+
+    /**
+     * Service, category and method joined by dots, such as "OMInteractions.Requests.GetDocument".
+     */
+    public String getMethodKey() {
+        return getService() + "." + getMessageCategory() + "." + getMethod();
+    }
+
+    /**
+     * An empty ESP message of the kind that carries this message; null for a message that does
+     * not name one.
+     */
+    public Message createEspMessage() {
+        return null;
+    }
+
     @Override
     public Object getMessageAttribute(String key) {
         return this.attributes().get(key);

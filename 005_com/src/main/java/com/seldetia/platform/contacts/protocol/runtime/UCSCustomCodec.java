@@ -290,7 +290,7 @@ public class UCSCustomCodec extends NoDataCodec implements AttributeTypeCodec {
             return NamedGEnum.getValue(targetType, data);
         } else if (GEnum.class.isAssignableFrom(targetType)) {
             // NamedGEnum is tested first, so types that are both use its long-name lookup.
-            return GEnum.getValue(targetType, data);
+            return GEnum.getValue((Class) targetType, data);
         } else {
             if (KeyValueCollection.class.equals(targetType)) {
                 // The TKV codec is given the node itself, matching objectToXml, which writes into

@@ -1,6 +1,6 @@
 package com.seldetia.platform.contacts.protocol.contactserver;
 
-import com.seldetia.platform.commons.protocol.AbstractMessage;
+import com.seldetia.platform.contacts.protocol.contactserver.AbstractMessage;
 import com.seldetia.platform.commons.protocol.AbstractProtocolFactory;
 import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.ProtocolDescription;
