@@ -17,4 +17,9 @@ public interface ISwitchPolicyService
 	IFeatureHandler createFeatureHandler(String switchType, FunctionHandlingContext context) throws SwitchPolicyException;       
     
 	IMessageHandler createMessageHandler(MessageHandlingContext context) throws SwitchPolicyException;        
+
+	/**
+	 * Closes the service; no operation is possible afterwards.
+	 */
+	void close();
 }

@@ -1,5 +1,7 @@
 package com.seldetia.platform.switchpolicy.extensibility;
 
+import com.seldetia.platform.switchpolicy.SwitchPolicyException;
+
 import java.util.Collection;
 
 /**
@@ -13,6 +15,6 @@ public interface ISwitchDescriptionLookup {
      * Takes one of the keys returned by getSwitchTypes; what is returned for an unknown type
      * depends on the implementation.
      */
-    ISwitchDescription getSwitchDescription(String switchType);
+    ISwitchDescription getSwitchDescription(String switchType) throws SwitchPolicyException;
     
 }

@@ -24,13 +24,13 @@ public abstract class LoggingHelper
     }
 
     /**
-     * Passes a single format argument. The formatting itself is left to the logger, and only
-     * happens when the level is enabled.
+     * The callers write java.util.Formatter patterns (%s); the text is formatted here, and only
+     * when the level is enabled.
      */
-    public static void debugFormat(ILogger log, String format, Object argument)
+    public static void debugFormat(ILogger log, String format, Object... arguments)
     {
         if (null == log) return;
-        if (log.isDebug()) log.debugFormat(format, argument);
+        if (log.isDebug()) log.debug(String.format(format, arguments));
     }
 
     public static void info(ILogger log, Object message)
@@ -45,10 +45,10 @@ public abstract class LoggingHelper
         if (log.isInfo()) log.info(message, t);
     }
 
-    public static void infoFormat(ILogger log, String format, Object argument)
+    public static void infoFormat(ILogger log, String format, Object... arguments)
     {
         if (null == log) return;
-        if (log.isInfo()) log.infoFormat(format, argument);
+        if (log.isInfo()) log.info(String.format(format, arguments));
     }
 
     public static void warn(ILogger log, Object message)
@@ -63,10 +63,10 @@ public abstract class LoggingHelper
         if (log.isWarn()) log.warn(message, t);
     }
 
-    public static void warnFormat(ILogger log, String format, Object argument)
+    public static void warnFormat(ILogger log, String format, Object... arguments)
     {
         if (null == log) return;
-        if (log.isWarn()) log.warnFormat(format, argument);
+        if (log.isWarn()) log.warn(String.format(format, arguments));
     }
 
     public static void error(ILogger log, Object message)
@@ -81,10 +81,10 @@ public abstract class LoggingHelper
         if (log.isError()) log.error(message, t);
     }
 
-    public static void errorFormat(ILogger log, String format, Object argument)
+    public static void errorFormat(ILogger log, String format, Object... arguments)
     {
         if (null == log) return;
-        if (log.isError()) log.errorFormat(format, argument);
+        if (log.isError()) log.error(String.format(format, arguments));
     }
 
     /**
@@ -102,9 +102,9 @@ public abstract class LoggingHelper
         if (log.isFatalError()) log.fatalError(message, t);
     }
 
-    public static void fatalErrorFormat(ILogger log, String format, Object argument)
+    public static void fatalErrorFormat(ILogger log, String format, Object... arguments)
     {
         if (null == log) return;
-        if (log.isFatalError()) log.fatalErrorFormat(format, argument);
+        if (log.isFatalError()) log.fatalError(String.format(format, arguments));
     }
 }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.ServiceLoader;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.logging.log4j.Level;
@@ -241,6 +242,16 @@ public final class GMessageServerAppender extends AbstractAppender {
     		filter.stop();
     	}
     	setStopped();
+    }
+
+    /**
+     * Log4j2 stops a configuration's appenders through this overload, not through stop(), so it
+     * does the same work.
+     */
+    @Override
+    public boolean stop(final long timeout, final TimeUnit timeUnit) {
+    	stop();
+    	return true;
     }
 
 	/**

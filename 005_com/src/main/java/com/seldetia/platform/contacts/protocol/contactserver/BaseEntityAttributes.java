@@ -2,12 +2,27 @@ package com.seldetia.platform.contacts.protocol.contactserver;
 
 import com.seldetia.platform.commons.collections.KeyValueCollection;
 import com.seldetia.platform.commons.collections.keyvaluebinding.UnmarshalContext;
+import com.seldetia.platform.contacts.protocol.contactserver.runtime.NullAttributesManager;
 import com.seldetia.platform.contacts.protocol.runtime.XmlSerializable;
 
 /**
  * Specifies for what purpose the entity is used.
  */
-public abstract class BaseEntityAttributes extends AbstractPrintable implements XmlSerializable {
+public abstract class BaseEntityAttributes extends AbstractPrintable implements XmlSerializable, INullableAttributes {
+
+    /**
+     * Names of the fields sent as explicitly null; types that track their own fields override the
+     * two accessors below.
+     */
+    private final NullAttributesManager baseNullManager = new NullAttributesManager();
+
+    public String[] getNullAttributes() {
+        return baseNullManager.getNullAttributes();
+    }
+
+    public void setNullAttributes(String[] value) {
+        baseNullManager.set(value);
+    }
 
     /**
      * Picks the concrete attribute class from the "EntityTypeId" integer inside the

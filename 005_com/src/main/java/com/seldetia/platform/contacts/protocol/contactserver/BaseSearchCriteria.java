@@ -7,7 +7,7 @@ import com.seldetia.platform.contacts.protocol.runtime.XmlSerializable;
 /**
  * The class is abstract and you should not use it directly.
  */
-public abstract class BaseSearchCriteria implements XmlSerializable {
+public abstract class BaseSearchCriteria extends AbstractPrintable implements XmlSerializable {
     protected BaseSearchCriteria() {
     }
 

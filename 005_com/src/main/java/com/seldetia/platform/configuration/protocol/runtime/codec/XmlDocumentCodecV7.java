@@ -34,7 +34,7 @@ public class XmlDocumentCodecV7 extends XmlDocumentCodec implements CustomPackag
      * @param transport the transport that receives the encoded attribute
      * @param protocolData data passed through to the transport
      * @return the result of the transport
-     * @throws PlatformException if the current message is neither a create nor an update request
+     * @throws PlatformException if the current message carries no ConfObject this codec encodes
      */
     @Override
     public Object encodeForConnection(Object attributeValue, String attributeId, MessageTransport transport,
@@ -81,7 +81,7 @@ public class XmlDocumentCodecV7 extends XmlDocumentCodec implements CustomPackag
             return transport.onAttribute(protocolData, attributeId, cfgStr);
 
         }
-        // Reached for any message that is neither a create nor an update request.
+        // Reached for any message other than those listed above.
         throw new PlatformException("Unexpected message");
     }
 

@@ -78,7 +78,7 @@ public abstract class Event3rdServerFault extends Message
 	public static final int ID = 502;
 	public static final String NAME = "Event3rdServerFault";
 
-	private static class Data extends Event3rdServerFault implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable
+	private static class Data extends Event3rdServerFault implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.openmedia.protocol.externalservice.ExternalServiceMessage
 	{
 		@Override
 		public Endpoint getEndpoint()

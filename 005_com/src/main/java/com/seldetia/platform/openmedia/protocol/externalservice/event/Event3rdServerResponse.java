@@ -95,7 +95,7 @@ public abstract class Event3rdServerResponse extends Message
 	public static final int ID = 501;
 	public static final String NAME = "Event3rdServerResponse";
 
-	private static class Data extends Event3rdServerResponse implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable
+	private static class Data extends Event3rdServerResponse implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.openmedia.protocol.externalservice.ExternalServiceMessage
 	{
 		@Override
 		public Endpoint getEndpoint()

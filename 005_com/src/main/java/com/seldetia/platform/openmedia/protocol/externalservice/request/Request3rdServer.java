@@ -40,7 +40,7 @@ public abstract class Request3rdServer extends Message {
 	public abstract void setRequest(KeyValueCollection value);
 	public abstract KeyValueCollection getUserData();
 	public abstract void setUserData(KeyValueCollection value);
-	private static class Data extends Request3rdServer implements com.seldetia.platform.commons.protocol.runtime.DataSupport, com.seldetia.platform.commons.protocol.EndpointSupport, com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable {
+	private static class Data extends Request3rdServer implements com.seldetia.platform.commons.protocol.runtime.DataSupport, com.seldetia.platform.commons.protocol.EndpointSupport, com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable, com.seldetia.platform.openmedia.protocol.externalservice.ExternalServiceMessage {
 		private com.seldetia.platform.commons.protocol.Endpoint endpoint;
 		private int protocolId = 0;
 		public com.seldetia.platform.commons.protocol.Endpoint getEndpoint() {

@@ -170,11 +170,11 @@ public final class EventContactListGetNextPage extends AbstractMessage {
         attrDescriptions.put("RequestorInfo", RequestorInfo.ATTRIBUTE_DESCRIPTION);
 
         attrDescriptions.put("PageSize",
-                new CodecAttributeDescription<Integer, UCSCustomCodec>(UCSCustomCodec.class, "PageSize", "PageSize", Integer.class, null, "PageSize", false));
+                new CodecAttributeDescription<UCSCustomCodec>(UCSCustomCodec.class, "PageSize", "PageSize", Integer.class, null, "PageSize", false));
         attrDescriptions.put("HasNext",
-                new CodecAttributeDescription<Boolean, BooleanCodec>(BooleanCodec.class, "HasNext", "HasNext", Boolean.class, null, "HasNext", false));
+                new CodecAttributeDescription<BooleanCodec>(BooleanCodec.class, "HasNext", "HasNext", Boolean.class, null, "HasNext", false));
         attrDescriptions.put("ContactData",
-                new CodecAttributeDescription<ContactDataList, UCSCustomCodec>(UCSCustomCodec.class, "ContactData", "ContactData", ContactDataList.class, null, "ContactData", false));
+                new CodecAttributeDescription<UCSCustomCodec>(UCSCustomCodec.class, "ContactData", "ContactData", ContactDataList.class, null, "ContactData", false));
         // Built last, after every description is added, so the metadata sees the full attribute
         // set.
         metaData = new MetaData("0", NAME, compoundData, attrDescriptions, tagMapping);

@@ -132,7 +132,7 @@ public final class EventCountInteractions extends AbstractMessage {
         // TotalCount goes through the custom codec, while ReferenceId uses the plain description
         // above.
         attrDescriptions.put("TotalCount",
-                new CodecAttributeDescription<Integer, UCSCustomCodec>(UCSCustomCodec.class, "TotalCount", "TotalCount", Integer.class, null, "TotalCount", false));
+                new CodecAttributeDescription<UCSCustomCodec>(UCSCustomCodec.class, "TotalCount", "TotalCount", Integer.class, null, "TotalCount", false));
         metaData = new MetaData("0", NAME, compoundData, attrDescriptions, tagMapping);
 
     }

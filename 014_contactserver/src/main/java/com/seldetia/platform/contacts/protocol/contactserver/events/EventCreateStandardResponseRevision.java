@@ -148,9 +148,9 @@ public final class EventCreateStandardResponseRevision extends AbstractMessage {
         // Both payload attributes use the custom codec; the attribute name doubles as the key used
         // by the getters and setters.
         attrDescriptions.put("StandardResponseId",
-                new CodecAttributeDescription<String, UCSCustomCodec>(UCSCustomCodec.class, "StandardResponseId", "StandardResponseId", String.class, null, "StandardResponseId", false));
+                new CodecAttributeDescription<UCSCustomCodec>(UCSCustomCodec.class, "StandardResponseId", "StandardResponseId", String.class, null, "StandardResponseId", false));
         attrDescriptions.put("Version",
-                new CodecAttributeDescription<Integer, UCSCustomCodec>(UCSCustomCodec.class, "Version", "Version", Integer.class, null, "Version", false));
+                new CodecAttributeDescription<UCSCustomCodec>(UCSCustomCodec.class, "Version", "Version", Integer.class, null, "Version", false));
         // Built only after all four descriptions are added, so the metadata covers the full
         // attribute set.
         metaData = new MetaData("0", NAME, compoundData, attrDescriptions, tagMapping);

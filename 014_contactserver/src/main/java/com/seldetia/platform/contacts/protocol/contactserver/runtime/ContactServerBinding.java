@@ -301,8 +301,176 @@ import com.seldetia.platform.contacts.protocol.runtime.Converter;
 import java.util.Date;
 import java.util.Iterator;
 
+/**
+ * Stateless dispatcher: all lookup state is one static map shared by every caller, and each call
+ * builds its own output collection, so calls share no per-call data.
+ * <p>
+ * Every member is static and the class is final, so it is used only through its static methods and
+ * holds no per-instance state.
+ * <p>
+ * Static lookup maps that relate key names to their integer indexes for the contact server messages.
+ * <p>
+ * Static lookup tables that map message class names to numeric indexes and map
+ * each message's field names to their positions.
+ * <p>
+ * Maps the typed Contact Server lists to and from KeyValueCollection. Each list item becomes one
+ * pair. The pair key comes from the item's identifying field (index, id or name), and the pair
+ * value is the item's own nested collection. Unmarshalling puts the key back into that field.
+ * <p>
+ * Static converters between Contact Server list and message objects and KeyValueCollection. Each
+ * list is written as one pair per item, keyed by an identifying field of that item, and read back
+ * by restoring that field from the pair key.
+ * <p>
+ * Converts Contact Server message objects to and from KeyValueCollection form. Each type has a
+ * keysIndex map from key name to a case number, and setProperty and unmarshalPairOf for that type
+ * switch on the same numbers.
+ * <p>
+ * Maps contact server request, event and attribute objects to and from
+ * key-value collections and resolves their named properties.
+ * <p>
+ * Static binding between contact-server messages and KeyValueCollection. Each message type has a
+ * marshal pair, an unmarshal that reads pair by pair, and setProperty for assignment by property
+ * name.
+ * <p>
+ * <b>ContactServerBinding</b> is intended for internal use. Conversion functions for different
+ * basic types (including wrappers) are also defined in this class.
+ * <p>
+ * Static binding between contact-server message objects and KeyValueCollection. Each type has the
+ * same set of helpers: marshal writes fields under fixed wire keys, unmarshal_ rebuilds an object
+ * from a collection, setProperty assigns by key name, and unmarshalPairOf handles one wire pair.
+ * <p>
+ * Converts contact-server attribute objects to and from key/value collections. For each type, its
+ * key index map, setProperty switch and unmarshalPairOf switch must use the same index for the
+ * same key, and the last index is always NullAttributes.
+ * <p>
+ * Converts contact-server entities, events and requests to and from KeyValueCollection lists. Each
+ * type has the same set of methods: a marshal that writes fields under fixed key names, an
+ * unmarshal that rebuilds the object pair by pair, and a setProperty that assigns one field by key
+ * name.
+ * <p>
+ * Binds contact-server requests, events and attachments to KeyValueCollection lists, with no
+ * instance state. Each type has a marshal pair, an unmarshal method, a setProperty by name and an
+ * unmarshalPairOf per key. The keysIndex maps turn a key name into the case number used in both
+ * switches.
+ * <p>
+ * Static converters between Contact Server request and event objects and KeyValueCollection. Each
+ * type has marshal, an unmarshal helper, setProperty for typed values by name, and unmarshalPairOf
+ * for wire values, all keyed through a name-to-index map.
+ * <p>
+ * Static binding between the document-related Contact Server messages and their KeyValueCollection
+ * form. Each keysIndex map turns a key name into a small integer that picks the switch case in the
+ * matching setProperty and unmarshalPairOf methods. Map values and case numbers must stay in step:
+ * renumbering one without the other silently sends a value to the wrong setter.
+ * <p>
+ * Static conversions between Contact Server requests, events and structures and their
+ * KeyValueCollection form. Each type has a marshal pair, an unmarshal_ method, a setProperty and
+ * an unmarshalPairOf, and the last two share one key index map.
+ * <p>
+ * Converts contact-server requests and events to and from flat KeyValueCollection lists. Each
+ * keysIndex map turns a wire key into the case number used by that type's setProperty and
+ * unmarshalPairOf switches. Both switches share one map, so a key's index must name the same field
+ * in both. For RequestFindOrCreatePhoneCall, "Id" has to map to 0 and "AllAttributes" to 29, which
+ * is thirty entries. A key missing from a map is never bound to a field.
+ * <p>
+ * converts contact-server requests and events to and from key-value collections and
+ * <p>
+ * property settings for identify-contact, stop-interaction, agent standard-response
+ * <p>
+ * favourites and interaction-list requests.
+ * <p>
+ * Members used here and declared elsewhere in the class:
+ * <p>
+ * public static class KVBindingException extends PlatformException
+ * <p>
+ * private static KeyValueCollection marshal_StringList(StringList obj, KeyValueCollection kvlist, String itemKey) throws KVBindingException
+ * <p>
+ * private static boolean unmarshalPair_StringList(StringList obj, KeyValuePair pair, String itemKey) throws KVBindingException
+ * <p>
+ * private static Integer asInteger(Object value)
+ * <p>
+ * private static String enumName(GEnum value)
+ * <p>
+ * private static Integer enumOrdinal(GEnum value)
+ * <p>
+ * private static String asString(Object value)
+ * <p>
+ * private static KeyValueCollection cloneKVList(Object kvlist)
+ * <p>
+ * addNotNull
+ * <p>
+ * marshal_SearchCriteriaCollection
+ * <p>
+ * marshal_SortCriteriaCollection
+ * <p>
+ * Maps protocol requests and events to and from KeyValueCollection. Each keysIndex map turns a key
+ * name into a case number. The setProperty and unmarshalPairOf methods for the same type both
+ * switch on that map, so a name's case number must mean the same field in both switches.
+ * <p>
+ * Converts the contact server messages and their nested data types to and from KeyValueCollection
+ * form. For each type, the case numbers in setProperty and unmarshalPairOf must line up with the
+ * indices stored in that type's keysIndex table. If a table entry is renumbered, the attribute
+ * silently lands in the wrong setter or throws ClassCastException.
+ * <p>
+ * Static converters between contact server messages and the KeyValueCollection wire form:
+ * unmarshal reads pairs into objects, marshal writes objects into pairs, and setProperty assigns a
+ * property by its key name.
+ * <p>
+ * Static converters between contact server messages and KeyValueCollection. For most message types
+ * there is a pair of marshal methods, an unmarshal method, a setProperty by name and a per-key
+ * unmarshalPairOf, which share one key index table.
+ * <p>
+ * Binding between the contact server request and event types and their key/value
+ * collections: marshalling objects into collections, unmarshalling collections
+ * back into objects, and setting properties by key index.
+ * <p>
+ * Static conversions between the category request and event objects and the key-value lists sent
+ * on the wire. Each message type gets the same set of methods: marshal builds a list from an
+ * object, unmarshal_ builds an object from a list, setProperty assigns one field by key name, and
+ * unmarshalPairOf assigns one field from a received pair.
+ * <p>
+ * Maps contact-server objects to and from key/value collections.
+ * <p>
+ * Converts each field-code message type to and from a KeyValueCollection. Each type has a marshal,
+ * an unmarshal, a setProperty and an unmarshalPairOf method, all dispatching on the same key
+ * names.
+ * <p>
+ * Binding code that converts contact server events and requests to and from
+ * key-value collections, and maps property names to their setters.
+ * <p>
+ * Binding code that converts screening-rule, model and related request/event objects
+ * <p>
+ * to and from key-value collections, and sets their properties by key.
+ * <p>
+ * Marshalling and unmarshalling of model and model-related request and event
+ * objects to and from key-value collections, plus the property setters that
+ * use the key index maps.
+ * <p>
+ * Converts Contact Server training-data requests and events to and from flat key-value
+ * collections. Each message type has four parts: a public marshal that allocates a new collection,
+ * a package-level marshal that writes into the caller's collection, a private unmarshal, and
+ * setProperty/unmarshalPairOf methods that route a key through that type's keysIndex map.
+ */
 public final class ContactServerBinding {
-
+    /**
+     * Maps a type name to the case number of the switch in marshal. The numbers are the only link
+     * between a name and the cast that is applied, so an entry and its case must be changed
+     * together. With HashMap's default load factor of 0.75, a capacity of 4096 holds 3072 entries
+     * before a resize, far above the 209 indices (0 to 208) the switch handles.
+     */
+    /**
+     * The initial capacity is 4096. With HashMap's default load factor of 0.75, the table holds
+     * 3072 entries before its first resize, well above the 209 indexes, 0 to 208, that the
+     * dispatch switch handles.
+     */
+    /**
+     * Each message index is reached by two keys that map to the same number: the dotted name
+     * (namespace, then Requests or Events, then operation) and the flat Request/Event name. For
+     * example, "OMContacts.Requests.GetContacts" and "RequestGetContacts" both give 8. The table
+     * holds 412 entries: 203 indexes with two names each and 6 with one. A capacity of 4096 puts
+     * the resize threshold at 3072 with the default 0.75 load factor, so filling the map never
+     * rehashes. Keys are case-sensitive. HashMap.get returns null for a name that is absent, and
+     * unboxing that null to int throws NullPointerException.
+     */
     /**
      * Known class names, keyed to integer indexes; isKnownMessage checks only presence. Capacity
      * 4096 at the default 0.75 load factor holds 3072 entries before the table resizes.
@@ -365,7 +533,6 @@ public final class ContactServerBinding {
             throws KVBindingException {
         return marshal(null, obj);
     }
-
 
 
 	
@@ -1108,73 +1275,213 @@ public final class ContactServerBinding {
         return null;
     }
     /**
+     * Each keysIndex map sends a field name to its zero-based position within that one message
+     * only. The same name sits at different positions in different maps: "TenantId" is 0 in
+     * RequestContactListGet, 5 in RequestGetInteractionsForContact and 2 in
+     * RequestGetAllCategories. Every map is created with 256 buckets whatever its key count. That
+     * gives a threshold of 192, and the largest map holds 30 keys, so none resizes. All maps are
+     * filled only inside static initializers, which run in textual order. The JVM finishes class
+     * initialization before another thread can use the class, so later readers see every entry
+     * without locking. HashMap is not synchronized, so writes after initialization would lose that
+     * guarantee.
+     */
+    /**
+     * Every index in these maps must match a case in both setProperty and unmarshalPairOf for that
+     * type; a key missing from a map is ignored and reported as false.
+     */
+    /**
      * These fields are static final and have no initializers. Java therefore requires each to be
      * assigned exactly once during class initialization, so adding a field here also means adding
      * its assignment there.
      */
     private static final Map<String, Integer> keysIndex_EventGetVersion;
+    /**
+     * Has 8 keys at positions 0 to 7. ContactCount sits before Restricted; RequestGetContacts
+     * swaps them.
+     */
     private static final Map<String, Integer> keysIndex_RequestContactListGet;
     private static final Map<String, Integer> keysIndex_ComplexSearchCriteria;
+    /**
+     * AttrName is 1 here. SortCriteria, AttributesHeader and DeleteAttributesInfo have AttrName at
+     * 0.
+     */
     private static final Map<String, Integer> keysIndex_SimpleSearchCriteria;
     private static final Map<String, Integer> keysIndex_SortCriteria;
     private static final Map<String, Integer> keysIndex_EventContactListGet;
+    /**
+     * Id 0 and Index 1 here. ContactInteraction reverses them (Index 0, Id 1), and InteractionData
+     * puts Id at 2.
+     */
     private static final Map<String, Integer> keysIndex_Contact;
+    /**
+     * Uses AttributeName and AttributeValue. SimpleSearchCriteria and AttributesHeader use
+     * AttrName and AttrValue, which are different keys.
+     */
     private static final Map<String, Integer> keysIndex_Attribute;
+    // Keys of names for objects:
     private static final Map<String, Integer> keysIndex_RequestContactListGetNextPage;
+    /**
+     * PageSize 0 and HasNext 1 are swapped compared with EventContactListGet, where HasNext is 0.
+     * With no ScrollId or TotalCount, ContactData drops from 4 to 2.
+     */
     private static final Map<String, Integer> keysIndex_EventContactListGetNextPage;
     private static final Map<String, Integer> keysIndex_RequestContactListRelease;
+    /**
+     * Shares its leading keys with RequestContactListGet, but Restricted and ContactCount are
+     * swapped: 2 and 3 here, 3 and 2 there. With no PageMaxSize, SearchCriteria is 5 and
+     * SortCriteria 6, followed by IndexOfFirst 7 and MaxCount 8.
+     */
     private static final Map<String, Integer> keysIndex_RequestGetContacts;
     private static final Map<String, Integer> keysIndex_EventGetContacts;
     private static final Map<String, Integer> keysIndex_RequestInsert;
     private static final Map<String, Integer> keysIndex_AttributesHeader;
     private static final Map<String, Integer> keysIndex_AttributesInfo;
+    /**
+     * The same map serves setProperty, looked up by property name, and unmarshalPairOf, looked up
+     * by wire key. So each property's name and wire key must be the same string, and each case
+     * number in the switches must match the index the map gives that name.
+     */
     private static final Map<String, Integer> keysIndex_EventInsert;
     private static final Map<String, Integer> keysIndex_RequestDelete;
     private static final Map<String, Integer> keysIndex_RequestRemoveAllAttributes;
+    /**
+     * Has 7 keys. TenantId 5 and SubscriberId 6 come after the merge-specific fields.
+     */
     private static final Map<String, Integer> keysIndex_RequestMergeContacts;
     private static final Map<String, Integer> keysIndex_EventMergeContacts;
     private static final Map<String, Integer> keysIndex_RequestGetAttributes;
     private static final Map<String, Integer> keysIndex_EventGetAttributes;
+    /**
+     * ContactId 0, TenantId 1 and SubscriberId 2 match RequestRemoveAllAttributes. The delete,
+     * insert and update lists follow at 3 to 5.
+     */
     private static final Map<String, Integer> keysIndex_RequestUpdateAttributes;
+    /**
+     * Maps each wire key of DeleteAttributesInfo to the case number used in its switch. Every
+     * message type has its own map, so the same number stands for different fields in different
+     * types. A key's number and its case label must be changed together.
+     */
     private static final Map<String, Integer> keysIndex_DeleteAttributesInfo;
     private static final Map<String, Integer> keysIndex_EventUpdateAttributes;
+    /**
+     * Holds the fields of the Error event at index 22.
+     */
     private static final Map<String, Integer> keysIndex_EventError;
     private static final Map<String, Integer> keysIndex_RequestUnMergeContacts;
     private static final Map<String, Integer> keysIndex_EventUnMergeContacts;
     private static final Map<String, Integer> keysIndex_RequestMergeListGet;
     private static final Map<String, Integer> keysIndex_EventMergeListGet;
+    /**
+     * Positions 1 to 4 (Description to Reason) match RequestMergeContacts. MergeId replaces
+     * AgentId at 0, and MergeDate is added at 5.
+     */
     private static final Map<String, Integer> keysIndex_MergeDataDetails;
+    /**
+     * MergeListId comes first here. The contact-list next-page request puts PageMaxSize first, and
+     * the interaction-list one puts ScrollId first.
+     */
     private static final Map<String, Integer> keysIndex_RequestMergeListGetNextPage;
+    /**
+     * Drops MergeListId, so RecordCount moves from 2 to 1 and MergeData from 3 to 2 compared with
+     * EventMergeListGet.
+     */
     private static final Map<String, Integer> keysIndex_EventMergeListGetNextPage;
+    /**
+     * Each map goes from wire key name to the case number used in the matching setProperty and
+     * unmarshalPairOf switches. The case numbers must stay in step with these maps, or keys land
+     * on the wrong setter.
+     */
     private static final Map<String, Integer> keysIndex_RequestMergeListRelease;
+    /**
+     * Starts with AttributeList at 0. DataSource at 6 sits between TenantId 5 and SubscriberId 7.
+     */
     private static final Map<String, Integer> keysIndex_RequestGetInteractionsForContact;
     private static final Map<String, Integer> keysIndex_EventGetInteractionsForContact;
     private static final Map<String, Integer> keysIndex_ContactInteraction;
     private static final Map<String, Integer> keysIndex_RequestInsertInteraction;
+    /**
+     * Content 0 and MimeType 1 match the first two positions of InteractionContent.
+     */
     private static final Map<String, Integer> keysIndex_InteractionContentSentReceived;
+    /**
+     * Has 29 keys at positions 0 to 28. AllAttributes 27 and NullAttributes 28 are last.
+     */
+    //--- Static members -------------------------------------------------------------------------------------------------
     private static final Map<String, Integer> keysIndex_InteractionAttributes;
+    /**
+     * Has 6 keys, with NullAttributes last at 5.
+     */
+    //--- Static members -------------------------------------------------------------------------------------------------
     private static final Map<String, Integer> keysIndex_InteractionContent;
+    /**
+     * Each of the six entity-attribute maps ends with NullAttributes at its highest position.
+     * Their names match the classes at indexes 34 to 39. The two email maps agree on positions 0
+     * to 6 and differ from 7 on, so Mailbox here and ReferenceId in EmailOutEntityAttributes share
+     * position 7.
+     */
+    // --- Static members -------------------------------------------------------------------------------------------------
     private static final Map<String, Integer> keysIndex_EmailInEntityAttributes;
+    // --- Static members -------------------------------------------------------------------------------------------------
     private static final Map<String, Integer> keysIndex_EmailOutEntityAttributes;
     private static final Map<String, Integer> keysIndex_ChatEntityAttributes;
     private static final Map<String, Integer> keysIndex_PhoneCallEntityAttributes;
+    /**
+     * Has 14 keys at positions 0 to 13, with NullAttributes at 13.
+     */
     private static final Map<String, Integer> keysIndex_CallbackEntityAttributes;
+    /**
+     * NullAttributes is the only key, at 0.
+     */
     private static final Map<String, Integer> keysIndex_CoBrowseEntityAttributes;
     private static final Map<String, Integer> keysIndex_EventInsertInteraction;
+    /**
+     * Positions 0 to 5 match RequestInsertInteraction exactly, and Action is added at 6.
+     */
+    /**
+     * Each map sends a key name to the case number used in that type's switch statements. The case
+     * numbers in setProperty and unmarshalPairOf must match these indices, and the names must
+     * match the keys written by marshal. Otherwise a field is silently skipped when read back.
+     */
     private static final Map<String, Integer> keysIndex_RequestUpdateInteraction;
+    /**
+     * Each value must equal the case label for that key in both setProperty and unmarshalPairOf of
+     * the same type. Renumbering one side silently maps keys to the wrong setter.
+     */
     private static final Map<String, Integer> keysIndex_RequestDeleteInteraction;
+    /**
+     * Status is last at 4, after StoppedReason 3.
+     */
     private static final Map<String, Integer> keysIndex_RequestSetInteractionStatus;
     private static final Map<String, Integer> keysIndex_RequestGetInteractionContent;
+    /**
+     * The first three keys match the insert and update requests. Attachments is 3 here, not 5,
+     * because there is no content-sent-received or delete-before key.
+     */
     private static final Map<String, Integer> keysIndex_EventGetInteractionContent;
     private static final Map<String, Integer> keysIndex_Attachment;
+    /**
+     * Has the same keys as Attachment with Index added at 0, so every shared key sits one higher.
+     * For example, Content is 5 in Attachment and 6 here.
+     */
     private static final Map<String, Integer> keysIndex_IndexedAttachment;
     private static final Map<String, Integer> keysIndex_RequestGetInteractionsWithStatus;
     private static final Map<String, Integer> keysIndex_EventGetInteractionsWithStatus;
     private static final Map<String, Integer> keysIndex_RequestCheckForUpdates;
     private static final Map<String, Integer> keysIndex_EventCheckForUpdates;
+    /**
+     * SubscriberId 1 comes before TenantId 2. RequestCheckForUpdates has TenantId 1 and
+     * SubscriberId 2, and RequestGetRootCategories starts with TenantId 0.
+     */
     private static final Map<String, Integer> keysIndex_RequestGetAllCategories;
     private static final Map<String, Integer> keysIndex_EventGetAllCategories;
     private static final Map<String, Integer> keysIndex_Category;
+    /**
+     * Has 27 keys at positions 0 to 26. StandardResponseId at 0 and Id at 12 are separate keys.
+     */
+    /**
+     * Covers indices 0 to 26 for StandardResponse. Index 26 is the null-attributes entry, which
+     * only the unmarshal path accepts.
+     */
     private static final Map<String, Integer> keysIndex_StandardResponse;
     private static final Map<String, Integer> keysIndex_RequestGetDocument;
     private static final Map<String, Integer> keysIndex_EventGetDocument;
@@ -1182,7 +1489,13 @@ public final class ContactServerBinding {
     private static final Map<String, Integer> keysIndex_EventAddDocument;
     private static final Map<String, Integer> keysIndex_RequestRemoveDocument;
     private static final Map<String, Integer> keysIndex_RequestUpdateDocument;
+    // Keys
     private static final Map<String, Integer> keysIndex_RequestRenderFieldCodes;
+	/**
+     * Each map gives a key's case number in that type's switches. setProperty and unmarshalPairOf
+     * for a type read the same map, so a number changed here must change in both switches, or the
+     * key reaches the wrong setter.
+     */
 	/**
 	 * Each map is static and final, so Java requires it to be assigned exactly once while the
 	 * class initializes. A lookup can never see the field point to a different map later. Keys are
@@ -1218,7 +1531,7 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_EventFindOrCreatePhoneCall;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestAssignInteractionToContact;
-
+	// Key name to case index maps, filled elsewhere in the class.
 	private static final java.util.Map<String, Integer> keysIndex_RequestIdentifyContact;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventIdentifyContact;
@@ -1250,9 +1563,11 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestInteractionListRelease;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestCountInteractions;
-
+	/**
+     * These maps go from a key name to the case number used by the switches below.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_EventCountInteractions;
-
+	// Attribute name to switch index tables used by setProperty and unmarshalPairOf
 	private static final java.util.Map<String, Integer> keysIndex_RequestSearch;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventSearch;
@@ -1273,7 +1588,10 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestBoostDocument;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetRootCategories;
-
+	/**
+   * Each map gives a wire key its case index. The case numbers in every unmarshalPairOf and
+   * setProperty switch must match these indices, or values land in the wrong setter.
+   */
 	private static final java.util.Map<String, Integer> keysIndex_EventGetRootCategories;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetCategory;
@@ -1291,23 +1609,44 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_ContactInfo;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestAddStdRespUsage;
-
+	/**
+	 * Each map gives field key to case index for one message type. The numbering must match the
+	 * switch cases in both setProperty and unmarshalPairOf for that type.
+	 */
 	private static final java.util.Map<String, Integer> keysIndex_EventGetSystemSettings;
-
+	/**
+	 * Indices 0 to 2 are HostName, IPAddress and LCAPort, in that order.
+	 */
 	private static final java.util.Map<String, Integer> keysIndex_HostInfo;
-
+	/**
+	 * Indices 0 to 3 are Id, Port, Protocol and IsSecured.
+	 */
 	private static final java.util.Map<String, Integer> keysIndex_PortInfo;
-
+	/**
+	 * Indices 0 to 3 are DAPName, DBMSName, DBMSType and DBMSRole.
+	 */
 	private static final java.util.Map<String, Integer> keysIndex_DatabaseInfo;
-
+	/**
+	 * Indices 0 and 1 are PersonId and Properties.
+	 */
 	private static final java.util.Map<String, Integer> keysIndex_RequestSetProperties;
-
+	/**
+	 * Indices 0 and 1 are PersonId and Keys.
+	 */
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetProperties;
-
+	/**
+	 * Indices 0 and 1 are PersonId and Properties.
+	 */
 	private static final java.util.Map<String, Integer> keysIndex_EventGetProperties;
-
+	/**
+	 * Indices 0 and 1 are PersonId and Keys.
+	 */
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteProperties;
-
+	/**
+ * Maps a property name to the case number used by both setProperty and unmarshalPairOf for this
+ * type. The two switches must keep the same numbering, so adding a key means adding a matching
+ * case to both.
+ */
 	private static final java.util.Map<String, Integer> keysIndex_RequestAddStandardResponse;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventAddStandardResponse;
@@ -1325,9 +1664,16 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetStandardResponses;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventGetStandardResponses;
-
+	/**
+     * Maps wire key names to the case numbers used by setProperty and unmarshalPairOf for this
+     * request. Both switches depend on the same numbering, so renumbering the map means
+     * renumbering both switches.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestCreateStandardResponseRevision;
-
+	/**
+     * Case 0 of the switches below sets StandardResponseId and case 1 sets Version. This map must
+     * give those names those indices, or pairs land in the wrong field.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_EventCreateStandardResponseRevision;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestRestoreStandardResponseRevision;
@@ -1337,13 +1683,24 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_EventAddCategoryRoot;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteCategoryRoot;
-
+	/**
+     * Seven names are expected, numbered 0 to 6 in the order of the switch cases in setProperty
+     * and unmarshalPairOf.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestAddCategory;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventAddCategory;
-
+	/**
+     * Case 0 is CategoryParentId, 1 is CategoryId and 2 is MoveCategoryToRoot in both switches
+     * below.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestMoveCategory;
-
+	/**
+     * Each map turns a wire key name into the case number used in that type's setProperty and
+     * unmarshalPairOf switches. The numbers belong to one type only. Case 0 is CategoryId here but
+     * TheId for RequestUpdateCategoryAttribute, so a map and its two switches must change
+     * together.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestUpdateCategory;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteCategory;
@@ -1357,7 +1714,7 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteCategoryAttribute;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetCategoryAttribute;
-
+	// Key-to-index tables used by setProperty and unmarshalPairOf to dispatch on property names.
 	private static final java.util.Map<String, Integer> keysIndex_EventGetCategoryAttribute;
 
 	private static final java.util.Map<String, Integer> keysIndex_CategoryAttribute;
@@ -1373,7 +1730,11 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestUpdateFieldCode;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteFieldCode;
-
+	/**
+     * Each map gives a key name a switch index. The integer stored for a name must equal the case
+     * label that handles it in both setProperty and unmarshalPairOf for that type. Renumbering one
+     * side only would send a value to the wrong setter.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetFieldCode;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventGetFieldCode;
@@ -1391,7 +1752,7 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteFieldValue;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetFieldValue;
-
+	// property or key name -> index used by setProperty and unmarshalPairOf
 	private static final java.util.Map<String, Integer> keysIndex_EventGetFieldValue;
 
 	private static final java.util.Map<String, Integer> keysIndex_FieldValue;
@@ -1401,9 +1762,16 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestAddScreeningRule;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventAddScreeningRule;
-
+	/**
+   * Update requests have their own map because they carry no SubscriberId. From Lang on, their
+   * indices are one lower than for add requests: Lang is 9 here and 10 there.
+   */
 	private static final java.util.Map<String, Integer> keysIndex_RequestUpdateScreeningRule;
-
+	/**
+     * Each of these maps turns a key name into the case number used by the switches below. A case
+     * only runs if its number matches the index the map gives that name. Reordering the map or the
+     * cases without the other sends values to the wrong setter.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteScreeningRule;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetScreeningRule;
@@ -1415,25 +1783,71 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetScreeningRules;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventGetScreeningRules;
-
+	/*
+        Model keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_Model;
-
+	/**
+     * Request for AddModel
+     */
+	/*
+        RequestAddModel keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestAddModel;
-
+	/**
+     * Event for AddModel
+     */
+	/*
+        EventAddModel keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_EventAddModel;
-
+	/**
+     * Request for UpdateModel
+     */
+	/*
+        RequestUpdateModel keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestUpdateModel;
-
+	/**
+     * Request for DeleteModel
+     */
+	/*
+        RequestDeleteModel keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteModel;
-
+	/**
+     * Request for GetModel
+     */
+	/*
+        RequestGetModel keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetModel;
-
+	/**
+     * Event for GetModel
+     */
+	/*
+        EventGetModel keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_EventGetModel;
-
+	/**
+     * Request for GetModels
+     */
+	/*
+        RequestGetModels keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetModels;
-
+	/**
+     * Event for GetModels
+     */
+	/*
+        EventGetModels keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_EventGetModels;
-
+	/*
+        TrainingDataObject keys index
+     */
+	// Maps a TrainingDataObject key name to the case number used in its unmarshalPairOf switch.
+	// The numbers here and the case labels must stay in step, or a key will fill the wrong field.
 	private static final java.util.Map<String, Integer> keysIndex_TrainingDataObject;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestAddTrainingDataObject;
@@ -1451,7 +1865,11 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetTrainingDataObjects;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventGetTrainingDataObjects;
-
+	/**
+	 * Each map takes a wire key to the case number used by both setProperty and unmarshalPairOf of
+	 * the same type. An entry and its two cases must change together, or a key will set the wrong
+	 * field.
+	 */
 	private static final java.util.Map<String, Integer> keysIndex_RequestAddDocument2;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventAddDocument2;

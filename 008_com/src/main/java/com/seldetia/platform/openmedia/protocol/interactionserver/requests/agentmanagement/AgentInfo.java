@@ -147,7 +147,7 @@ public abstract class AgentInfo  extends CompoundValue {
             return metaData;
         }
     	
-        public Map getAttributes()
+        public Map attributes()
         {
             return attributes;
         }
