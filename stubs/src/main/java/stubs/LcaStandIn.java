@@ -44,7 +44,7 @@ import com.seldetia.platform.management.protocol.localcontrolagent.requests.Requ
 import com.seldetia.platform.management.protocol.localcontrolagent.requests.RequestUpdateStatus;
 import com.seldetia.platform.management.protocol.localcontrolagent.responses.ResponseExecutionModeChanged;
 import com.seldetia.platform.management.protocol.localcontrolagent.runtime.channel.EventApplicationRegistered;
-import com.seldetia.platform.management.protocol.localcontrolagent.runtime.channel.LocalControlAgentInternalProtocolFactory;
+import com.seldetia.platform.management.protocol.localcontrolagent.runtime.LocalControlAgentInternalProtocolFactory;
 import com.seldetia.platform.management.protocol.localcontrolagent.runtime.channel.RequestRegisterApplication;
 
 import java.io.BufferedReader;

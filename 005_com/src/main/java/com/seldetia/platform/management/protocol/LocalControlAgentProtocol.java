@@ -10,7 +10,7 @@ import com.seldetia.platform.commons.protocol.ProtocolDescription;
 import com.seldetia.platform.commons.protocol.ProtocolException;
 import com.seldetia.platform.commons.protocol.RegistrationException;
 import com.seldetia.platform.management.protocol.localcontrolagent.runtime.channel.EventApplicationRegistered;
-import com.seldetia.platform.management.protocol.localcontrolagent.runtime.channel.LocalControlAgentInternalProtocolFactory;
+import com.seldetia.platform.management.protocol.localcontrolagent.runtime.LocalControlAgentInternalProtocolFactory;
 import com.seldetia.platform.management.protocol.localcontrolagent.runtime.channel.RequestRegisterApplication;
 
 import java.net.InetAddress;
