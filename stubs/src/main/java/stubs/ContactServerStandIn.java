@@ -191,6 +191,7 @@ public final class ContactServerStandIn {
                     handle(context);
                 } catch (Exception e) {
                     System.out.println("Failed to handle " + context.getRequestMessage().messageName() + ": " + e);
+                    e.printStackTrace(System.out);
                 }
             }
         }

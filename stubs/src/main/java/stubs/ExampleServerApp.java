@@ -52,6 +52,7 @@ public final class ExampleServerApp extends AbstractServerApp {
             LOG.warn("No switch to backup within 60 s, stopping");
         }
         app.closeLCA();
+        LOG.info("Stopped");
         LogManager.shutdown();
     }
 

@@ -45,9 +45,12 @@ public interface IConfigurationData {
         private int position;
         private String xmlChildName;
 
-        public PropertyInfo(PropertyType propertyType, String xmlChildName, Hashtable<AdditionalParamsKeys, Object> additionalParams, int position) {
+        @SuppressWarnings("unchecked")
+        public PropertyInfo(PropertyType propertyType, String xmlChildName, Hashtable<?, Object> additionalParams, int position) {
             this.propertyType = propertyType;
-            this.additionalParams = additionalParams;
+            // The data classes fill their tables with AdditionalParamsKeys keys, whatever key type
+            // the table was declared with.
+            this.additionalParams = (Hashtable<AdditionalParamsKeys, Object>) additionalParams;
             this.xmlChildName = xmlChildName;
             this.position = position;
         }

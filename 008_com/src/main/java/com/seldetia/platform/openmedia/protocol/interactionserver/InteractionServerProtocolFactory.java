@@ -101,6 +101,19 @@ import com.seldetia.platform.openmedia.protocol.interactionserver.requests.inter
 import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestUnlockInteraction;
 import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestWorkbinNotifications;
 import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestWorkflowConfiguration;
+import com.seldetia.platform.openmedia.protocol.interactionserver.esp.EspEvent3rdServerFault;
+import com.seldetia.platform.openmedia.protocol.interactionserver.esp.EspEvent3rdServerResponse;
+import com.seldetia.platform.openmedia.protocol.interactionserver.esp.EspRequest3rdServer;
+import com.seldetia.platform.openmedia.protocol.interactionserver.events.EventAbandoned;
+import com.seldetia.platform.openmedia.protocol.interactionserver.events.EventAgentState;
+import com.seldetia.platform.openmedia.protocol.interactionserver.events.interactionmanagement.EventCustomReporting;
+import com.seldetia.platform.openmedia.protocol.interactionserver.events.interactionmanagement.EventHeld;
+import com.seldetia.platform.openmedia.protocol.interactionserver.events.interactionmanagement.EventInteractionsFound;
+import com.seldetia.platform.openmedia.protocol.interactionserver.events.interactionmanagement.EventResumed;
+import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestDistributeEvent;
+import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestFindInteractions;
+import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestHold;
+import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestResume;
 
 /**
  * Maps numeric message ids of the InteractionServer protocol to message objects and names. Events
@@ -270,6 +283,30 @@ public class InteractionServerProtocolFactory extends AbstractProtocolFactory {
 			case 197:
 				message = EventInteractionsMoved.create();
 				break;
+			case 200:
+				message = EventHeld.create();
+				break;
+			case 201:
+				message = EventResumed.create();
+				break;
+			case 203:
+				message = EventInteractionsFound.create();
+				break;
+			case 205:
+				message = EventCustomReporting.create();
+				break;
+			case 210:
+				message = EventAgentState.create();
+				break;
+			case 215:
+				message = EventAbandoned.create();
+				break;
+			case 501:
+				message = EspEvent3rdServerResponse.create();
+				break;
+			case 502:
+				message = EspEvent3rdServerFault.create();
+				break;
 		}
 		// The request table is consulted when the event table found nothing, or when a
 		// caller-supplied name disagrees with the event's own messageName(); a null name skips the
@@ -424,9 +461,24 @@ public class InteractionServerProtocolFactory extends AbstractProtocolFactory {
 				case 196:
 					message = RequestMoveInteractions.create();
 					break;
+				case 198:
+					message = RequestHold.create();
+					break;
+				case 199:
+					message = RequestResume.create();
+					break;
+				case 202:
+					message = RequestFindInteractions.create();
+					break;
+				case 204:
+					message = RequestDistributeEvent.create();
+					break;
+				case 500:
+					message = EspRequest3rdServer.create();
+					break;
 			}
 		}
-		// Reached for ids outside both tables, for example 99 or 198, and for gaps left unused in
+		// Reached for ids outside both tables, for example 99 or 206, and for gaps left unused in
 		// the range.
 		if (message == null) {
 			throw new IllegalArgumentException(
@@ -539,6 +591,22 @@ public class InteractionServerProtocolFactory extends AbstractProtocolFactory {
 				return "EventAgentConnectionClosed";
 			case 197:
 				return "EventInteractionsMoved";
+			case 200:
+				return "EventHeld";
+			case 201:
+				return "EventResumed";
+			case 203:
+				return "EventInteractionsFound";
+			case 205:
+				return "EventCustomReporting";
+			case 210:
+				return "EventAgentState";
+			case 215:
+				return "EventAbandoned";
+			case 501:
+				return "EspEvent3rdServerResponse";
+			case 502:
+				return "EspEvent3rdServerFault";
 		}
 		// Only reached when the id is not an event id; every event case returns directly.
 		switch (messageId) {
@@ -636,6 +704,16 @@ public class InteractionServerProtocolFactory extends AbstractProtocolFactory {
 				return "RequestWorkflowConfiguration";
 			case 196:
 				return "RequestMoveInteractions";
+			case 198:
+				return "RequestHold";
+			case 199:
+				return "RequestResume";
+			case 202:
+				return "RequestFindInteractions";
+			case 204:
+				return "RequestDistributeEvent";
+			case 500:
+				return "EspRequest3rdServer";
 		}
 		// Unknown ids end here; createMessage, by contrast, throws for the same ids.
 		return "";

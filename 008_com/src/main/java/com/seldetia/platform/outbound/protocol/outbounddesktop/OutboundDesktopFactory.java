@@ -3877,4 +3877,1822 @@ public class OutboundDesktopFactory extends AbstractBindingFactory
 
     }
 
+    // marshal side (OutboundDesktopFactory.2/.3/.4 parts of this class)
+
+
+	// Dispatches to the overload matching the runtime type; unknown types yield null.
+	public KeyValueCollection marshal(Object o) {
+		// A null input gives null rather than an exception, the same result as an unrecognised
+		// type.
+		if (o == null) {
+			return null;
+		}
+		// The first matching instanceof wins. If one message type ever extends another, the
+		// subtype's check has to stay above its parent's, or the subtype will be marshalled with
+		// the parent's keys.
+		if (o instanceof ErrorMessage) {
+			return marshal((ErrorMessage) o);
+		}
+		if (o instanceof CampaignLoaded) {
+			return marshal((CampaignLoaded) o);
+		}
+		if (o instanceof CampaignUnloaded) {
+			return marshal((CampaignUnloaded) o);
+		}
+		if (o instanceof CampaignStarted) {
+			return marshal((CampaignStarted) o);
+		}
+		if (o instanceof CampaignStopped) {
+			return marshal((CampaignStopped) o);
+		}
+		if (o instanceof CampaignModeChanged) {
+			return marshal((CampaignModeChanged) o);
+		}
+		if (o instanceof PreviewDialingModeStartAcknowledge) {
+			return marshal((PreviewDialingModeStartAcknowledge) o);
+		}
+		if (o instanceof PreviewDialingModeOverAcknowledge) {
+			return marshal((PreviewDialingModeOverAcknowledge) o);
+		}
+		if (o instanceof PreviewRecord) {
+			return marshal((PreviewRecord) o);
+		}
+		if (o instanceof PreviewRecordEmpty) {
+			return marshal((PreviewRecordEmpty) o);
+		}
+		if (o instanceof UpdateCallCompletionStatsAcknowledge) {
+			return marshal((UpdateCallCompletionStatsAcknowledge) o);
+		}
+		if (o instanceof RecordProcessedAcknowledge) {
+			return marshal((RecordProcessedAcknowledge) o);
+		}
+		if (o instanceof RecordRejectAcknowledge) {
+			return marshal((RecordRejectAcknowledge) o);
+		}
+		if (o instanceof RecordCancelAcknowledge) {
+			return marshal((RecordCancelAcknowledge) o);
+		}
+		if (o instanceof RecordRescheduleAcknowledge) {
+			return marshal((RecordRescheduleAcknowledge) o);
+		}
+		if (o instanceof ScheduledRecordRescheduleAcknowledge) {
+			return marshal((ScheduledRecordRescheduleAcknowledge) o);
+		}
+		if (o instanceof ScheduledCall) {
+			return marshal((ScheduledCall) o);
+		}
+		if (o instanceof DoNotCallAcknowledge) {
+			return marshal((DoNotCallAcknowledge) o);
+		}
+		if (o instanceof ChainedRecord) {
+			return marshal((ChainedRecord) o);
+		}
+		if (o instanceof ChainedRecordsDataEnd) {
+			return marshal((ChainedRecordsDataEnd) o);
+		}
+		if (o instanceof RecordCancel) {
+			return marshal((RecordCancel) o);
+		}
+		if (o instanceof AddRecordAcknowledge) {
+			return marshal((AddRecordAcknowledge) o);
+		}
+		if (o instanceof LogOutTime) {
+			return marshal((LogOutTime) o);
+		}
+		if (o instanceof LogOutAcknowledge) {
+			return marshal((LogOutAcknowledge) o);
+		}
+		if (o instanceof PreviewDialingModeStart) {
+			return marshal((PreviewDialingModeStart) o);
+		}
+		if (o instanceof PreviewDialingModeOver) {
+			return marshal((PreviewDialingModeOver) o);
+		}
+		if (o instanceof PreviewRecordRequest) {
+			return marshal((PreviewRecordRequest) o);
+		}
+		if (o instanceof UpdateCallCompletionStats) {
+			return marshal((UpdateCallCompletionStats) o);
+		}
+		if (o instanceof RecordProcessed) {
+			return marshal((RecordProcessed) o);
+		}
+		if (o instanceof RecordReject) {
+			return marshal((RecordReject) o);
+		}
+		if (o instanceof RequestRecordCancel) {
+			return marshal((RequestRecordCancel) o);
+		}
+		if (o instanceof RecordReschedule) {
+			return marshal((RecordReschedule) o);
+		}
+		if (o instanceof ScheduledRecordReschedule) {
+			return marshal((ScheduledRecordReschedule) o);
+		}
+		if (o instanceof DoNotCall) {
+			return marshal((DoNotCall) o);
+		}
+		if (o instanceof ChainedRecordRequest) {
+			return marshal((ChainedRecordRequest) o);
+		}
+		if (o instanceof AddRecord) {
+			return marshal((AddRecord) o);
+		}
+		if (o instanceof LogOut) {
+			return marshal((LogOut) o);
+		}
+		// Null here and null for a null input look the same, so a caller cannot tell an unknown
+		// message type from a missing one by the result alone.
+		return null;
+	}
+
+	/**
+	 * Each typed overload calls a getter on its argument straight away, so a null argument throws
+	 * NullPointerException. Only the Object overload screens null. Every field is written only
+	 * when its getter returns non-null, so a missing key means the field was unset, never a stored
+	 * null.
+	 */
+	public KeyValueCollection marshal(ErrorMessage message) {
+		KeyValueCollection collection = new KeyValueCollection();
+
+		Integer errorNumber = message.getErrorNumber();
+		if (errorNumber != null) {
+			collection.addObject("GSW_ERROR_NUMBER", errorNumber);
+		}
+
+		String error = message.getError();
+		if (error != null) {
+			collection.addObject("GSW_ERROR", error);
+		}
+
+		// Extra fields are merged last here. The acknowledge and preview-record overloads merge
+		// them before the application id and campaign name, so the key order differs between the
+		// two groups.
+		KeyValueCollection otherFields = message.getOtherFields();
+		if (otherFields != null) {
+			BindingEngine.marshalDictionary(collection, otherFields);
+		}
+
+		return collection;
+	}
+
+	/**
+	 * CampaignLoaded and CampaignUnloaded write the same four optional keys and differ only in the
+	 * GSW_USER_EVENT value. A change to one usually belongs in the other as well.
+	 */
+	public KeyValueCollection marshal(CampaignLoaded message) {
+		KeyValueCollection collection = new KeyValueCollection();
+
+		// The event name is always written first, so every collection from a typed overload except
+		// ErrorMessage carries GSW_USER_EVENT.
+		String userEvent = "CampaignLoaded";
+		if (userEvent != null) {
+			collection.addObject("GSW_USER_EVENT", userEvent);
+		}
+
+		Integer applicationId = message.getApplicationId();
+		if (applicationId != null) {
+			collection.addObject("GSW_APPLICATION_ID", applicationId);
+		}
+
+		String campaignName = message.getCampaignName();
+		if (campaignName != null) {
+			collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+		}
+
+		String campaignDescription = message.getCampaignDescription();
+		if (campaignDescription != null) {
+			collection.addObject("GSW_CAMPAIGN_DESCRIPTION", campaignDescription);
+		}
+
+		String campaignGroupDescription = message.getCampaignGroupDescription();
+		if (campaignGroupDescription != null) {
+			collection.addObject("GSW_CAMPAIGN_GROUP_DESCRIPTION", campaignGroupDescription);
+		}
+
+		return collection;
+	}
+
+	public KeyValueCollection marshal(CampaignUnloaded message) {
+		KeyValueCollection collection = new KeyValueCollection();
+
+		String userEvent = "CampaignUnloaded";
+		if (userEvent != null) {
+			collection.addObject("GSW_USER_EVENT", userEvent);
+		}
+
+		Integer applicationId = message.getApplicationId();
+		if (applicationId != null) {
+			collection.addObject("GSW_APPLICATION_ID", applicationId);
+		}
+
+		String campaignName = message.getCampaignName();
+		if (campaignName != null) {
+			collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+		}
+
+		String campaignDescription = message.getCampaignDescription();
+		if (campaignDescription != null) {
+			collection.addObject("GSW_CAMPAIGN_DESCRIPTION", campaignDescription);
+		}
+
+		String campaignGroupDescription = message.getCampaignGroupDescription();
+		if (campaignGroupDescription != null) {
+			collection.addObject("GSW_CAMPAIGN_GROUP_DESCRIPTION", campaignGroupDescription);
+		}
+
+		return collection;
+	}
+
+	/**
+	 * Started, Stopped and ModeChanged write the CampaignLoaded key set plus GSW_CAMPAIGN_MODE,
+	 * placed right after the event name.
+	 */
+	public KeyValueCollection marshal(CampaignStarted message) {
+		KeyValueCollection collection = new KeyValueCollection();
+
+		String userEvent = "CampaignStarted";
+		if (userEvent != null) {
+			collection.addObject("GSW_USER_EVENT", userEvent);
+		}
+
+		// The mode is written as the String returned by CampaignMode.fromEnum. When that returns
+		// null, GSW_CAMPAIGN_MODE is left out rather than written empty.
+		String campaignMode = CampaignMode.fromEnum(message.getCampaignMode());
+		if (campaignMode != null) {
+			collection.addObject("GSW_CAMPAIGN_MODE", campaignMode);
+		}
+
+		Integer applicationId = message.getApplicationId();
+		if (applicationId != null) {
+			collection.addObject("GSW_APPLICATION_ID", applicationId);
+		}
+
+		String campaignName = message.getCampaignName();
+		if (campaignName != null) {
+			collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+		}
+
+		String campaignDescription = message.getCampaignDescription();
+		if (campaignDescription != null) {
+			collection.addObject("GSW_CAMPAIGN_DESCRIPTION", campaignDescription);
+		}
+
+		String campaignGroupDescription = message.getCampaignGroupDescription();
+		if (campaignGroupDescription != null) {
+			collection.addObject("GSW_CAMPAIGN_GROUP_DESCRIPTION", campaignGroupDescription);
+		}
+
+		return collection;
+	}
+
+	/**
+	 * Same layout as CampaignStarted; only the GSW_USER_EVENT value differs.
+	 */
+	public KeyValueCollection marshal(CampaignStopped message) {
+		KeyValueCollection collection = new KeyValueCollection();
+
+		String userEvent = "CampaignStopped";
+		if (userEvent != null) {
+			collection.addObject("GSW_USER_EVENT", userEvent);
+		}
+
+		String campaignMode = CampaignMode.fromEnum(message.getCampaignMode());
+		if (campaignMode != null) {
+			collection.addObject("GSW_CAMPAIGN_MODE", campaignMode);
+		}
+
+		Integer applicationId = message.getApplicationId();
+		if (applicationId != null) {
+			collection.addObject("GSW_APPLICATION_ID", applicationId);
+		}
+
+		String campaignName = message.getCampaignName();
+		if (campaignName != null) {
+			collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+		}
+
+		String campaignDescription = message.getCampaignDescription();
+		if (campaignDescription != null) {
+			collection.addObject("GSW_CAMPAIGN_DESCRIPTION", campaignDescription);
+		}
+
+		String campaignGroupDescription = message.getCampaignGroupDescription();
+		if (campaignGroupDescription != null) {
+			collection.addObject("GSW_CAMPAIGN_GROUP_DESCRIPTION", campaignGroupDescription);
+		}
+
+		return collection;
+	}
+
+	/**
+	 * Same layout as CampaignStarted; only the GSW_USER_EVENT value differs.
+	 */
+	public KeyValueCollection marshal(CampaignModeChanged message) {
+		KeyValueCollection collection = new KeyValueCollection();
+
+		String userEvent = "CampaignModeChanged";
+		if (userEvent != null) {
+			collection.addObject("GSW_USER_EVENT", userEvent);
+		}
+
+		String campaignMode = CampaignMode.fromEnum(message.getCampaignMode());
+		if (campaignMode != null) {
+			collection.addObject("GSW_CAMPAIGN_MODE", campaignMode);
+		}
+
+		Integer applicationId = message.getApplicationId();
+		if (applicationId != null) {
+			collection.addObject("GSW_APPLICATION_ID", applicationId);
+		}
+
+		String campaignName = message.getCampaignName();
+		if (campaignName != null) {
+			collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+		}
+
+		String campaignDescription = message.getCampaignDescription();
+		if (campaignDescription != null) {
+			collection.addObject("GSW_CAMPAIGN_DESCRIPTION", campaignDescription);
+		}
+
+		String campaignGroupDescription = message.getCampaignGroupDescription();
+		if (campaignGroupDescription != null) {
+			collection.addObject("GSW_CAMPAIGN_GROUP_DESCRIPTION", campaignGroupDescription);
+		}
+
+		return collection;
+	}
+
+	/**
+	 * The Start and Over acknowledges share this layout: the event name, then any extra fields,
+	 * then the application id and campaign name.
+	 */
+	public KeyValueCollection marshal(PreviewDialingModeStartAcknowledge message) {
+		KeyValueCollection collection = new KeyValueCollection();
+
+		String userEvent = "PreviewDialingModeStartAcknowledge";
+		if (userEvent != null) {
+			collection.addObject("GSW_USER_EVENT", userEvent);
+		}
+
+		KeyValueCollection otherFields = message.getOtherFields();
+		if (otherFields != null) {
+			BindingEngine.marshalDictionary(collection, otherFields);
+		}
+
+		Integer applicationId = message.getApplicationId();
+		if (applicationId != null) {
+			collection.addObject("GSW_APPLICATION_ID", applicationId);
+		}
+
+		String campaignName = message.getCampaignName();
+		if (campaignName != null) {
+			collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+		}
+
+		return collection;
+	}
+
+	public KeyValueCollection marshal(PreviewDialingModeOverAcknowledge message) {
+		KeyValueCollection collection = new KeyValueCollection();
+
+		String userEvent = "PreviewDialingModeOverAcknowledge";
+		if (userEvent != null) {
+			collection.addObject("GSW_USER_EVENT", userEvent);
+		}
+
+		KeyValueCollection otherFields = message.getOtherFields();
+		if (otherFields != null) {
+			BindingEngine.marshalDictionary(collection, otherFields);
+		}
+
+		Integer applicationId = message.getApplicationId();
+		if (applicationId != null) {
+			collection.addObject("GSW_APPLICATION_ID", applicationId);
+		}
+
+		String campaignName = message.getCampaignName();
+		if (campaignName != null) {
+			collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+		}
+
+		return collection;
+	}
+
+	/**
+	 * This overload writes the widest key set here. Record and dialing fields come first, then
+	 * extra fields, then the application id and campaign name. The record handle is written as an
+	 * Integer.
+	 */
+	public KeyValueCollection marshal(PreviewRecord message) {
+		KeyValueCollection collection = new KeyValueCollection();
+
+		String userEvent = "PreviewRecord";
+		if (userEvent != null) {
+			collection.addObject("GSW_USER_EVENT", userEvent);
+		}
+
+		String callingList = message.getCallingList();
+		if (callingList != null) {
+			collection.addObject("GSW_CALLING_LIST", callingList);
+		}
+
+		Integer recordHandle = message.getRecordHandle();
+		if (recordHandle != null) {
+			collection.addObject("GSW_RECORD_HANDLE", recordHandle);
+		}
+
+		String phone = message.getPhone();
+		if (phone != null) {
+			collection.addObject("GSW_PHONE", phone);
+		}
+
+		Integer chainId = message.getChainId();
+		if (chainId != null) {
+			collection.addObject("GSW_CHAIN_ID", chainId);
+		}
+
+		Integer tzOffset = message.getTzOffset();
+		if (tzOffset != null) {
+			collection.addObject("GSW_TZ_OFFSET", tzOffset);
+		}
+
+		// Unlike the campaign mode, the call result is written as an Integer from
+		// CallResult.fromEnum. A null result omits GSW_CALL_RESULT.
+		Integer callResult = CallResult.fromEnum(message.getCallResult());
+		if (callResult != null) {
+			collection.addObject("GSW_CALL_RESULT", callResult);
+		}
+
+		Integer attempts = message.getAttempts();
+		if (attempts != null) {
+			collection.addObject("GSW_ATTEMPTS", attempts);
+		}
+
+		String callAttemptGuid = message.getCallAttemptGuid();
+		if (callAttemptGuid != null) {
+			collection.addObject("GSW_CALL_ATTEMPT_GUID", callAttemptGuid);
+		}
+
+		KeyValueCollection otherFields = message.getOtherFields();
+		if (otherFields != null) {
+			BindingEngine.marshalDictionary(collection, otherFields);
+		}
+
+		Integer applicationId = message.getApplicationId();
+		if (applicationId != null) {
+			collection.addObject("GSW_APPLICATION_ID", applicationId);
+		}
+
+		String campaignName = message.getCampaignName();
+		if (campaignName != null) {
+			collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+		}
+
+		return collection;
+	}
+
+	/**
+	 * PreviewRecordEmpty carries no record fields, only the event name, application id and
+	 * campaign name. The receiver sees no GSW_RECORD_HANDLE in it.
+	 */
+	public KeyValueCollection marshal(PreviewRecordEmpty message) {
+		KeyValueCollection collection = new KeyValueCollection();
+
+		String userEvent = "PreviewRecordEmpty";
+		if (userEvent != null) {
+			collection.addObject("GSW_USER_EVENT", userEvent);
+		}
+
+		Integer applicationId = message.getApplicationId();
+		if (applicationId != null) {
+			collection.addObject("GSW_APPLICATION_ID", applicationId);
+		}
+
+		String campaignName = message.getCampaignName();
+		if (campaignName != null) {
+			collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+		}
+
+		return collection;
+	}
+
+	/**
+	 * Same layout as the preview-dialing acknowledges, followed by GSW_CALLING_LIST and
+	 * GSW_RECORD_HANDLE after the campaign name.
+	 */
+	public KeyValueCollection marshal(UpdateCallCompletionStatsAcknowledge message) {
+		KeyValueCollection collection = new KeyValueCollection();
+
+		String userEvent = "UpdateCallCompletionStatsAcknowledge";
+		if (userEvent != null) {
+			collection.addObject("GSW_USER_EVENT", userEvent);
+		}
+
+		KeyValueCollection otherFields = message.getOtherFields();
+		if (otherFields != null) {
+			BindingEngine.marshalDictionary(collection, otherFields);
+		}
+
+		Integer applicationId = message.getApplicationId();
+		if (applicationId != null) {
+			collection.addObject("GSW_APPLICATION_ID", applicationId);
+		}
+
+		String campaignName = message.getCampaignName();
+		if (campaignName != null) {
+			collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+		}
+
+		String callingList = message.getCallingList();
+		if (callingList != null) {
+			collection.addObject("GSW_CALLING_LIST", callingList);
+		}
+
+		Integer recordHandle = message.getRecordHandle();
+		if (recordHandle != null) {
+			collection.addObject("GSW_RECORD_HANDLE", recordHandle);
+		}
+
+		return collection;
+	}
+
+
+
+    /**
+     * Converts a record.
+     *
+     * @param value
+     *         the value to convert
+     * @return A collection
+     */
+    public KeyValueCollection marshal(RecordProcessedAcknowledge value) {
+
+                // A null value throws NullPointerException at the first getter call. Nothing in
+                // the method guards against it.
+                KeyValueCollection collection = new KeyValueCollection();
+                // The event name is a fixed literal, so GSW_USER_EVENT is always written and the
+                // null test below never skips it. Each overload uses a different name, and that
+                // name is what tells the record types apart in the collection.
+                String gswUserEvent = "RecordProcessedAcknowledge";
+                if (gswUserEvent != null)
+                    collection.addObject("GSW_USER_EVENT", gswUserEvent);
+                String treatmentString;
+                // The treatment enum goes out as its string form. When fromEnum yields null,
+                // GSW_TREATMENT is omitted.
+                treatmentString = Treatment.fromEnum(value.getTreatment());
+                if (treatmentString != null)
+                    collection.addObject("GSW_TREATMENT", treatmentString);
+                KeyValueCollection otherFieldsDict;
+                // Other fields are copied in after the record-specific keys and before the
+                // application, campaign, calling list and record handle keys. A null dictionary
+                // contributes nothing.
+                otherFieldsDict = value.getOtherFields();
+                if (otherFieldsDict != null)
+                {
+                    BindingEngine.marshalDictionary(collection,otherFieldsDict);
+                }
+                Integer applicationId;
+                applicationId = value.getApplicationId();
+                // The application id, campaign name, calling list and record handle keys come last
+                // in most overloads, in this same order.
+                if (applicationId != null)
+                    collection.addObject("GSW_APPLICATION_ID", applicationId);
+                String campaignName;
+                campaignName = value.getCampaignName();
+                if (campaignName != null)
+                    collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+                String callingList;
+                callingList = value.getCallingList();
+                if (callingList != null)
+                    collection.addObject("GSW_CALLING_LIST", callingList);
+                Integer recordHandle;
+                recordHandle = value.getRecordHandle();
+                if (recordHandle != null)
+                    collection.addObject("GSW_RECORD_HANDLE", recordHandle);
+                return collection;
+
+    }
+
+    /**
+     * Converts a record.
+     *
+     * @param value
+     *         the value to convert
+     * @return A collection
+     */
+    public KeyValueCollection marshal(RecordRejectAcknowledge value) {
+
+                // Writes the same keys as RecordProcessedAcknowledge except GSW_TREATMENT, which
+                // this record does not carry.
+                KeyValueCollection collection = new KeyValueCollection();
+                String gswUserEvent = "RecordRejectAcknowledge";
+                if (gswUserEvent != null)
+                    collection.addObject("GSW_USER_EVENT", gswUserEvent);
+                KeyValueCollection otherFieldsDict;
+                otherFieldsDict = value.getOtherFields();
+                if (otherFieldsDict != null)
+                {
+                    BindingEngine.marshalDictionary(collection,otherFieldsDict);
+                }
+                Integer applicationId;
+                applicationId = value.getApplicationId();
+                if (applicationId != null)
+                    collection.addObject("GSW_APPLICATION_ID", applicationId);
+                String campaignName;
+                campaignName = value.getCampaignName();
+                if (campaignName != null)
+                    collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+                String callingList;
+                callingList = value.getCallingList();
+                if (callingList != null)
+                    collection.addObject("GSW_CALLING_LIST", callingList);
+                Integer recordHandle;
+                recordHandle = value.getRecordHandle();
+                if (recordHandle != null)
+                    collection.addObject("GSW_RECORD_HANDLE", recordHandle);
+                return collection;
+
+    }
+
+    /**
+     * Converts a record.
+     *
+     * @param value
+     *         the value to convert
+     * @return A collection
+     */
+    public KeyValueCollection marshal(RecordCancelAcknowledge value) {
+
+                // Phone and chain attribute are written before the other fields, and the trailing
+                // keys come after them.
+                KeyValueCollection collection = new KeyValueCollection();
+                String gswUserEvent = "RecordCancelAcknowledge";
+                if (gswUserEvent != null)
+                    collection.addObject("GSW_USER_EVENT", gswUserEvent);
+                String phone;
+                phone = value.getPhone();
+                if (phone != null)
+                    collection.addObject("GSW_PHONE", phone);
+                String chainAttrString;
+                // The chain attribute goes out as its string form. A null result from fromEnum
+                // omits GSW_CHAIN_ATTR.
+                chainAttrString = ChainAttribute.fromEnum(value.getChainAttr());
+                if (chainAttrString != null)
+                    collection.addObject("GSW_CHAIN_ATTR", chainAttrString);
+                KeyValueCollection otherFieldsDict;
+                otherFieldsDict = value.getOtherFields();
+                if (otherFieldsDict != null)
+                {
+                    BindingEngine.marshalDictionary(collection,otherFieldsDict);
+                }
+                Integer applicationId;
+                applicationId = value.getApplicationId();
+                if (applicationId != null)
+                    collection.addObject("GSW_APPLICATION_ID", applicationId);
+                String campaignName;
+                campaignName = value.getCampaignName();
+                if (campaignName != null)
+                    collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+                String callingList;
+                callingList = value.getCallingList();
+                if (callingList != null)
+                    collection.addObject("GSW_CALLING_LIST", callingList);
+                Integer recordHandle;
+                recordHandle = value.getRecordHandle();
+                if (recordHandle != null)
+                    collection.addObject("GSW_RECORD_HANDLE", recordHandle);
+                return collection;
+
+    }
+
+    /**
+     * Converts a record.
+     *
+     * @param value
+     *         the value to convert
+     * @return A collection
+     */
+    public KeyValueCollection marshal(RecordRescheduleAcknowledge value) {
+
+                // Date-time and callback type are written after the trailing keys, so they are the
+                // last entries added.
+                KeyValueCollection collection = new KeyValueCollection();
+                String gswUserEvent = "RecordRescheduleAcknowledge";
+                if (gswUserEvent != null)
+                    collection.addObject("GSW_USER_EVENT", gswUserEvent);
+                KeyValueCollection otherFieldsDict;
+                otherFieldsDict = value.getOtherFields();
+                if (otherFieldsDict != null)
+                {
+                    BindingEngine.marshalDictionary(collection,otherFieldsDict);
+                }
+                Integer applicationId;
+                applicationId = value.getApplicationId();
+                if (applicationId != null)
+                    collection.addObject("GSW_APPLICATION_ID", applicationId);
+                String campaignName;
+                campaignName = value.getCampaignName();
+                if (campaignName != null)
+                    collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+                String callingList;
+                callingList = value.getCallingList();
+                if (callingList != null)
+                    collection.addObject("GSW_CALLING_LIST", callingList);
+                Integer recordHandle;
+                recordHandle = value.getRecordHandle();
+                if (recordHandle != null)
+                    collection.addObject("GSW_RECORD_HANDLE", recordHandle);
+                String dateTime;
+                // The date-time text is passed through as given. No parsing or format check
+                // happens here.
+                dateTime = value.getDateTime();
+                if (dateTime != null)
+                    collection.addObject("GSW_DATE_TIME", dateTime);
+                String callbackTypeString;
+                // The callback type goes out as its string form. A null result from fromEnum omits
+                // GSW_CALLBACK_TYPE.
+                callbackTypeString = CallbackType.fromEnum(value.getCallbackType());
+                if (callbackTypeString != null)
+                    collection.addObject("GSW_CALLBACK_TYPE", callbackTypeString);
+                return collection;
+
+    }
+
+    /**
+     * Converts a record.
+     *
+     * @param value
+     *         the value to convert
+     * @return A collection
+     */
+    public KeyValueCollection marshal(ScheduledRecordRescheduleAcknowledge value) {
+
+                // Same keys in the same order as the RecordRescheduleAcknowledge overload. Only
+                // the GSW_USER_EVENT value differs.
+                KeyValueCollection collection = new KeyValueCollection();
+                String gswUserEvent = "ScheduledRecordRescheduleAcknowledge";
+                if (gswUserEvent != null)
+                    collection.addObject("GSW_USER_EVENT", gswUserEvent);
+                KeyValueCollection otherFieldsDict;
+                otherFieldsDict = value.getOtherFields();
+                if (otherFieldsDict != null)
+                {
+                    BindingEngine.marshalDictionary(collection,otherFieldsDict);
+                }
+                Integer applicationId;
+                applicationId = value.getApplicationId();
+                if (applicationId != null)
+                    collection.addObject("GSW_APPLICATION_ID", applicationId);
+                String campaignName;
+                campaignName = value.getCampaignName();
+                if (campaignName != null)
+                    collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+                String callingList;
+                callingList = value.getCallingList();
+                if (callingList != null)
+                    collection.addObject("GSW_CALLING_LIST", callingList);
+                Integer recordHandle;
+                recordHandle = value.getRecordHandle();
+                if (recordHandle != null)
+                    collection.addObject("GSW_RECORD_HANDLE", recordHandle);
+                String dateTime;
+                dateTime = value.getDateTime();
+                if (dateTime != null)
+                    collection.addObject("GSW_DATE_TIME", dateTime);
+                String callbackTypeString;
+                callbackTypeString = CallbackType.fromEnum(value.getCallbackType());
+                if (callbackTypeString != null)
+                    collection.addObject("GSW_CALLBACK_TYPE", callbackTypeString);
+                return collection;
+
+    }
+
+    /**
+     * Converts a record.
+     *
+     * @param value
+     *         the value to convert
+     * @return A collection
+     */
+    public KeyValueCollection marshal(ScheduledCall value) {
+
+                // Phone, call result, chain id, time zone offset and callback type are written
+                // before the other fields, and the trailing keys come after them.
+                KeyValueCollection collection = new KeyValueCollection();
+                String gswUserEvent = "ScheduledCall";
+                if (gswUserEvent != null)
+                    collection.addObject("GSW_USER_EVENT", gswUserEvent);
+                String phone;
+                phone = value.getPhone();
+                if (phone != null)
+                    collection.addObject("GSW_PHONE", phone);
+                Integer callResultInt;
+                // CallResult converts to an Integer, unlike the other enums here, which convert to
+                // strings. GSW_CALL_RESULT therefore holds a number.
+                callResultInt = CallResult.fromEnum(value.getCallResult());
+                if (callResultInt != null)
+                    collection.addObject("GSW_CALL_RESULT", callResultInt);
+                Integer chainId;
+                chainId = value.getChainId();
+                if (chainId != null)
+                    collection.addObject("GSW_CHAIN_ID", chainId);
+                Integer tzOffset;
+                // The offset is written as the Integer held by the record, with no unit
+                // conversion.
+                tzOffset = value.getTzOffset();
+                if (tzOffset != null)
+                    collection.addObject("GSW_TZ_OFFSET", tzOffset);
+                String callbackTypeString;
+                // Here the callback type comes before the other fields, whereas in the reschedule
+                // overloads it comes after the trailing keys.
+                callbackTypeString = CallbackType.fromEnum(value.getCallbackType());
+                if (callbackTypeString != null)
+                    collection.addObject("GSW_CALLBACK_TYPE", callbackTypeString);
+                KeyValueCollection otherFieldsDict;
+                otherFieldsDict = value.getOtherFields();
+                if (otherFieldsDict != null)
+                {
+                    BindingEngine.marshalDictionary(collection,otherFieldsDict);
+                }
+                Integer applicationId;
+                applicationId = value.getApplicationId();
+                if (applicationId != null)
+                    collection.addObject("GSW_APPLICATION_ID", applicationId);
+                String campaignName;
+                campaignName = value.getCampaignName();
+                if (campaignName != null)
+                    collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+                String callingList;
+                callingList = value.getCallingList();
+                if (callingList != null)
+                    collection.addObject("GSW_CALLING_LIST", callingList);
+                Integer recordHandle;
+                recordHandle = value.getRecordHandle();
+                if (recordHandle != null)
+                    collection.addObject("GSW_RECORD_HANDLE", recordHandle);
+                return collection;
+
+    }
+
+    /**
+     * Converts a record.
+     *
+     * @param value
+     *         the value to convert
+     * @return A collection
+     */
+    public KeyValueCollection marshal(DoNotCallAcknowledge value) {
+
+                // Same keys in the same order as the RecordCancelAcknowledge overload. Only the
+                // GSW_USER_EVENT value differs.
+                KeyValueCollection collection = new KeyValueCollection();
+                String gswUserEvent = "DoNotCallAcknowledge";
+                if (gswUserEvent != null)
+                    collection.addObject("GSW_USER_EVENT", gswUserEvent);
+                String phone;
+                phone = value.getPhone();
+                if (phone != null)
+                    collection.addObject("GSW_PHONE", phone);
+                String chainAttrString;
+                chainAttrString = ChainAttribute.fromEnum(value.getChainAttr());
+                if (chainAttrString != null)
+                    collection.addObject("GSW_CHAIN_ATTR", chainAttrString);
+                KeyValueCollection otherFieldsDict;
+                otherFieldsDict = value.getOtherFields();
+                if (otherFieldsDict != null)
+                {
+                    BindingEngine.marshalDictionary(collection,otherFieldsDict);
+                }
+                Integer applicationId;
+                applicationId = value.getApplicationId();
+                if (applicationId != null)
+                    collection.addObject("GSW_APPLICATION_ID", applicationId);
+                String campaignName;
+                campaignName = value.getCampaignName();
+                if (campaignName != null)
+                    collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+                String callingList;
+                callingList = value.getCallingList();
+                if (callingList != null)
+                    collection.addObject("GSW_CALLING_LIST", callingList);
+                Integer recordHandle;
+                recordHandle = value.getRecordHandle();
+                if (recordHandle != null)
+                    collection.addObject("GSW_RECORD_HANDLE", recordHandle);
+                return collection;
+
+    }
+
+    /**
+     * Converts a record.
+     *
+     * @param value
+     *         the value to convert
+     * @return A collection
+     */
+    public KeyValueCollection marshal(ChainedRecord value) {
+
+                // Same layout as ScheduledCall except that no callback type is written.
+                KeyValueCollection collection = new KeyValueCollection();
+                String gswUserEvent = "ChainedRecord";
+                if (gswUserEvent != null)
+                    collection.addObject("GSW_USER_EVENT", gswUserEvent);
+                String phone;
+                phone = value.getPhone();
+                if (phone != null)
+                    collection.addObject("GSW_PHONE", phone);
+                Integer callResultInt;
+                // As in ScheduledCall, the call result is written as an Integer, not a string.
+                callResultInt = CallResult.fromEnum(value.getCallResult());
+                if (callResultInt != null)
+                    collection.addObject("GSW_CALL_RESULT", callResultInt);
+                Integer chainId;
+                chainId = value.getChainId();
+                if (chainId != null)
+                    collection.addObject("GSW_CHAIN_ID", chainId);
+                Integer tzOffset;
+                tzOffset = value.getTzOffset();
+                if (tzOffset != null)
+                    collection.addObject("GSW_TZ_OFFSET", tzOffset);
+                KeyValueCollection otherFieldsDict;
+                otherFieldsDict = value.getOtherFields();
+                if (otherFieldsDict != null)
+                {
+                    BindingEngine.marshalDictionary(collection,otherFieldsDict);
+                }
+                Integer applicationId;
+                applicationId = value.getApplicationId();
+                if (applicationId != null)
+                    collection.addObject("GSW_APPLICATION_ID", applicationId);
+                String campaignName;
+                campaignName = value.getCampaignName();
+                if (campaignName != null)
+                    collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+                String callingList;
+                callingList = value.getCallingList();
+                if (callingList != null)
+                    collection.addObject("GSW_CALLING_LIST", callingList);
+                Integer recordHandle;
+                recordHandle = value.getRecordHandle();
+                if (recordHandle != null)
+                    collection.addObject("GSW_RECORD_HANDLE", recordHandle);
+                return collection;
+
+    }
+
+    /**
+     * Converts a record.
+     *
+     * @param value
+     *         the value to convert
+     * @return A collection
+     */
+    public KeyValueCollection marshal(ChainedRecordsDataEnd value) {
+
+                // Other fields are never read for this record. The collection holds only the event
+                // name, the chain id and the four trailing keys.
+                KeyValueCollection collection = new KeyValueCollection();
+                String gswUserEvent = "ChainedRecordsDataEnd";
+                if (gswUserEvent != null)
+                    collection.addObject("GSW_USER_EVENT", gswUserEvent);
+                Integer chainId;
+                chainId = value.getChainId();
+                if (chainId != null)
+                    collection.addObject("GSW_CHAIN_ID", chainId);
+                Integer applicationId;
+                applicationId = value.getApplicationId();
+                if (applicationId != null)
+                    collection.addObject("GSW_APPLICATION_ID", applicationId);
+                String campaignName;
+                campaignName = value.getCampaignName();
+                if (campaignName != null)
+                    collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+                String callingList;
+                callingList = value.getCallingList();
+                if (callingList != null)
+                    collection.addObject("GSW_CALLING_LIST", callingList);
+                Integer recordHandle;
+                recordHandle = value.getRecordHandle();
+                if (recordHandle != null)
+                    collection.addObject("GSW_RECORD_HANDLE", recordHandle);
+                return collection;
+
+    }
+
+    /**
+     * Converts a record.
+     *
+     * @param value
+     *         the value to convert
+     * @return A collection
+     */
+    public KeyValueCollection marshal(RecordCancel value) {
+
+                // Only the event name and the four trailing keys are written. Other fields are
+                // never read for this record.
+                KeyValueCollection collection = new KeyValueCollection();
+                String gswUserEvent = "RecordCancel";
+                if (gswUserEvent != null)
+                    collection.addObject("GSW_USER_EVENT", gswUserEvent);
+                Integer applicationId;
+                applicationId = value.getApplicationId();
+                if (applicationId != null)
+                    collection.addObject("GSW_APPLICATION_ID", applicationId);
+                String campaignName;
+                campaignName = value.getCampaignName();
+                if (campaignName != null)
+                    collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+                String callingList;
+                callingList = value.getCallingList();
+                if (callingList != null)
+                    collection.addObject("GSW_CALLING_LIST", callingList);
+                Integer recordHandle;
+                recordHandle = value.getRecordHandle();
+                if (recordHandle != null)
+                    collection.addObject("GSW_RECORD_HANDLE", recordHandle);
+                return collection;
+
+    }
+
+    /**
+     * Converts a record.
+     *
+     * @param value
+     *         the value to convert
+     * @return A collection
+     */
+    public KeyValueCollection marshal(AddRecordAcknowledge value) {
+
+                // The calling list is written second, right after the event name, instead of among
+                // the trailing keys as in the other overloads. No GSW_RECORD_HANDLE is written for
+                // this record.
+                KeyValueCollection collection = new KeyValueCollection();
+                String gswUserEvent = "AddRecordAcknowledge";
+                if (gswUserEvent != null)
+                    collection.addObject("GSW_USER_EVENT", gswUserEvent);
+                String callingList;
+                callingList = value.getCallingList();
+                if (callingList != null)
+                    collection.addObject("GSW_CALLING_LIST", callingList);
+                String phone;
+                phone = value.getPhone();
+                if (phone != null)
+                    collection.addObject("GSW_PHONE", phone);
+                String tzName;
+                tzName = value.getTzName();
+                if (tzName != null)
+                    collection.addObject("GSW_TZ_NAME", tzName);
+                String phoneTypeString;
+                // Phone type, record type and record status each go out as their string forms.
+                // Each key is omitted when its fromEnum result is null.
+                phoneTypeString = PhoneType.fromEnum(value.getPhoneType());
+                if (phoneTypeString != null)
+                    collection.addObject("GSW_PHONE_TYPE", phoneTypeString);
+                String recordTypeString;
+                recordTypeString = RecordType.fromEnum(value.getRecordType());
+                if (recordTypeString != null)
+                    collection.addObject("GSW_RECORD_TYPE", recordTypeString);
+                String recordStatusString;
+                recordStatusString = RecordStatus.fromEnum(value.getRecordStatus());
+                if (recordStatusString != null)
+                    collection.addObject("GSW_RECORD_STATUS", recordStatusString);
+                Integer chainId;
+                chainId = value.getChainId();
+                if (chainId != null)
+                    collection.addObject("GSW_CHAIN_ID", chainId);
+                // The chain number goes under GSW_CHAIN_N, a key separate from GSW_CHAIN_ID. Both
+                // are written when both are present.
+                Integer chainN;
+                chainN = value.getChainN();
+                if (chainN != null)
+                    collection.addObject("GSW_CHAIN_N", chainN);
+                Integer callResultInt;
+                // The call result is an Integer here too, matching ScheduledCall and
+                // ChainedRecord.
+                callResultInt = CallResult.fromEnum(value.getCallResult());
+                if (callResultInt != null)
+                    collection.addObject("GSW_CALL_RESULT", callResultInt);
+                Integer attempts;
+                attempts = value.getAttempts();
+                if (attempts != null)
+                    collection.addObject("GSW_ATTEMPTS", attempts);
+                // From and until are written as the Integers held by the record. No range check or
+                // conversion happens here.
+                Integer from;
+                from = value.getFrom();
+                if (from != null)
+                    collection.addObject("GSW_FROM", from);
+                Integer until;
+                until = value.getUntil();
+                if (until != null)
+                    collection.addObject("GSW_UNTIL", until);
+                KeyValueCollection otherFieldsDict;
+                otherFieldsDict = value.getOtherFields();
+                if (otherFieldsDict != null)
+                {
+                    // In this overload the other fields are merged after every record-specific
+                    // key, and only the application id and campaign name follow them.
+                    BindingEngine.marshalDictionary(collection,otherFieldsDict);
+                }
+                Integer applicationId;
+                applicationId = value.getApplicationId();
+                if (applicationId != null)
+                    collection.addObject("GSW_APPLICATION_ID", applicationId);
+                String campaignName;
+                campaignName = value.getCampaignName();
+                if (campaignName != null)
+                    collection.addObject("GSW_CAMPAIGN_NAME", campaignName);
+                return collection;
+
+    }
+
+
+
+    /**
+     * Builds the LogOutTime event. Events are tagged with GSW_USER_EVENT, not the
+     * GSW_AGENT_REQ_TYPE key used by the agent requests below. The logout time, application id and
+     * campaign name follow, each only when non-null. A null argument throws NullPointerException
+     * at the first getter call.
+     */
+    public KeyValueCollection marshal(LogOutTime t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_user_event = "LogOutTime";
+
+                // The event name is a constant, so this check always passes and GSW_USER_EVENT is
+                // always the first entry written.
+                if (gsw_user_event != null)
+                {
+                    data.addObject("GSW_USER_EVENT", gsw_user_event);
+                }
+                // Null means the field is absent and no key is written. Zero is a real value and
+                // is still written.
+                Integer gsw_logout_time = t.getLogoutTime();
+
+                if (gsw_logout_time != null)
+                {
+                    data.addObject("GSW_LOGOUT_TIME", gsw_logout_time);
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                return data;
+    }
+
+    /**
+     * Builds the LogOutAcknowledge event under GSW_USER_EVENT. The extra fields go in before the
+     * application id and campaign name.
+     */
+    public KeyValueCollection marshal(LogOutAcknowledge t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_user_event = "LogOutAcknowledge";
+
+                if (gsw_user_event != null)
+                {
+                    data.addObject("GSW_USER_EVENT", gsw_user_event);
+                }
+                KeyValueCollection gsw_other_fields = t.getOtherFields();
+
+                if (gsw_other_fields != null)
+                {
+                    // Other fields are merged flat into the same collection rather than nested
+                    // under a key of their own. The application id and campaign name added
+                    // afterwards therefore come after them in insertion order.
+                    com.seldetia.platform.commons.collections.keyvaluebinding.BindingEngine.marshalDictionary(data, gsw_other_fields);
+
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                return data;
+    }
+
+    /**
+     * Builds PreviewDialingModeStart under GSW_AGENT_REQ_TYPE. Example: with application id 5 and
+     * no campaign name, the result holds two entries, GSW_AGENT_REQ_TYPE =
+     * "PreviewDialingModeStart" and GSW_APPLICATION_ID = 5.
+     */
+    public KeyValueCollection marshal(PreviewDialingModeStart t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_agent_req_type = "PreviewDialingModeStart";
+
+                // The request type is a constant, so GSW_AGENT_REQ_TYPE is always present. With
+                // every getter returning null, it is the only entry.
+                if (gsw_agent_req_type != null)
+                {
+                    data.addObject("GSW_AGENT_REQ_TYPE", gsw_agent_req_type);
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                return data;
+    }
+
+    /**
+     * Builds PreviewDialingModeOver. It has the same keys as PreviewDialingModeStart and differs
+     * only in the request type string.
+     */
+    public KeyValueCollection marshal(PreviewDialingModeOver t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_agent_req_type = "PreviewDialingModeOver";
+
+                if (gsw_agent_req_type != null)
+                {
+                    data.addObject("GSW_AGENT_REQ_TYPE", gsw_agent_req_type);
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                return data;
+    }
+
+    /**
+     * Builds PreviewRecordRequest. It carries only the request type, application id and campaign
+     * name.
+     */
+    public KeyValueCollection marshal(PreviewRecordRequest t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_agent_req_type = "PreviewRecordRequest";
+
+                if (gsw_agent_req_type != null)
+                {
+                    data.addObject("GSW_AGENT_REQ_TYPE", gsw_agent_req_type);
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                return data;
+    }
+
+    /**
+     * Builds UpdateCallCompletionStats. The record handle goes in before the merged other fields.
+     */
+    public KeyValueCollection marshal(UpdateCallCompletionStats t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_agent_req_type = "UpdateCallCompletionStats";
+
+                if (gsw_agent_req_type != null)
+                {
+                    data.addObject("GSW_AGENT_REQ_TYPE", gsw_agent_req_type);
+                }
+                Integer gsw_record_handle = t.getRecordHandle();
+
+                if (gsw_record_handle != null)
+                {
+                    data.addObject("GSW_RECORD_HANDLE", gsw_record_handle);
+                }
+                KeyValueCollection gsw_other_fields = t.getOtherFields();
+
+                if (gsw_other_fields != null)
+                {
+                    // Merged after the record handle and before the application id and campaign
+                    // name.
+                    com.seldetia.platform.commons.collections.keyvaluebinding.BindingEngine.marshalDictionary(data, gsw_other_fields);
+
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                return data;
+    }
+
+    /**
+     * Builds RecordProcessed. The record handle is written last, after the merged other fields and
+     * the calling list. In UpdateCallCompletionStats it comes before the other fields, so the two
+     * messages do not share one field order.
+     */
+    public KeyValueCollection marshal(RecordProcessed t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_agent_req_type = "RecordProcessed";
+
+                if (gsw_agent_req_type != null)
+                {
+                    data.addObject("GSW_AGENT_REQ_TYPE", gsw_agent_req_type);
+                }
+                // Treatment.fromEnum turns the enum into its wire string. A null result leaves
+                // GSW_TREATMENT out.
+                String gsw_treatment = com.seldetia.platform.outbound.protocol.outbounddesktop.Treatment.fromEnum(t.getTreatment());
+
+                if (gsw_treatment != null)
+                {
+                    data.addObject("GSW_TREATMENT", gsw_treatment);
+                }
+                KeyValueCollection gsw_other_fields = t.getOtherFields();
+
+                if (gsw_other_fields != null)
+                {
+                    // Merged after the treatment and before the application id, campaign name,
+                    // calling list and record handle.
+                    com.seldetia.platform.commons.collections.keyvaluebinding.BindingEngine.marshalDictionary(data, gsw_other_fields);
+
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                // The calling list and record handle are written after the application id and
+                // campaign name here. AddRecord writes the calling list first instead.
+                String gsw_calling_list = t.getCallingList();
+
+                if (gsw_calling_list != null)
+                {
+                    data.addObject("GSW_CALLING_LIST", gsw_calling_list);
+                }
+                Integer gsw_record_handle = t.getRecordHandle();
+
+                if (gsw_record_handle != null)
+                {
+                    data.addObject("GSW_RECORD_HANDLE", gsw_record_handle);
+                }
+                return data;
+    }
+
+    /**
+     * Builds RecordReject. The application id and campaign name are followed by the calling list
+     * and record handle, and no other fields are merged.
+     */
+    public KeyValueCollection marshal(RecordReject t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_agent_req_type = "RecordReject";
+
+                if (gsw_agent_req_type != null)
+                {
+                    data.addObject("GSW_AGENT_REQ_TYPE", gsw_agent_req_type);
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                String gsw_calling_list = t.getCallingList();
+
+                if (gsw_calling_list != null)
+                {
+                    data.addObject("GSW_CALLING_LIST", gsw_calling_list);
+                }
+                Integer gsw_record_handle = t.getRecordHandle();
+
+                if (gsw_record_handle != null)
+                {
+                    data.addObject("GSW_RECORD_HANDLE", gsw_record_handle);
+                }
+                return data;
+    }
+
+    /**
+     * Builds RequestRecordCancel. The phone and chain attribute come before the application id,
+     * campaign name, calling list and record handle.
+     */
+    public KeyValueCollection marshal(RequestRecordCancel t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_agent_req_type = "RequestRecordCancel";
+
+                if (gsw_agent_req_type != null)
+                {
+                    data.addObject("GSW_AGENT_REQ_TYPE", gsw_agent_req_type);
+                }
+                String gsw_phone = t.getPhone();
+
+                if (gsw_phone != null)
+                {
+                    data.addObject("GSW_PHONE", gsw_phone);
+                }
+                // ChainAttribute.fromEnum gives the wire string. A null result omits
+                // GSW_CHAIN_ATTR.
+                String gsw_chain_attr = com.seldetia.platform.outbound.protocol.outbounddesktop.ChainAttribute.fromEnum(t.getChainAttr());
+
+                if (gsw_chain_attr != null)
+                {
+                    data.addObject("GSW_CHAIN_ATTR", gsw_chain_attr);
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                String gsw_calling_list = t.getCallingList();
+
+                if (gsw_calling_list != null)
+                {
+                    data.addObject("GSW_CALLING_LIST", gsw_calling_list);
+                }
+                Integer gsw_record_handle = t.getRecordHandle();
+
+                if (gsw_record_handle != null)
+                {
+                    data.addObject("GSW_RECORD_HANDLE", gsw_record_handle);
+                }
+                return data;
+    }
+
+    /**
+     * Builds RecordReschedule. The record handle, date-time string and callback type come before
+     * the application id and campaign name. The date-time is passed through as given, with no
+     * parsing or checking.
+     */
+    public KeyValueCollection marshal(RecordReschedule t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_agent_req_type = "RecordReschedule";
+
+                if (gsw_agent_req_type != null)
+                {
+                    data.addObject("GSW_AGENT_REQ_TYPE", gsw_agent_req_type);
+                }
+                Integer gsw_record_handle = t.getRecordHandle();
+
+                if (gsw_record_handle != null)
+                {
+                    data.addObject("GSW_RECORD_HANDLE", gsw_record_handle);
+                }
+                String gsw_date_time = t.getDateTime();
+
+                if (gsw_date_time != null)
+                {
+                    data.addObject("GSW_DATE_TIME", gsw_date_time);
+                }
+                // CallbackType.fromEnum gives the wire string. A null result omits
+                // GSW_CALLBACK_TYPE.
+                String gsw_callback_type = com.seldetia.platform.outbound.protocol.outbounddesktop.CallbackType.fromEnum(t.getCallbackType());
+
+                if (gsw_callback_type != null)
+                {
+                    data.addObject("GSW_CALLBACK_TYPE", gsw_callback_type);
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                return data;
+    }
+
+    /**
+     * Builds ScheduledRecordReschedule. Its keys and order match RecordReschedule exactly, and
+     * only the request type string differs.
+     */
+    public KeyValueCollection marshal(ScheduledRecordReschedule t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_agent_req_type = "ScheduledRecordReschedule";
+
+                if (gsw_agent_req_type != null)
+                {
+                    data.addObject("GSW_AGENT_REQ_TYPE", gsw_agent_req_type);
+                }
+                Integer gsw_record_handle = t.getRecordHandle();
+
+                if (gsw_record_handle != null)
+                {
+                    data.addObject("GSW_RECORD_HANDLE", gsw_record_handle);
+                }
+                String gsw_date_time = t.getDateTime();
+
+                if (gsw_date_time != null)
+                {
+                    data.addObject("GSW_DATE_TIME", gsw_date_time);
+                }
+                String gsw_callback_type = com.seldetia.platform.outbound.protocol.outbounddesktop.CallbackType.fromEnum(t.getCallbackType());
+
+                if (gsw_callback_type != null)
+                {
+                    data.addObject("GSW_CALLBACK_TYPE", gsw_callback_type);
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                return data;
+    }
+
+    /**
+     * Builds DoNotCall. Phone, customer id and chain attribute come first, then the application
+     * id, campaign name, calling list and record handle.
+     */
+    public KeyValueCollection marshal(DoNotCall t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_agent_req_type = "DoNotCall";
+
+                if (gsw_agent_req_type != null)
+                {
+                    data.addObject("GSW_AGENT_REQ_TYPE", gsw_agent_req_type);
+                }
+                String gsw_phone = t.getPhone();
+
+                if (gsw_phone != null)
+                {
+                    data.addObject("GSW_PHONE", gsw_phone);
+                }
+                String gsw_customer_id = t.getCustomerId();
+
+                if (gsw_customer_id != null)
+                {
+                    data.addObject("GSW_CUSTOMER_ID", gsw_customer_id);
+                }
+                String gsw_chain_attr = com.seldetia.platform.outbound.protocol.outbounddesktop.ChainAttribute.fromEnum(t.getChainAttr());
+
+                if (gsw_chain_attr != null)
+                {
+                    data.addObject("GSW_CHAIN_ATTR", gsw_chain_attr);
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                String gsw_calling_list = t.getCallingList();
+
+                if (gsw_calling_list != null)
+                {
+                    data.addObject("GSW_CALLING_LIST", gsw_calling_list);
+                }
+                Integer gsw_record_handle = t.getRecordHandle();
+
+                if (gsw_record_handle != null)
+                {
+                    data.addObject("GSW_RECORD_HANDLE", gsw_record_handle);
+                }
+                return data;
+    }
+
+    /**
+     * Builds ChainedRecordRequest. Only the record handle, application id and campaign name follow
+     * the request type.
+     */
+    public KeyValueCollection marshal(ChainedRecordRequest t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_agent_req_type = "ChainedRecordRequest";
+
+                if (gsw_agent_req_type != null)
+                {
+                    data.addObject("GSW_AGENT_REQ_TYPE", gsw_agent_req_type);
+                }
+                Integer gsw_record_handle = t.getRecordHandle();
+
+                if (gsw_record_handle != null)
+                {
+                    data.addObject("GSW_RECORD_HANDLE", gsw_record_handle);
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                return data;
+    }
+
+    /**
+     * Builds AddRecord, the widest request here. Calling list and phone come first, then the
+     * phone, record and call details, then any other fields, then the application id and campaign
+     * name. Each key is written only when its value is non-null.
+     */
+    public KeyValueCollection marshal(AddRecord t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_agent_req_type = "AddRecord";
+
+                if (gsw_agent_req_type != null)
+                {
+                    data.addObject("GSW_AGENT_REQ_TYPE", gsw_agent_req_type);
+                }
+                String gsw_calling_list = t.getCallingList();
+
+                if (gsw_calling_list != null)
+                {
+                    data.addObject("GSW_CALLING_LIST", gsw_calling_list);
+                }
+                String gsw_phone = t.getPhone();
+
+                if (gsw_phone != null)
+                {
+                    data.addObject("GSW_PHONE", gsw_phone);
+                }
+                String gsw_tz_name = t.getTzName();
+
+                if (gsw_tz_name != null)
+                {
+                    data.addObject("GSW_TZ_NAME", gsw_tz_name);
+                }
+                // PhoneType, RecordType and RecordStatus each convert through fromEnum to a
+                // string. A null result omits that key.
+                String gsw_phone_type = com.seldetia.platform.outbound.protocol.outbounddesktop.PhoneType.fromEnum(t.getPhoneType());
+
+                if (gsw_phone_type != null)
+                {
+                    data.addObject("GSW_PHONE_TYPE", gsw_phone_type);
+                }
+                String gsw_record_type = com.seldetia.platform.outbound.protocol.outbounddesktop.RecordType.fromEnum(t.getRecordType());
+
+                if (gsw_record_type != null)
+                {
+                    data.addObject("GSW_RECORD_TYPE", gsw_record_type);
+                }
+                String gsw_record_status = com.seldetia.platform.outbound.protocol.outbounddesktop.RecordStatus.fromEnum(t.getRecordStatus());
+
+                if (gsw_record_status != null)
+                {
+                    data.addObject("GSW_RECORD_STATUS", gsw_record_status);
+                }
+                // Unlike the other enum fields here, CallResult.fromEnum yields an Integer, so
+                // GSW_CALL_RESULT is written as a number rather than a string.
+                Integer gsw_call_result = com.seldetia.platform.outbound.protocol.outbounddesktop.CallResult.fromEnum(t.getCallResult());
+
+                if (gsw_call_result != null)
+                {
+                    data.addObject("GSW_CALL_RESULT", gsw_call_result);
+                }
+                Integer gsw_attempts = t.getAttempts();
+
+                if (gsw_attempts != null)
+                {
+                    data.addObject("GSW_ATTEMPTS", gsw_attempts);
+                }
+                // This getter is spelled getDatetime, but its value goes under the same
+                // GSW_DATE_TIME key that the reschedule requests use.
+                String gsw_datetime = t.getDatetime();
+
+                if (gsw_datetime != null)
+                {
+                    data.addObject("GSW_DATE_TIME", gsw_datetime);
+                }
+                Integer gsw_call_time = t.getCallTime();
+
+                if (gsw_call_time != null)
+                {
+                    data.addObject("GSW_CALL_TIME", gsw_call_time);
+                }
+                // GSW_FROM and GSW_UNTIL are checked separately, so either can be sent without the
+                // other.
+                Integer gsw_from = t.getFrom();
+
+                if (gsw_from != null)
+                {
+                    data.addObject("GSW_FROM", gsw_from);
+                }
+                Integer gsw_until = t.getUntil();
+
+                if (gsw_until != null)
+                {
+                    data.addObject("GSW_UNTIL", gsw_until);
+                }
+                String gsw_agent_id = t.getAgentId();
+
+                if (gsw_agent_id != null)
+                {
+                    data.addObject("GSW_AGENT_ID", gsw_agent_id);
+                }
+                // The merged other fields follow every typed field except the application id and
+                // campaign name.
+                KeyValueCollection gsw_other_fields = t.getOtherFields();
+
+                if (gsw_other_fields != null)
+                {
+                    com.seldetia.platform.commons.collections.keyvaluebinding.BindingEngine.marshalDictionary(data, gsw_other_fields);
+
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                return data;
+    }
+
+    /**
+     * Builds LogOut under GSW_AGENT_REQ_TYPE. This is not the GSW_USER_EVENT key used by the
+     * LogOutTime and LogOutAcknowledge events.
+     */
+    public KeyValueCollection marshal(LogOut t) {
+                KeyValueCollection data = new KeyValueCollection();
+                String gsw_agent_req_type = "LogOut";
+
+                if (gsw_agent_req_type != null)
+                {
+                    data.addObject("GSW_AGENT_REQ_TYPE", gsw_agent_req_type);
+                }
+                Integer gsw_application_id = t.getApplicationId();
+
+                if (gsw_application_id != null)
+                {
+                    data.addObject("GSW_APPLICATION_ID", gsw_application_id);
+                }
+                String gsw_campaign_name = t.getCampaignName();
+
+                if (gsw_campaign_name != null)
+                {
+                    data.addObject("GSW_CAMPAIGN_NAME", gsw_campaign_name);
+                }
+                return data;
+    }
+
 }

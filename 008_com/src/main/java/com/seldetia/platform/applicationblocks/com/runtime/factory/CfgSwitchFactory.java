@@ -12,6 +12,10 @@ import org.w3c.dom.Node;
  * handed to the constructor unchecked.
  */
 public final class CfgSwitchFactory implements ICfgObjectFactory {
+    public Class getObjectType(String objectType) {
+        return CfgSwitch.class;
+    }
+
     public CfgBase create(
             IConfService service,
             Node node,

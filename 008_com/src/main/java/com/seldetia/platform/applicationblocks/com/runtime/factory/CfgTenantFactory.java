@@ -12,6 +12,10 @@ import org.w3c.dom.Node;
  * through unchecked.
  */
 public final class CfgTenantFactory implements ICfgObjectFactory {
+    public Class getObjectType(String objectType) {
+        return CfgTenant.class;
+    }
+
     public CfgBase create(
             IConfService service,
             Node node,

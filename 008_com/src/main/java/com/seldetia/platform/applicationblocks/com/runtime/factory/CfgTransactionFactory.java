@@ -12,6 +12,10 @@ import org.w3c.dom.Node;
  * parameters through unchecked.
  */
 public final class CfgTransactionFactory implements ICfgObjectFactory {
+    public Class getObjectType(String objectType) {
+        return CfgTransaction.class;
+    }
+
     public CfgBase create(
             IConfService service,
             Node node,

@@ -13,6 +13,10 @@ import org.w3c.dom.Node;
  * parameters.
  */
 public final class CfgUpdatePackageRecordFactory implements ICfgObjectFactory {
+    public Class getObjectType(String objectType) {
+        return CfgUpdatePackageRecord.class;
+    }
+
     public CfgBase create(
             IConfService service,
             Node node,

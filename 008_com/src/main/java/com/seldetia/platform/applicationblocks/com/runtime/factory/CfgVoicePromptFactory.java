@@ -12,6 +12,10 @@ import org.w3c.dom.Node;
  * parameters through unchecked.
  */
 public final class CfgVoicePromptFactory implements ICfgObjectFactory {
+    public Class getObjectType(String objectType) {
+        return CfgVoicePrompt.class;
+    }
+
     public CfgBase create(
             IConfService service,
             Node node,

@@ -19,7 +19,7 @@ public final class CfgACEData implements ICfgStructureData {
     static {
         // Each property gets a new addMeta table, because PropertyInfo keeps a reference to the
         // one it is given.
-        Hashtable<String, Object> addMeta = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Structure_TypeName, "CfgACEID");
         xmlMetaData.put(
                 "ID",
@@ -27,7 +27,7 @@ public final class CfgACEData implements ICfgStructureData {
                         "CfgACEID",
                         addMeta,
                         1));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
                 "accessMask",

@@ -16,7 +16,7 @@ public final class CfgACLData implements ICfgStructureData {
     private static boolean deltaHasRootObject = false;
 
     static {
-        Hashtable<String, Object> addMeta = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Structure_TypeName, "CfgACLID");
         xmlMetaData.put(
                 "objectID",
@@ -24,7 +24,7 @@ public final class CfgACLData implements ICfgStructureData {
                         "CfgACLID",
                         addMeta,
                         1));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
                 "count",
@@ -32,7 +32,7 @@ public final class CfgACLData implements ICfgStructureData {
                         "count",
                         addMeta,
                         2));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // The element type is CfgACE, but the PropertyInfo name is "ACEs", unlike Structure
         // properties, which use the type name.
         addMeta.put(AdditionalParamsKeys.Structure_TypeName, "CfgACE");

@@ -18,7 +18,7 @@ public final class CfgACLIDData implements ICfgStructureData {
     static {
         // A new addMeta table is built for each property so that no metadata is shared between
         // properties.
-        Hashtable<String, Object> addMeta = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
                 "CSID",
@@ -26,7 +26,7 @@ public final class CfgACLIDData implements ICfgStructureData {
                         "CSID",
                         addMeta,
                         1));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
                 "DBID",
@@ -34,7 +34,7 @@ public final class CfgACLIDData implements ICfgStructureData {
                         "DBID",
                         addMeta,
                         2));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
                 "type",

@@ -18,7 +18,7 @@ public final class CfgAccessGroupData implements ICfgObjectData {
     private static boolean deltaHasRootObject = false;
 
     static {
-        Hashtable<String, Object> addMeta = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Structure_TypeName, "CfgGroup");
         // The groupInfo changes go in a CfgDeltaGroup substructure at delta position 1.
         addMeta.put(AdditionalParamsKeys.DeltaStructureName, "CfgDeltaGroup");
@@ -29,7 +29,7 @@ public final class CfgAccessGroupData implements ICfgObjectData {
                         "CfgGroup",
                         addMeta,
                         1));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Structure_TypeName, "CfgID");
         // Membership changes are sent as deleted and added ID lists at delta positions 2 and 3,
         // not as the full memberIDs list.
@@ -43,7 +43,7 @@ public final class CfgAccessGroupData implements ICfgObjectData {
                         "memberIDs",
                         addMeta,
                         2));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
                 "type",

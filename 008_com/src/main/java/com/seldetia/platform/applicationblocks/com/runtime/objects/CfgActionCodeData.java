@@ -20,7 +20,7 @@ public final class CfgActionCodeData implements ICfgObjectData {
     private static boolean deltaHasRootObject = true;
 
     static {
-        Hashtable<String, Object> addMeta = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         // DBID is marked as the primary key, the value that identifies the object.
         addMeta.put(AdditionalParamsKeys.IsPrimaryKey, "yes");
@@ -30,7 +30,7 @@ public final class CfgActionCodeData implements ICfgObjectData {
                         "DBID",
                         addMeta,
                         1));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // The link target type is looked up by name when the class is loaded, so "CfgTenant" must
         // be a name GlobalConfService resolves.
         addMeta.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTenant"));
@@ -40,7 +40,7 @@ public final class CfgActionCodeData implements ICfgObjectData {
                         "tenantDBID",
                         addMeta,
                         2));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
                 "name",
@@ -48,7 +48,7 @@ public final class CfgActionCodeData implements ICfgObjectData {
                         "name",
                         addMeta,
                         3));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
                 "type",
@@ -56,7 +56,7 @@ public final class CfgActionCodeData implements ICfgObjectData {
                         "type",
                         addMeta,
                         4));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
                 "code",
@@ -64,7 +64,7 @@ public final class CfgActionCodeData implements ICfgObjectData {
                         "code",
                         addMeta,
                         5));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // Subcodes are CfgSubcode structures; only deletions get their own delta list.
         addMeta.put(AdditionalParamsKeys.Structure_TypeName, "CfgSubcode");
         addMeta.put(AdditionalParamsKeys.DeletedAttributeName, "deletedSubcodes");
@@ -80,7 +80,7 @@ public final class CfgActionCodeData implements ICfgObjectData {
                         "subcodes",
                         addMeta,
                         6));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
                 "state",
@@ -88,7 +88,7 @@ public final class CfgActionCodeData implements ICfgObjectData {
                         "state",
                         addMeta,
                         7));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // User property changes are split into deleted and changed key-value lists at delta
         // positions 3 and 4.
         addMeta.put(AdditionalParamsKeys.DeletedAttributeName, "deletedUserProperties");

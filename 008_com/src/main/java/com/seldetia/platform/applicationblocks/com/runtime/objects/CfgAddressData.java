@@ -17,7 +17,7 @@ public final class CfgAddressData implements ICfgStructureData {
 
     static {
         // Every line is mapped to String.class; the five entries differ only in name and position.
-        Hashtable<String, Object> addMeta = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
                 "addressLine1",
@@ -25,7 +25,7 @@ public final class CfgAddressData implements ICfgStructureData {
                         "addressLine1",
                         addMeta,
                         1));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
                 "addressLine2",
@@ -33,7 +33,7 @@ public final class CfgAddressData implements ICfgStructureData {
                         "addressLine2",
                         addMeta,
                         2));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
                 "addressLine3",
@@ -41,7 +41,7 @@ public final class CfgAddressData implements ICfgStructureData {
                         "addressLine3",
                         addMeta,
                         3));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
                 "addressLine4",
@@ -49,7 +49,7 @@ public final class CfgAddressData implements ICfgStructureData {
                         "addressLine4",
                         addMeta,
                         4));
-        addMeta = new Hashtable<String, Object>();
+        addMeta = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addMeta.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
                 "addressLine5",

@@ -27,7 +27,7 @@ public final class CfgCallingListData implements ICfgObjectData {
 	static {
 		// Each property gets its own parameter table, so a key put here cannot leak into another
 		// property's metadata.
-		Hashtable<String, Object> dbidProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> dbidProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		dbidProperties.put(AdditionalParamsKeys.Simple_Type, Integer.class);
 		// DBID is the only property marked as primary key for this object type.
 		dbidProperties.put(AdditionalParamsKeys.IsPrimaryKey, "yes");
@@ -35,29 +35,29 @@ public final class CfgCallingListData implements ICfgObjectData {
 		// without gaps, so a new property needs the next free number.
 		xmlMetaData.put("DBID", new PropertyInfo(PropertyType.Simple, "DBID", dbidProperties, 1));
 		
-		Hashtable<String, Object> tenantDBIDProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> tenantDBIDProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		// A link property stores the linked object's type, resolved by name once while the class
 		// loads.
 		tenantDBIDProperties.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTenant"));
 		xmlMetaData.put("tenantDBID", new PropertyInfo(PropertyType.Link, "tenantDBID", tenantDBIDProperties, 2));
 		
-		Hashtable<String, Object> nameProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> nameProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		nameProperties.put(AdditionalParamsKeys.Simple_Type, String.class);
 		xmlMetaData.put("name", new PropertyInfo(PropertyType.Simple, "name", nameProperties, 3));
 		
-		Hashtable<String, Object> descriptionProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> descriptionProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		descriptionProperties.put(AdditionalParamsKeys.Simple_Type, String.class);
 		xmlMetaData.put("description", new PropertyInfo(PropertyType.Simple, "description", descriptionProperties, 4));
 		
-		Hashtable<String, Object> tableAccessDBIDProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> tableAccessDBIDProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		tableAccessDBIDProperties.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTableAccess"));
 		xmlMetaData.put("tableAccessDBID", new PropertyInfo(PropertyType.Link, "tableAccessDBID", tableAccessDBIDProperties, 5));
 		
-		Hashtable<String, Object> filterDBIDProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> filterDBIDProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		filterDBIDProperties.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgFilter"));
 		xmlMetaData.put("filterDBID", new PropertyInfo(PropertyType.Link, "filterDBID", filterDBIDProperties, 6));
 		
-		Hashtable<String, Object> treatmentDBIDsProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> treatmentDBIDsProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		treatmentDBIDsProperties.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTreatment"));
 		// Deleted links travel in a separate "deletedTreatmentDBIDs" attribute at delta position
 		// 2, so that name and position must stay apart from the ones userProperties uses.
@@ -65,33 +65,33 @@ public final class CfgCallingListData implements ICfgObjectData {
 		treatmentDBIDsProperties.put(AdditionalParamsKeys.DeletedAttributePosition, "2");
 		xmlMetaData.put("treatmentDBIDs", new PropertyInfo(PropertyType.Link_Collection, "treatmentDBIDs", treatmentDBIDsProperties, 7));
 		
-		Hashtable<String, Object> logTableAccessDBIDProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> logTableAccessDBIDProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		// Both this link and tableAccessDBID point to CfgTableAccess; only the name and position
 		// tell them apart.
 		logTableAccessDBIDProperties.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTableAccess"));
 		xmlMetaData.put("logTableAccessDBID", new PropertyInfo(PropertyType.Link, "logTableAccessDBID", logTableAccessDBIDProperties, 8));
 		
-		Hashtable<String, Object> timeFromProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> timeFromProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		timeFromProperties.put(AdditionalParamsKeys.Simple_Type, Integer.class);
 		xmlMetaData.put("timeFrom", new PropertyInfo(PropertyType.Simple, "timeFrom", timeFromProperties, 9));
 		
-		Hashtable<String, Object> timeUntilProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> timeUntilProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		timeUntilProperties.put(AdditionalParamsKeys.Simple_Type, Integer.class);
 		xmlMetaData.put("timeUntil", new PropertyInfo(PropertyType.Simple, "timeUntil", timeUntilProperties, 10));
 		
-		Hashtable<String, Object> maxAttemptsProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> maxAttemptsProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		maxAttemptsProperties.put(AdditionalParamsKeys.Simple_Type, Integer.class);
 		xmlMetaData.put("maxAttempts", new PropertyInfo(PropertyType.Simple, "maxAttempts", maxAttemptsProperties, 11));
 		
-		Hashtable<String, Object> scriptDBIDProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> scriptDBIDProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		scriptDBIDProperties.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgScript"));
 		xmlMetaData.put("scriptDBID", new PropertyInfo(PropertyType.Link, "scriptDBID", scriptDBIDProperties, 12));
 		
-		Hashtable<String, Object> stateProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> stateProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		stateProperties.put(AdditionalParamsKeys.Simple_Type, Integer.class);
 		xmlMetaData.put("state", new PropertyInfo(PropertyType.Simple, "state", stateProperties, 13));
 		
-		Hashtable<String, Object> userPropertiesProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> userPropertiesProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		// Deleted and changed user properties go to their own delta attributes at positions 3 and
 		// 4, after the deleted treatments at 2; every delta position in this class must stay
 		// distinct.

@@ -23,7 +23,7 @@ public final class CfgCallingListInfoData implements ICfgStructureData {
 	private static boolean deltaHasRootObject = false;
 
 	static {
-		Hashtable<String, Object> callingListDBIDProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> callingListDBIDProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		callingListDBIDProperties.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgCallingList"));
 		// The linked calling list DBID is this structure's key, so within one collection each
 		// calling list can appear only once.
@@ -31,11 +31,11 @@ public final class CfgCallingListInfoData implements ICfgStructureData {
 		// Positions 1 to 3 set the field order of this structure.
 		xmlMetaData.put("callingListDBID", new PropertyInfo(PropertyType.Link, "callingListDBID", callingListDBIDProperties, 1));
 		
-		Hashtable<String, Object> shareProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> shareProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		shareProperties.put(AdditionalParamsKeys.Simple_Type, Integer.class);
 		xmlMetaData.put("share", new PropertyInfo(PropertyType.Simple, "share", shareProperties, 2));
 		
-		Hashtable<String, Object> isActiveProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> isActiveProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		isActiveProperties.put(AdditionalParamsKeys.Simple_Type, Integer.class);
 		xmlMetaData.put("isActive", new PropertyInfo(PropertyType.Simple, "isActive", isActiveProperties, 3));
 	}

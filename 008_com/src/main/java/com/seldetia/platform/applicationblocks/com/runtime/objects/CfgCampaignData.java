@@ -21,24 +21,24 @@ public final class CfgCampaignData implements ICfgObjectData {
 	private static boolean deltaHasRootObject = true;
 
 	static {
-		Hashtable<String, Object> dbidProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> dbidProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		dbidProperties.put(AdditionalParamsKeys.Simple_Type, Integer.class);
 		dbidProperties.put(AdditionalParamsKeys.IsPrimaryKey, "yes");
 		xmlMetaData.put("DBID", new PropertyInfo(PropertyType.Simple, "DBID", dbidProperties, 1));
 		
-		Hashtable<String, Object> tenantDBIDProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> tenantDBIDProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		tenantDBIDProperties.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTenant"));
 		xmlMetaData.put("tenantDBID", new PropertyInfo(PropertyType.Link, "tenantDBID", tenantDBIDProperties, 2));
 		
-		Hashtable<String, Object> nameProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> nameProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		nameProperties.put(AdditionalParamsKeys.Simple_Type, String.class);
 		xmlMetaData.put("name", new PropertyInfo(PropertyType.Simple, "name", nameProperties, 3));
 		
-		Hashtable<String, Object> descriptionProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> descriptionProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		descriptionProperties.put(AdditionalParamsKeys.Simple_Type, String.class);
 		xmlMetaData.put("description", new PropertyInfo(PropertyType.Simple, "description", descriptionProperties, 4));
 		
-		Hashtable<String, Object> callingListsProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> callingListsProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		// The entries are CfgCallingListInfo structures rather than links, so this name must match
 		// that structure's registered type name.
 		callingListsProperties.put(AdditionalParamsKeys.Structure_TypeName, "CfgCallingListInfo");
@@ -54,7 +54,7 @@ public final class CfgCampaignData implements ICfgObjectData {
 		callingListsProperties.put(AdditionalParamsKeys.ChangedAttributePosition, "3");
 		xmlMetaData.put("callingLists", new PropertyInfo(PropertyType.Structure_Collection, "callingLists", callingListsProperties, 5));
 		
-		Hashtable<String, Object> campaignGroupsProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> campaignGroupsProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		// This collection sets no deleted-item identifier, unlike callingLists.
 		campaignGroupsProperties.put(AdditionalParamsKeys.Structure_TypeName, "CfgCampaignGroupInfo");
 		campaignGroupsProperties.put(AdditionalParamsKeys.DeletedAttributeName, "deletedCampaignGroupDBIDs");
@@ -63,15 +63,15 @@ public final class CfgCampaignData implements ICfgObjectData {
 		campaignGroupsProperties.put(AdditionalParamsKeys.ChangedAttributePosition, "5");
 		xmlMetaData.put("campaignGroups", new PropertyInfo(PropertyType.Structure_Collection, "campaignGroups", campaignGroupsProperties, 6));
 		
-		Hashtable<String, Object> scriptDBIDProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> scriptDBIDProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		scriptDBIDProperties.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgScript"));
 		xmlMetaData.put("scriptDBID", new PropertyInfo(PropertyType.Link, "scriptDBID", scriptDBIDProperties, 7));
 		
-		Hashtable<String, Object> stateProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> stateProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		stateProperties.put(AdditionalParamsKeys.Simple_Type, Integer.class);
 		xmlMetaData.put("state", new PropertyInfo(PropertyType.Simple, "state", stateProperties, 8));
 		
-		Hashtable<String, Object> userPropertiesProperties = new Hashtable<String, Object>();
+		Hashtable<AdditionalParamsKeys, Object> userPropertiesProperties = new Hashtable<AdditionalParamsKeys, Object>();
 		userPropertiesProperties.put(AdditionalParamsKeys.DeletedAttributeName, "deletedUserProperties");
 		userPropertiesProperties.put(AdditionalParamsKeys.DeletedAttributePosition, "6");
 		userPropertiesProperties.put(AdditionalParamsKeys.ChangedAttributeName, "changedUserProperties");

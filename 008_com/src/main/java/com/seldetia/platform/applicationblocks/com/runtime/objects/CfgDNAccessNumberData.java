@@ -31,14 +31,14 @@ public final class CfgDNAccessNumberData implements ICfgStructureData
 
     static
     {
-        final Hashtable<String, Object> additional_switchDBID = new Hashtable<String, Object>();
+        final Hashtable<IConfigurationData.AdditionalParamsKeys, Object> additional_switchDBID = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // The link target is resolved by type name while the class initialises, so the name must
         // match a type that GlobalConfService knows.
         additional_switchDBID.put(IConfigurationData.AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgSwitch"));
         additional_switchDBID.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
         xmlMetaData.put("switchDBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Link, "switchDBID", additional_switchDBID, 1));
 
-        final Hashtable<String, Object> additional_number = new Hashtable<String, Object>();
+        final Hashtable<IConfigurationData.AdditionalParamsKeys, Object> additional_number = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         additional_number.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
         additional_number.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
         xmlMetaData.put("number", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "number", additional_number, 2));

@@ -30,17 +30,17 @@ public final class CfgDNGroupData implements ICfgObjectData
         // The shared group data uses CfgGroup for the full object and CfgDeltaGroup at delta
         // position 1. The second PropertyInfo argument is the structure type name, not the
         // property name.
-        final Hashtable<String, Object> additional_groupInfo = new Hashtable<String, Object>();
+        final Hashtable<IConfigurationData.AdditionalParamsKeys, Object> additional_groupInfo = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         additional_groupInfo.put(IConfigurationData.AdditionalParamsKeys.Structure_TypeName, "CfgGroup");
         additional_groupInfo.put(IConfigurationData.AdditionalParamsKeys.DeltaStructureName, "CfgDeltaGroup");
         additional_groupInfo.put(IConfigurationData.AdditionalParamsKeys.DeltaStructurePosition, "1");
         xmlMetaData.put("groupInfo", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Structure, "CfgGroup", additional_groupInfo, 1));
 
-        final Hashtable<String, Object> additional_type = new Hashtable<String, Object>();
+        final Hashtable<IConfigurationData.AdditionalParamsKeys, Object> additional_type = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         additional_type.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("type", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "type", additional_type, 2));
 
-        final Hashtable<String, Object> additional_DNs = new Hashtable<String, Object>();
+        final Hashtable<IConfigurationData.AdditionalParamsKeys, Object> additional_DNs = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         additional_DNs.put(IConfigurationData.AdditionalParamsKeys.Structure_TypeName, "CfgDNInfo");
         // Deleted members are sent as bare DNDBID values at position 2. Added members at position
         // 3 and changed members at position 4 carry full CfgDNInfo entries.

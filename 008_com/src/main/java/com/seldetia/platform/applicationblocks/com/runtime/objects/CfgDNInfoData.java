@@ -26,14 +26,14 @@ public final class CfgDNInfoData implements ICfgStructureData
 
     static
     {
-        final Hashtable<String, Object> additional_DNDBID = new Hashtable<String, Object>();
+        final Hashtable<IConfigurationData.AdditionalParamsKeys, Object> additional_DNDBID = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // DNDBID links to a CfgDN. Its key flag is what lets the deletedDNDBIDs list in
         // CfgDNGroupData name members by this field.
         additional_DNDBID.put(IConfigurationData.AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgDN"));
         additional_DNDBID.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
         xmlMetaData.put("DNDBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Link, "DNDBID", additional_DNDBID, 1));
 
-        final Hashtable<String, Object> additional_trunks = new Hashtable<String, Object>();
+        final Hashtable<IConfigurationData.AdditionalParamsKeys, Object> additional_trunks = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         additional_trunks.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("trunks", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "trunks", additional_trunks, 2));
 

@@ -31,19 +31,19 @@ public final class CfgDeltaAccessGroupData implements ICfgStructureData
 
     static
     {
-        final Hashtable<String, Object> additional_deltaGroupInfo = new Hashtable<String, Object>();
+        final Hashtable<IConfigurationData.AdditionalParamsKeys, Object> additional_deltaGroupInfo = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // The second PropertyInfo argument is the structure type name CfgDeltaGroup, not the
         // property name deltaGroupInfo.
         additional_deltaGroupInfo.put(IConfigurationData.AdditionalParamsKeys.Structure_TypeName, "CfgDeltaGroup");
         xmlMetaData.put("deltaGroupInfo", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Structure, "CfgDeltaGroup", additional_deltaGroupInfo, 1));
 
-        final Hashtable<String, Object> additional_deletedMemberIDs = new Hashtable<String, Object>();
+        final Hashtable<IConfigurationData.AdditionalParamsKeys, Object> additional_deletedMemberIDs = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // Deleted members at position 2 and added members at position 3 share the CfgMemberID
         // element type. No changed-members list is declared.
         additional_deletedMemberIDs.put(IConfigurationData.AdditionalParamsKeys.Structure_TypeName, "CfgMemberID");
         xmlMetaData.put("deletedMemberIDs", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Structure_Collection, "deletedMemberIDs", additional_deletedMemberIDs, 2));
 
-        final Hashtable<String, Object> additional_addedMemberIDs = new Hashtable<String, Object>();
+        final Hashtable<IConfigurationData.AdditionalParamsKeys, Object> additional_addedMemberIDs = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         additional_addedMemberIDs.put(IConfigurationData.AdditionalParamsKeys.Structure_TypeName, "CfgMemberID");
         xmlMetaData.put("addedMemberIDs", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Structure_Collection, "addedMemberIDs", additional_addedMemberIDs, 3));
 

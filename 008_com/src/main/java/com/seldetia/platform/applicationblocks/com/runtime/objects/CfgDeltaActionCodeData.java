@@ -21,7 +21,7 @@ public final class CfgDeltaActionCodeData implements ICfgStructureData {
 
   static {
     {
-      Hashtable<String, Object> k0 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k0 = new Hashtable<AdditionalParamsKeys, Object>();
       k0.put(AdditionalParamsKeys.Simple_Type,Integer.class);
       
       PropertyInfo p0 =
@@ -29,7 +29,7 @@ public final class CfgDeltaActionCodeData implements ICfgStructureData {
       xmlMetaData.put("DBID", p0);
     }
     {
-      Hashtable<String, Object> k1 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k1 = new Hashtable<AdditionalParamsKeys, Object>();
       // The tenant link is resolved to its object type once, when the class loads, and not on each
       // lookup.
       k1.put(AdditionalParamsKeys.Link_ObjectType,GlobalConfService.nameToObjectType("CfgTenant"));
@@ -39,7 +39,7 @@ public final class CfgDeltaActionCodeData implements ICfgStructureData {
       xmlMetaData.put("tenantDBID", p1);
     }
     {
-      Hashtable<String, Object> k2 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k2 = new Hashtable<AdditionalParamsKeys, Object>();
       k2.put(AdditionalParamsKeys.Simple_Type,String.class);
       
       PropertyInfo p2 =
@@ -47,7 +47,7 @@ public final class CfgDeltaActionCodeData implements ICfgStructureData {
       xmlMetaData.put("name", p2);
     }
     {
-      Hashtable<String, Object> k3 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k3 = new Hashtable<AdditionalParamsKeys, Object>();
       k3.put(AdditionalParamsKeys.Simple_Type,Integer.class);
       
       PropertyInfo p3 =
@@ -55,7 +55,7 @@ public final class CfgDeltaActionCodeData implements ICfgStructureData {
       xmlMetaData.put("type", p3);
     }
     {
-      Hashtable<String, Object> k4 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k4 = new Hashtable<AdditionalParamsKeys, Object>();
       k4.put(AdditionalParamsKeys.Simple_Type,String.class);
       
       PropertyInfo p4 =
@@ -63,7 +63,7 @@ public final class CfgDeltaActionCodeData implements ICfgStructureData {
       xmlMetaData.put("code", p4);
     }
     {
-      Hashtable<String, Object> k5 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k5 = new Hashtable<AdditionalParamsKeys, Object>();
       // Added and changed subcodes are stored whole, as CfgSubcode structures.
       k5.put(AdditionalParamsKeys.Structure_TypeName,"CfgSubcode");
       
@@ -72,7 +72,7 @@ public final class CfgDeltaActionCodeData implements ICfgStructureData {
       xmlMetaData.put("subcodes", p5);
     }
     {
-      Hashtable<String, Object> k6 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k6 = new Hashtable<AdditionalParamsKeys, Object>();
       k6.put(AdditionalParamsKeys.Simple_Type,Integer.class);
       
       PropertyInfo p6 =
@@ -80,7 +80,7 @@ public final class CfgDeltaActionCodeData implements ICfgStructureData {
       xmlMetaData.put("state", p6);
     }
     {
-      Hashtable<String, Object> k7 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k7 = new Hashtable<AdditionalParamsKeys, Object>();
       
       PropertyInfo p7 =
         new PropertyInfo(PropertyType.KvList, "userProperties", k7, 8);
@@ -89,7 +89,7 @@ public final class CfgDeltaActionCodeData implements ICfgStructureData {
     {
       // Deleted subcodes are identified only by their "name" property, so a duplicate subcode name
       // cannot be told apart on deletion.
-      Hashtable<String, Object> k8 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k8 = new Hashtable<AdditionalParamsKeys, Object>();
       k8.put(AdditionalParamsKeys.Structure_TypeName,"CfgSubcode");
       k8.put(AdditionalParamsKeys.PropertyName,"name");
       
@@ -98,7 +98,7 @@ public final class CfgDeltaActionCodeData implements ICfgStructureData {
       xmlMetaData.put("deletedSubcodes", p8);
     }
     {
-      Hashtable<String, Object> k9 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k9 = new Hashtable<AdditionalParamsKeys, Object>();
       
       PropertyInfo p9 =
         new PropertyInfo(PropertyType.KvList, "deletedUserProperties", k9, 10);
@@ -107,7 +107,7 @@ public final class CfgDeltaActionCodeData implements ICfgStructureData {
     {
       // Properties 8, 10 and 11 share the KvList type, and only their names separate the full,
       // deleted and changed user-property sets.
-      Hashtable<String, Object> k10 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k10 = new Hashtable<AdditionalParamsKeys, Object>();
       
       PropertyInfo p10 =
         new PropertyInfo(PropertyType.KvList, "changedUserProperties", k10, 11);

@@ -16,7 +16,7 @@ public final class CfgDeltaAgentGroupData implements ICfgStructureData {
 
   static {
     {
-      Hashtable<String, Object> k0 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k0 = new Hashtable<AdditionalParamsKeys, Object>();
       // The group's own changes are nested as a single CfgDeltaGroup structure and are not
       // flattened into this table.
       k0.put(AdditionalParamsKeys.Structure_TypeName,"CfgDeltaGroup");
@@ -28,7 +28,7 @@ public final class CfgDeltaAgentGroupData implements ICfgStructureData {
       xmlMetaData.put("deltaGroupInfo", p0);
     }
     {
-      Hashtable<String, Object> k1 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k1 = new Hashtable<AdditionalParamsKeys, Object>();
       k1.put(AdditionalParamsKeys.Link_ObjectType,GlobalConfService.nameToObjectType("CfgPerson"));
       
       PropertyInfo p1 =
@@ -36,7 +36,7 @@ public final class CfgDeltaAgentGroupData implements ICfgStructureData {
       xmlMetaData.put("deletedAgentDBIDs", p1);
     }
     {
-      Hashtable<String, Object> k2 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k2 = new Hashtable<AdditionalParamsKeys, Object>();
       k2.put(AdditionalParamsKeys.Link_ObjectType,GlobalConfService.nameToObjectType("CfgPerson"));
       
       PropertyInfo p2 =

@@ -16,7 +16,7 @@ public final class CfgDeltaAgentInfoData implements ICfgStructureData {
 
   static {
     {
-      Hashtable<String, Object> k0 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k0 = new Hashtable<AdditionalParamsKeys, Object>();
       k0.put(AdditionalParamsKeys.Structure_TypeName,"CfgSkillLevel");
       // Deleted skill levels are identified by their skillDBID alone.
       k0.put(AdditionalParamsKeys.PropertyName,"skillDBID");
@@ -26,7 +26,7 @@ public final class CfgDeltaAgentInfoData implements ICfgStructureData {
       xmlMetaData.put("deletedSkillDBIDs", p0);
     }
     {
-      Hashtable<String, Object> k1 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k1 = new Hashtable<AdditionalParamsKeys, Object>();
       k1.put(AdditionalParamsKeys.Structure_TypeName,"CfgSkillLevel");
       
       // Changed skill levels are carried as full CfgSkillLevel structures.
@@ -35,7 +35,7 @@ public final class CfgDeltaAgentInfoData implements ICfgStructureData {
       xmlMetaData.put("changedSkillLevels", p1);
     }
     {
-      Hashtable<String, Object> k2 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k2 = new Hashtable<AdditionalParamsKeys, Object>();
       k2.put(AdditionalParamsKeys.Structure_TypeName,"CfgAgentLoginInfo");
       // Deleted agent logins are identified by their agentLoginDBID alone.
       k2.put(AdditionalParamsKeys.PropertyName,"agentLoginDBID");
@@ -45,7 +45,7 @@ public final class CfgDeltaAgentInfoData implements ICfgStructureData {
       xmlMetaData.put("deletedAgentLoginDBIDs", p2);
     }
     {
-      Hashtable<String, Object> k3 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k3 = new Hashtable<AdditionalParamsKeys, Object>();
       k3.put(AdditionalParamsKeys.Structure_TypeName,"CfgAgentLoginInfo");
       
       PropertyInfo p3 =

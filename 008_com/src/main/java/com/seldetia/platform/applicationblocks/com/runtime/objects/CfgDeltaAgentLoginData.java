@@ -16,7 +16,7 @@ public final class CfgDeltaAgentLoginData implements ICfgStructureData {
 
   static {
     {
-      Hashtable<String, Object> k0 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k0 = new Hashtable<AdditionalParamsKeys, Object>();
       k0.put(AdditionalParamsKeys.Simple_Type,Integer.class);
       
       PropertyInfo p0 =
@@ -24,7 +24,7 @@ public final class CfgDeltaAgentLoginData implements ICfgStructureData {
       xmlMetaData.put("DBID", p0);
     }
     {
-      Hashtable<String, Object> k1 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k1 = new Hashtable<AdditionalParamsKeys, Object>();
       // Both links are resolved to object types when the class loads: the switch link to a
       // CfgSwitch object and the tenant link to a CfgTenant object.
       k1.put(AdditionalParamsKeys.Link_ObjectType,GlobalConfService.nameToObjectType("CfgSwitch"));
@@ -34,7 +34,7 @@ public final class CfgDeltaAgentLoginData implements ICfgStructureData {
       xmlMetaData.put("switchDBID", p1);
     }
     {
-      Hashtable<String, Object> k2 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k2 = new Hashtable<AdditionalParamsKeys, Object>();
       k2.put(AdditionalParamsKeys.Link_ObjectType,GlobalConfService.nameToObjectType("CfgTenant"));
       
       PropertyInfo p2 =
@@ -42,7 +42,7 @@ public final class CfgDeltaAgentLoginData implements ICfgStructureData {
       xmlMetaData.put("tenantDBID", p2);
     }
     {
-      Hashtable<String, Object> k3 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k3 = new Hashtable<AdditionalParamsKeys, Object>();
       k3.put(AdditionalParamsKeys.Simple_Type,String.class);
       
       PropertyInfo p3 =
@@ -50,7 +50,7 @@ public final class CfgDeltaAgentLoginData implements ICfgStructureData {
       xmlMetaData.put("loginCode", p3);
     }
     {
-      Hashtable<String, Object> k4 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k4 = new Hashtable<AdditionalParamsKeys, Object>();
       k4.put(AdditionalParamsKeys.Simple_Type,Integer.class);
       
       PropertyInfo p4 =
@@ -58,14 +58,14 @@ public final class CfgDeltaAgentLoginData implements ICfgStructureData {
       xmlMetaData.put("state", p4);
     }
     {
-      Hashtable<String, Object> k5 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k5 = new Hashtable<AdditionalParamsKeys, Object>();
       
       PropertyInfo p5 =
         new PropertyInfo(PropertyType.KvList, "userProperties", k5, 6);
       xmlMetaData.put("userProperties", p5);
     }
     {
-      Hashtable<String, Object> k6 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k6 = new Hashtable<AdditionalParamsKeys, Object>();
       // "override" is stored as a String, while "useOverride" below is stored as an Integer.
       k6.put(AdditionalParamsKeys.Simple_Type,String.class);
       
@@ -74,7 +74,7 @@ public final class CfgDeltaAgentLoginData implements ICfgStructureData {
       xmlMetaData.put("override", p6);
     }
     {
-      Hashtable<String, Object> k7 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k7 = new Hashtable<AdditionalParamsKeys, Object>();
       k7.put(AdditionalParamsKeys.Simple_Type,Integer.class);
       
       PropertyInfo p7 =
@@ -82,7 +82,7 @@ public final class CfgDeltaAgentLoginData implements ICfgStructureData {
       xmlMetaData.put("useOverride", p7);
     }
     {
-      Hashtable<String, Object> k8 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k8 = new Hashtable<AdditionalParamsKeys, Object>();
       k8.put(AdditionalParamsKeys.Simple_Type,Integer.class);
       
       PropertyInfo p8 =
@@ -90,7 +90,7 @@ public final class CfgDeltaAgentLoginData implements ICfgStructureData {
       xmlMetaData.put("switchSpecificType", p8);
     }
     {
-      Hashtable<String, Object> k9 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k9 = new Hashtable<AdditionalParamsKeys, Object>();
       // The password is declared as a plain String property, the same as every other simple field
       // in this table.
       k9.put(AdditionalParamsKeys.Simple_Type,String.class);
@@ -102,14 +102,14 @@ public final class CfgDeltaAgentLoginData implements ICfgStructureData {
     {
       // Properties 6, 11 and 12 share the KvList type and are told apart only by name: the full,
       // deleted and changed user-property sets.
-      Hashtable<String, Object> k10 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k10 = new Hashtable<AdditionalParamsKeys, Object>();
       
       PropertyInfo p10 =
         new PropertyInfo(PropertyType.KvList, "deletedUserProperties", k10, 11);
       xmlMetaData.put("deletedUserProperties", p10);
     }
     {
-      Hashtable<String, Object> k11 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k11 = new Hashtable<AdditionalParamsKeys, Object>();
       
       PropertyInfo p11 =
         new PropertyInfo(PropertyType.KvList, "changedUserProperties", k11, 12);

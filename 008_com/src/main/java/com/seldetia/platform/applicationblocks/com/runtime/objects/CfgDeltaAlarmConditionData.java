@@ -16,7 +16,7 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
 
   static {
     {
-      Hashtable<String, Object> k0 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k0 = new Hashtable<AdditionalParamsKeys, Object>();
       k0.put(AdditionalParamsKeys.Simple_Type,Integer.class);
       
       PropertyInfo p0 =
@@ -24,7 +24,7 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
       xmlMetaData.put("DBID", p0);
     }
     {
-      Hashtable<String, Object> k1 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k1 = new Hashtable<AdditionalParamsKeys, Object>();
       k1.put(AdditionalParamsKeys.Simple_Type,String.class);
       
       PropertyInfo p1 =
@@ -32,7 +32,7 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
       xmlMetaData.put("name", p1);
     }
     {
-      Hashtable<String, Object> k2 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k2 = new Hashtable<AdditionalParamsKeys, Object>();
       k2.put(AdditionalParamsKeys.Simple_Type,String.class);
       
       PropertyInfo p2 =
@@ -40,7 +40,7 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
       xmlMetaData.put("description", p2);
     }
     {
-      Hashtable<String, Object> k3 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k3 = new Hashtable<AdditionalParamsKeys, Object>();
       k3.put(AdditionalParamsKeys.Simple_Type,Integer.class);
       
       PropertyInfo p3 =
@@ -48,7 +48,7 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
       xmlMetaData.put("category", p3);
     }
     {
-      Hashtable<String, Object> k4 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k4 = new Hashtable<AdditionalParamsKeys, Object>();
       // Detect and removal events are nested structures. Their map keys, "alarmDetectEvent" and
       // "alarmRemovalEvent", differ from the names passed to PropertyInfo, so lookups must use the
       // map keys.
@@ -59,7 +59,7 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
       xmlMetaData.put("alarmDetectEvent", p4);
     }
     {
-      Hashtable<String, Object> k5 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k5 = new Hashtable<AdditionalParamsKeys, Object>();
       k5.put(AdditionalParamsKeys.Structure_TypeName,"CfgRemovalEvent");
       
       PropertyInfo p5 =
@@ -67,7 +67,7 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
       xmlMetaData.put("alarmRemovalEvent", p5);
     }
     {
-      Hashtable<String, Object> k6 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k6 = new Hashtable<AdditionalParamsKeys, Object>();
       k6.put(AdditionalParamsKeys.Link_ObjectType,GlobalConfService.nameToObjectType("CfgScript"));
       
       PropertyInfo p6 =
@@ -75,7 +75,7 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
       xmlMetaData.put("alarmDetectScriptDBID", p6);
     }
     {
-      Hashtable<String, Object> k7 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k7 = new Hashtable<AdditionalParamsKeys, Object>();
       k7.put(AdditionalParamsKeys.Simple_Type,Integer.class);
       
       PropertyInfo p7 =
@@ -83,7 +83,7 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
       xmlMetaData.put("clearanceTimeout", p7);
     }
     {
-      Hashtable<String, Object> k8 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k8 = new Hashtable<AdditionalParamsKeys, Object>();
       k8.put(AdditionalParamsKeys.Link_ObjectType,GlobalConfService.nameToObjectType("CfgScript"));
       
       // Reaction scripts and clearance scripts each have a full link list, 9 and 13, and a deleted
@@ -93,7 +93,7 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
       xmlMetaData.put("reactionScriptDBIDs", p8);
     }
     {
-      Hashtable<String, Object> k9 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k9 = new Hashtable<AdditionalParamsKeys, Object>();
       k9.put(AdditionalParamsKeys.Simple_Type,Integer.class);
       
       PropertyInfo p9 =
@@ -101,7 +101,7 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
       xmlMetaData.put("isMasked", p9);
     }
     {
-      Hashtable<String, Object> k10 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k10 = new Hashtable<AdditionalParamsKeys, Object>();
       k10.put(AdditionalParamsKeys.Simple_Type,Integer.class);
       
       PropertyInfo p10 =
@@ -111,14 +111,14 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
     {
       // Properties 12, 15 and 16 share the KvList type and are told apart only by name: the full,
       // deleted and changed user-property sets.
-      Hashtable<String, Object> k11 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k11 = new Hashtable<AdditionalParamsKeys, Object>();
       
       PropertyInfo p11 =
         new PropertyInfo(PropertyType.KvList, "userProperties", k11, 12);
       xmlMetaData.put("userProperties", p11);
     }
     {
-      Hashtable<String, Object> k12 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k12 = new Hashtable<AdditionalParamsKeys, Object>();
       k12.put(AdditionalParamsKeys.Link_ObjectType,GlobalConfService.nameToObjectType("CfgScript"));
       
       PropertyInfo p12 =
@@ -126,7 +126,7 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
       xmlMetaData.put("clearanceScriptDBIDs", p12);
     }
     {
-      Hashtable<String, Object> k13 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k13 = new Hashtable<AdditionalParamsKeys, Object>();
       k13.put(AdditionalParamsKeys.Link_ObjectType,GlobalConfService.nameToObjectType("CfgScript"));
       
       PropertyInfo p13 =
@@ -134,14 +134,14 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
       xmlMetaData.put("deletedReactionScriptDBIDs", p13);
     }
     {
-      Hashtable<String, Object> k14 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k14 = new Hashtable<AdditionalParamsKeys, Object>();
       
       PropertyInfo p14 =
         new PropertyInfo(PropertyType.KvList, "deletedUserProperties", k14, 15);
       xmlMetaData.put("deletedUserProperties", p14);
     }
     {
-      Hashtable<String, Object> k15 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k15 = new Hashtable<AdditionalParamsKeys, Object>();
       
       PropertyInfo p15 =
         new PropertyInfo(PropertyType.KvList, "changedUserProperties", k15, 16);
@@ -150,7 +150,7 @@ public final class CfgDeltaAlarmConditionData implements ICfgStructureData {
     {
       // This is the last registration, numbered 17. The index order does not follow the names, so
       // a new property takes 18 and must not reuse an existing number.
-      Hashtable<String, Object> k16 = new Hashtable<String, Object>();
+      Hashtable<AdditionalParamsKeys, Object> k16 = new Hashtable<AdditionalParamsKeys, Object>();
       k16.put(AdditionalParamsKeys.Link_ObjectType,GlobalConfService.nameToObjectType("CfgScript"));
       
       PropertyInfo p16 =

@@ -20,7 +20,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
     static
     {
         //region initialization
-        Hashtable<String, Object> propertyAdditionalParams1 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams1 = new Hashtable<AdditionalParamsKeys, Object>();
         // Simple entries record the Java type of their value, either Integer or String. Flags such
         // as loginFlag and registerAll are Integer, not Boolean.
         propertyAdditionalParams1.put(AdditionalParamsKeys.Simple_Type, Integer.class);
@@ -36,7 +36,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 1
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams2 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams2 = new Hashtable<AdditionalParamsKeys, Object>();
         // Link target types are resolved through GlobalConfService once, during class
         // initialization. If that lookup throws, the class fails to initialize and later uses
         // raise NoClassDefFoundError.
@@ -50,7 +50,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 2
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams3 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams3 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams3.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTenant"));
         xmlMetaData.put(
             "tenantDBID",
@@ -61,7 +61,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 3
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams4 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams4 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams4.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
             "type",
@@ -72,7 +72,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 4
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams5 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams5 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams5.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
             "number",
@@ -83,7 +83,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 5
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams6 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams6 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams6.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
             "association",
@@ -94,7 +94,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 6
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams7 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams7 = new Hashtable<AdditionalParamsKeys, Object>();
         // The linked objects are themselves DNs. deletedDestDNDBIDs, entry 23, uses the same
         // target type, so added and removed destinations resolve alike.
         propertyAdditionalParams7.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgDN"));
@@ -107,7 +107,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 7
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams8 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams8 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams8.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
             "loginFlag",
@@ -118,7 +118,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 8
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams9 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams9 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams9.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
             "DNLoginID",
@@ -129,7 +129,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 9
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams10 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams10 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams10.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
             "registerAll",
@@ -140,7 +140,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 10
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams11 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams11 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams11.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgDNGroup"));
         xmlMetaData.put(
             "groupDBID",
@@ -151,7 +151,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 11
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams12 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams12 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams12.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
             "trunks",
@@ -162,7 +162,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 12
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams13 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams13 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams13.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
             "routeType",
@@ -173,7 +173,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 13
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams14 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams14 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams14.put(AdditionalParamsKeys.Simple_Type, String.class);
         // override holds a String, while useOverride, entry 18, holds an Integer.
         xmlMetaData.put(
@@ -185,7 +185,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 14
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams15 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams15 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams15.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
             "state",
@@ -196,7 +196,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 15
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams16 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams16 = new Hashtable<AdditionalParamsKeys, Object>();
         // KvList entries get an empty parameter table. No Simple_Type or Link_ObjectType key is
         // set, so readers must not expect either here.
         xmlMetaData.put(
@@ -208,7 +208,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 16
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams17 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams17 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams17.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
             "name",
@@ -219,7 +219,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 17
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams18 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams18 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams18.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
             "useOverride",
@@ -230,7 +230,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 18
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams19 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams19 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams19.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
             "switchSpecificType",
@@ -241,7 +241,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 19
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams20 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams20 = new Hashtable<AdditionalParamsKeys, Object>();
         // Structure collections name their element type as a string instead of resolving it here.
         // deletedAccessNumbers, entry 26, names the same type.
         propertyAdditionalParams20.put(AdditionalParamsKeys.Structure_TypeName, "CfgDNAccessNumber");
@@ -254,7 +254,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 20
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams21 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams21 = new Hashtable<AdditionalParamsKeys, Object>();
         // siteDBID links to CfgFolder objects and contractDBID links to CfgObjectiveTable. The
         // target type comes from these names, not from the property name.
         propertyAdditionalParams21.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgFolder"));
@@ -267,7 +267,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 21
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams22 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams22 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams22.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgObjectiveTable"));
         xmlMetaData.put(
             "contractDBID",
@@ -278,7 +278,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 22
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams23 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams23 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams23.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgDN"));
         xmlMetaData.put(
             "deletedDestDNDBIDs",
@@ -289,7 +289,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 23
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams24 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams24 = new Hashtable<AdditionalParamsKeys, Object>();
         xmlMetaData.put(
             "deletedUserProperties",
             new PropertyInfo(
@@ -299,7 +299,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 24
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams25 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams25 = new Hashtable<AdditionalParamsKeys, Object>();
         xmlMetaData.put(
             "changedUserProperties",
             new PropertyInfo(
@@ -309,7 +309,7 @@ public final class CfgDeltaDNData implements ICfgStructureData
                 25
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams26 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams26 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams26.put(AdditionalParamsKeys.Structure_TypeName, "CfgDNAccessNumber");
         xmlMetaData.put(
             "deletedAccessNumbers",

@@ -15,7 +15,7 @@ public final class CfgDeltaDNGroupData implements ICfgStructureData
     static
     {
         //region initialization
-        Hashtable<String, Object> propertyAdditionalParams1 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams1 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams1.put(AdditionalParamsKeys.Structure_TypeName, "CfgDeltaGroup");
         // Unlike every other entry shown, this key, deltaGroupInfo, differs from the name given to
         // PropertyInfo, CfgDeltaGroup. Lookup goes by the key.
@@ -28,7 +28,7 @@ public final class CfgDeltaDNGroupData implements ICfgStructureData
                 1
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams2 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams2 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams2.put(AdditionalParamsKeys.Structure_TypeName, "CfgDNInfo");
         // Only this entry carries a PropertyName parameter, DNDBID, beside its structure type, and
         // only it uses Delta_Structure_Collection.
@@ -42,7 +42,7 @@ public final class CfgDeltaDNGroupData implements ICfgStructureData
                 2
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams3 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams3 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams3.put(AdditionalParamsKeys.Structure_TypeName, "CfgDNInfo");
         xmlMetaData.put(
             "addedDNs",
@@ -53,7 +53,7 @@ public final class CfgDeltaDNGroupData implements ICfgStructureData
                 3
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams4 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams4 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams4.put(AdditionalParamsKeys.Structure_TypeName, "CfgDNInfo");
         xmlMetaData.put(
             "changedDNs",

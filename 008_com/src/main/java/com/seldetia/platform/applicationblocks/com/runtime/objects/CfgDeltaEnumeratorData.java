@@ -19,7 +19,7 @@ public final class CfgDeltaEnumeratorData implements ICfgStructureData
     static
     {
         //region initialization
-        Hashtable<String, Object> propertyAdditionalParams1 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams1 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams1.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
             "DBID",
@@ -30,7 +30,7 @@ public final class CfgDeltaEnumeratorData implements ICfgStructureData
                 1
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams2 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams2 = new Hashtable<AdditionalParamsKeys, Object>();
         // The tenant link type is resolved once, when the class initializes. A throw there stops
         // the class from initializing.
         propertyAdditionalParams2.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTenant"));
@@ -43,7 +43,7 @@ public final class CfgDeltaEnumeratorData implements ICfgStructureData
                 2
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams3 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams3 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams3.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
             "name",
@@ -54,7 +54,7 @@ public final class CfgDeltaEnumeratorData implements ICfgStructureData
                 3
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams4 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams4 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams4.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
             "description",
@@ -65,7 +65,7 @@ public final class CfgDeltaEnumeratorData implements ICfgStructureData
                 4
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams5 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams5 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams5.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
             "state",
@@ -76,7 +76,7 @@ public final class CfgDeltaEnumeratorData implements ICfgStructureData
                 5
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams6 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams6 = new Hashtable<AdditionalParamsKeys, Object>();
         // KvList entries have an empty parameter table. userProperties, deletedUserProperties and
         // changedUserProperties, numbered 6, 9 and 10, all share this shape.
         xmlMetaData.put(
@@ -88,7 +88,7 @@ public final class CfgDeltaEnumeratorData implements ICfgStructureData
                 6
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams7 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams7 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams7.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
             "type",
@@ -99,7 +99,7 @@ public final class CfgDeltaEnumeratorData implements ICfgStructureData
                 7
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams8 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams8 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams8.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
             "displayName",
@@ -110,7 +110,7 @@ public final class CfgDeltaEnumeratorData implements ICfgStructureData
                 8
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams9 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams9 = new Hashtable<AdditionalParamsKeys, Object>();
         xmlMetaData.put(
             "deletedUserProperties",
             new PropertyInfo(
@@ -120,7 +120,7 @@ public final class CfgDeltaEnumeratorData implements ICfgStructureData
                 9
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams10 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams10 = new Hashtable<AdditionalParamsKeys, Object>();
         xmlMetaData.put(
             "changedUserProperties",
             new PropertyInfo(

@@ -19,7 +19,7 @@ public final class CfgDeltaEnumeratorValueData implements ICfgStructureData
     static
     {
         //region initialization
-        Hashtable<String, Object> propertyAdditionalParams1 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams1 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams1.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
             "DBID",
@@ -30,7 +30,7 @@ public final class CfgDeltaEnumeratorValueData implements ICfgStructureData
                 1
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams2 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams2 = new Hashtable<AdditionalParamsKeys, Object>();
         // Both link types, CfgEnumerator and CfgTenant, are resolved through GlobalConfService
         // during class initialization. If either lookup throws, the class cannot be used.
         propertyAdditionalParams2.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgEnumerator"));
@@ -43,7 +43,7 @@ public final class CfgDeltaEnumeratorValueData implements ICfgStructureData
                 2
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams3 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams3 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams3.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTenant"));
         xmlMetaData.put(
             "tenantDBID",
@@ -54,7 +54,7 @@ public final class CfgDeltaEnumeratorValueData implements ICfgStructureData
                 3
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams4 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams4 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams4.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
             "name",
@@ -65,7 +65,7 @@ public final class CfgDeltaEnumeratorValueData implements ICfgStructureData
                 4
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams5 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams5 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams5.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
             "description",
@@ -76,7 +76,7 @@ public final class CfgDeltaEnumeratorValueData implements ICfgStructureData
                 5
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams6 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams6 = new Hashtable<AdditionalParamsKeys, Object>();
         // isDefault is stored as an Integer, not a Boolean, like the other flags in these tables.
         propertyAdditionalParams6.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
@@ -88,7 +88,7 @@ public final class CfgDeltaEnumeratorValueData implements ICfgStructureData
                 6
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams7 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams7 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams7.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put(
             "state",
@@ -99,7 +99,7 @@ public final class CfgDeltaEnumeratorValueData implements ICfgStructureData
                 7
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams8 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams8 = new Hashtable<AdditionalParamsKeys, Object>();
         xmlMetaData.put(
             "userProperties",
             new PropertyInfo(
@@ -109,7 +109,7 @@ public final class CfgDeltaEnumeratorValueData implements ICfgStructureData
                 8
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams9 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams9 = new Hashtable<AdditionalParamsKeys, Object>();
         propertyAdditionalParams9.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put(
             "displayName",
@@ -122,7 +122,7 @@ public final class CfgDeltaEnumeratorValueData implements ICfgStructureData
         );
         // The deleted and changed user-property lists use KvList with an empty parameter table,
         // the same as userProperties, entry 8.
-        Hashtable<String, Object> propertyAdditionalParams10 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams10 = new Hashtable<AdditionalParamsKeys, Object>();
         xmlMetaData.put(
             "deletedUserProperties",
             new PropertyInfo(
@@ -132,7 +132,7 @@ public final class CfgDeltaEnumeratorValueData implements ICfgStructureData
                 10
             )
         );
-        Hashtable<String, Object> propertyAdditionalParams11 = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> propertyAdditionalParams11 = new Hashtable<AdditionalParamsKeys, Object>();
         xmlMetaData.put(
             "changedUserProperties",
             new PropertyInfo(

@@ -21,38 +21,38 @@ public final class CfgDeltaSkillData
     static
     {
         {
-            Hashtable<String, Object> params = new Hashtable<String, Object>();
+            Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
             params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
             $xmlMetaData.put("DBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "DBID", params, 1));
         }
         {
-            Hashtable<String, Object> params = new Hashtable<String, Object>();
+            Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
             params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
             $xmlMetaData.put("name", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "name", params, 2));
         }
         {
-            Hashtable<String, Object> params = new Hashtable<String, Object>();
+            Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
             // tenantDBID is a Link to a tenant object, not a plain Integer like DBID.
             params.put(IConfigurationData.AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTenant"));
             $xmlMetaData.put("tenantDBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Link, "tenantDBID", params, 3));
         }
         {
-            Hashtable<String, Object> params = new Hashtable<String, Object>();
+            Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
             params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
             $xmlMetaData.put("state", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "state", params, 4));
         }
         {
-            Hashtable<String, Object> params = new Hashtable<String, Object>();
+            Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
             $xmlMetaData.put("userProperties", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.KvList, "userProperties", params, 5));
         }
         {
             // The deleted and changed KvLists are numbered after userProperties, 6 and 7,
             // continuing the order of the base fields.
-            Hashtable<String, Object> params = new Hashtable<String, Object>();
+            Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
             $xmlMetaData.put("deletedUserProperties", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.KvList, "deletedUserProperties", params, 6));
         }
         {
-            Hashtable<String, Object> params = new Hashtable<String, Object>();
+            Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
             $xmlMetaData.put("changedUserProperties", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.KvList, "changedUserProperties", params, 7));
         }
     }

@@ -24,7 +24,7 @@ public final class CfgFieldData implements ICfgObjectData {
   static {
     xmlMetaData = new Hashtable<String, IConfigurationData.PropertyInfo>();
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       // Only DBID carries the IsPrimaryKey marker, so it is the single key property of a field
       // object.
@@ -35,7 +35,7 @@ public final class CfgFieldData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "DBID", params, 1));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       // A link stores a DBID; this names the object type that DBID points to, here a tenant.
       params.put(
           IConfigurationData.AdditionalParamsKeys.Link_ObjectType,
@@ -46,7 +46,7 @@ public final class CfgFieldData implements ICfgObjectData {
               IConfigurationData.PropertyType.Link, "tenantDBID", params, 2));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
       xmlMetaData.put(
           "name",
@@ -54,7 +54,7 @@ public final class CfgFieldData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "name", params, 3));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       xmlMetaData.put(
           "type",
@@ -62,7 +62,7 @@ public final class CfgFieldData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "type", params, 4));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
       xmlMetaData.put(
           "description",
@@ -70,7 +70,7 @@ public final class CfgFieldData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "description", params, 5));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       xmlMetaData.put(
           "length",
@@ -78,7 +78,7 @@ public final class CfgFieldData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "length", params, 6));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       xmlMetaData.put(
           "fieldType",
@@ -86,7 +86,7 @@ public final class CfgFieldData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "fieldType", params, 7));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
       xmlMetaData.put(
           "defaultValue",
@@ -94,7 +94,7 @@ public final class CfgFieldData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "defaultValue", params, 8));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       xmlMetaData.put(
           "isPrimaryKey",
@@ -102,7 +102,7 @@ public final class CfgFieldData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "isPrimaryKey", params, 9));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       xmlMetaData.put(
           "isUnique",
@@ -110,7 +110,7 @@ public final class CfgFieldData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "isUnique", params, 10));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       xmlMetaData.put(
           "isNullable",
@@ -118,7 +118,7 @@ public final class CfgFieldData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "isNullable", params, 11));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       xmlMetaData.put(
           "state",
@@ -126,7 +126,7 @@ public final class CfgFieldData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "state", params, 12));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       // The deleted and changed attribute names, with their positions, name the attributes that
       // carry removals and updates of user properties in a delta.
       params.put(

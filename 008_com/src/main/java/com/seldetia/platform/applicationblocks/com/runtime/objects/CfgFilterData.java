@@ -20,7 +20,7 @@ public final class CfgFilterData implements ICfgObjectData {
   static {
     xmlMetaData = new Hashtable<String, IConfigurationData.PropertyInfo>();
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       // DBID is the only property marked as primary key.
       params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
@@ -30,7 +30,7 @@ public final class CfgFilterData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "DBID", params, 1));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(
           IConfigurationData.AdditionalParamsKeys.Link_ObjectType,
           GlobalConfService.nameToObjectType("CfgTenant"));
@@ -40,7 +40,7 @@ public final class CfgFilterData implements ICfgObjectData {
               IConfigurationData.PropertyType.Link, "tenantDBID", params, 2));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
       xmlMetaData.put(
           "name",
@@ -48,7 +48,7 @@ public final class CfgFilterData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "name", params, 3));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
       xmlMetaData.put(
           "description",
@@ -56,7 +56,7 @@ public final class CfgFilterData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "description", params, 4));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       // Links the filter to a format object; the target type is resolved by name when the class
       // loads.
       params.put(
@@ -68,7 +68,7 @@ public final class CfgFilterData implements ICfgObjectData {
               IConfigurationData.PropertyType.Link, "formatDBID", params, 5));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       xmlMetaData.put(
           "state",
@@ -76,7 +76,7 @@ public final class CfgFilterData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "state", params, 6));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(
           IConfigurationData.AdditionalParamsKeys.DeletedAttributeName,
           "deletedUserProperties");

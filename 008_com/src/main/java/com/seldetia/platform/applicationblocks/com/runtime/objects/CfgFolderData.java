@@ -19,7 +19,7 @@ public final class CfgFolderData implements ICfgObjectData {
   static {
     xmlMetaData = new Hashtable<String, IConfigurationData.PropertyInfo>();
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       // DBID is the only primary-key property.
       params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
@@ -29,7 +29,7 @@ public final class CfgFolderData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "DBID", params, 1));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
       xmlMetaData.put(
           "name",
@@ -37,7 +37,7 @@ public final class CfgFolderData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "name", params, 2));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       xmlMetaData.put(
           "type",
@@ -45,7 +45,7 @@ public final class CfgFolderData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "type", params, 3));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(
           IConfigurationData.AdditionalParamsKeys.Structure_TypeName,
           "CfgOwnerID");
@@ -60,7 +60,7 @@ public final class CfgFolderData implements ICfgObjectData {
               4));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       xmlMetaData.put(
           "state",
@@ -68,7 +68,7 @@ public final class CfgFolderData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "state", params, 5));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(
           IConfigurationData.AdditionalParamsKeys.DeletedAttributeName,
           "deletedUserProperties");
@@ -85,7 +85,7 @@ public final class CfgFolderData implements ICfgObjectData {
     {
       // A collection of CfgObjectID structures; it has a deleted attribute but no changed
       // attribute, so the delta can remove entries but not update them.
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(
           IConfigurationData.AdditionalParamsKeys.Structure_TypeName,
           "CfgObjectID");
@@ -104,7 +104,7 @@ public final class CfgFolderData implements ICfgObjectData {
               7));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(
           IConfigurationData.AdditionalParamsKeys.Structure_TypeName,
           "CfgParentID");
@@ -119,7 +119,7 @@ public final class CfgFolderData implements ICfgObjectData {
               8));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
       xmlMetaData.put(
           "description",
@@ -127,7 +127,7 @@ public final class CfgFolderData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "description", params, 9));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       xmlMetaData.put(
           "folderClass",
@@ -135,7 +135,7 @@ public final class CfgFolderData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "folderClass", params, 10));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       xmlMetaData.put(
           "customType",
@@ -144,7 +144,7 @@ public final class CfgFolderData implements ICfgObjectData {
     }
     {
       // Resources can be both deleted and changed in a delta, unlike objectIDs.
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(
           IConfigurationData.AdditionalParamsKeys.Structure_TypeName,
           "CfgObjectResource");

@@ -18,7 +18,7 @@ public final class CfgFormatData implements ICfgObjectData {
     // Property name to metadata, with ordinals 1 to 7.
     xmlMetaData = new Hashtable<String, IConfigurationData.PropertyInfo>();
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       // Marks DBID as the single primary key.
       params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
@@ -28,7 +28,7 @@ public final class CfgFormatData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "DBID", params, 1));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(
           IConfigurationData.AdditionalParamsKeys.Link_ObjectType,
           GlobalConfService.nameToObjectType("CfgTenant"));
@@ -38,7 +38,7 @@ public final class CfgFormatData implements ICfgObjectData {
               IConfigurationData.PropertyType.Link, "tenantDBID", params, 2));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
       xmlMetaData.put(
           "name",
@@ -46,7 +46,7 @@ public final class CfgFormatData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "name", params, 3));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
       xmlMetaData.put(
           "description",
@@ -54,7 +54,7 @@ public final class CfgFormatData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "description", params, 4));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       // A collection of DBIDs that each refer to a CfgField object.
       params.put(
           IConfigurationData.AdditionalParamsKeys.Link_ObjectType,
@@ -73,7 +73,7 @@ public final class CfgFormatData implements ICfgObjectData {
               IConfigurationData.PropertyType.Link_Collection, "fieldDBIDs", params, 5));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
       xmlMetaData.put(
           "state",
@@ -81,7 +81,7 @@ public final class CfgFormatData implements ICfgObjectData {
               IConfigurationData.PropertyType.Simple, "state", params, 6));
     }
     {
-      Hashtable<String, Object> params = new Hashtable<String, Object>();
+      Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
       params.put(
           IConfigurationData.AdditionalParamsKeys.DeletedAttributeName,
           "deletedUserProperties");

@@ -81,7 +81,7 @@ public final class CfgObjectiveTableData implements ICfgObjectData {
 		}
 		{
 			// A generic Hashtable here and raw ones elsewhere; both end in the same kind of table.
-			additionalInfo = new Hashtable<String, Object>();
+			additionalInfo = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 			additionalInfo.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 			xmlMetaData.put("state",
 					new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "state", additionalInfo, 6));

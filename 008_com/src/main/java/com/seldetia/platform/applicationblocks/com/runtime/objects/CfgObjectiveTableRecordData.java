@@ -20,7 +20,7 @@ public final class CfgObjectiveTableRecordData implements ICfgStructureData {
 
 	static{
 
-			Hashtable<String, Object> mediaTypeDBIDAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> mediaTypeDBIDAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			// The first three links all point at CfgEnumeratorValue and are all flagged primary
 			// key, so a record is identified by the media, service and segment combination
@@ -32,33 +32,33 @@ public final class CfgObjectiveTableRecordData implements ICfgStructureData {
 			// 1 to 6 and a new one must take the next free number.
 			xmlMetaData.put("mediaTypeDBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Link, "mediaTypeDBID", mediaTypeDBIDAdditionalParams, 1));
 
-			Hashtable<String, Object> serviceTypeDBIDAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> serviceTypeDBIDAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			serviceTypeDBIDAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgEnumeratorValue"));
 			serviceTypeDBIDAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
 
 			xmlMetaData.put("serviceTypeDBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Link, "serviceTypeDBID", serviceTypeDBIDAdditionalParams, 2));
 
-			Hashtable<String, Object> customerSegmentDBIDAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> customerSegmentDBIDAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			customerSegmentDBIDAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgEnumeratorValue"));
 			customerSegmentDBIDAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
 
 			xmlMetaData.put("customerSegmentDBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Link, "customerSegmentDBID", customerSegmentDBIDAdditionalParams, 3));
 
-			Hashtable<String, Object> objectiveThresholdAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> objectiveThresholdAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			objectiveThresholdAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 			xmlMetaData.put("objectiveThreshold", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "objectiveThreshold", objectiveThresholdAdditionalParams, 4));
 
-			Hashtable<String, Object> objectiveDeltaAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> objectiveDeltaAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			objectiveDeltaAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 			xmlMetaData.put("objectiveDelta", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "objectiveDelta", objectiveDeltaAdditionalParams, 5));
 
-			Hashtable<String, Object> contractDBIDAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> contractDBIDAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			// The contract link is not part of the key, unlike the three enumerator links above.
 			contractDBIDAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgStatTable"));

@@ -15,20 +15,20 @@ public final class CfgParentIDData implements ICfgStructureData {
 
 	static{
 
-			Hashtable<String, Object> CSIDAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> CSIDAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			CSIDAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 			xmlMetaData.put("CSID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "CSID", CSIDAdditionalParams, 1));
 
-			Hashtable<String, Object> DBIDAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> DBIDAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			DBIDAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 			// No field is flagged primary key.
 			xmlMetaData.put("DBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "DBID", DBIDAdditionalParams, 2));
 
-			Hashtable<String, Object> typeAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> typeAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			typeAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 

@@ -17,7 +17,7 @@ public final class CfgPersonData implements ICfgObjectData {
 
 	static{
 
-			Hashtable<String, Object> DBIDAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> DBIDAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			DBIDAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 			DBIDAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
@@ -26,25 +26,25 @@ public final class CfgPersonData implements ICfgObjectData {
 			// and new properties take the next number.
 			xmlMetaData.put("DBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "DBID", DBIDAdditionalParams, 1));
 
-			Hashtable<String, Object> tenantDBIDAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> tenantDBIDAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			tenantDBIDAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTenant"));
 
 			xmlMetaData.put("tenantDBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Link, "tenantDBID", tenantDBIDAdditionalParams, 2));
 
-			Hashtable<String, Object> lastNameAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> lastNameAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			lastNameAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("lastName", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "lastName", lastNameAdditionalParams, 3));
 
-			Hashtable<String, Object> firstNameAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> firstNameAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			firstNameAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("firstName", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "firstName", firstNameAdditionalParams, 4));
 
-			Hashtable<String, Object> addressAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> addressAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			addressAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Structure_TypeName, "CfgAddress");
 
@@ -53,43 +53,43 @@ public final class CfgPersonData implements ICfgObjectData {
 			// address.
 			xmlMetaData.put("address", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Structure, "CfgAddress", addressAdditionalParams, 5));
 
-			Hashtable<String, Object> phonesAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> phonesAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			phonesAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Structure_TypeName, "CfgPhones");
 
 			xmlMetaData.put("phones", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Structure, "CfgPhones", phonesAdditionalParams, 6));
 
-			Hashtable<String, Object> birthdateAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> birthdateAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			birthdateAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("birthdate", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "birthdate", birthdateAdditionalParams, 7));
 
-			Hashtable<String, Object> commentAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> commentAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			commentAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("comment", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "comment", commentAdditionalParams, 8));
 
-			Hashtable<String, Object> employeeIDAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> employeeIDAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			employeeIDAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("employeeID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "employeeID", employeeIDAdditionalParams, 9));
 
-			Hashtable<String, Object> userNameAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> userNameAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			userNameAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("userName", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "userName", userNameAdditionalParams, 10));
 
-			Hashtable<String, Object> passwordAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> passwordAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			passwordAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("password", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "password", passwordAdditionalParams, 11));
 
-			Hashtable<String, Object> appRanksAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> appRanksAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			appRanksAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Structure_TypeName, "CfgAppRank");
 			// Deletions and changes of app ranks travel in separate delta attributes, at positions
@@ -102,13 +102,13 @@ public final class CfgPersonData implements ICfgObjectData {
 
 			xmlMetaData.put("appRanks", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Structure_Collection, "appRanks", appRanksAdditionalParams, 12));
 
-			Hashtable<String, Object> isAgentAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> isAgentAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			isAgentAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 			xmlMetaData.put("isAgent", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "isAgent", isAgentAdditionalParams, 13));
 
-			Hashtable<String, Object> agentInfoAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> agentInfoAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			agentInfoAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Structure_TypeName, "CfgAgentInfo");
 			// Changes to agent info go in a separate delta structure at position 2, not in the
@@ -118,13 +118,13 @@ public final class CfgPersonData implements ICfgObjectData {
 
 			xmlMetaData.put("agentInfo", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Structure, "CfgAgentInfo", agentInfoAdditionalParams, 14));
 
-			Hashtable<String, Object> isAdminAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> isAdminAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			isAdminAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 			xmlMetaData.put("isAdmin", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "isAdmin", isAdminAdditionalParams, 15));
 
-			Hashtable<String, Object> assignedTenantDBIDsAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> assignedTenantDBIDsAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			assignedTenantDBIDsAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTenant"));
 			// Only deletions have their own delta attribute for this link list, at position 5;
@@ -134,13 +134,13 @@ public final class CfgPersonData implements ICfgObjectData {
 
 			xmlMetaData.put("assignedTenantDBIDs", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Link_Collection, "assignedTenantDBIDs", assignedTenantDBIDsAdditionalParams, 16));
 
-			Hashtable<String, Object> stateAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> stateAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			stateAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 			xmlMetaData.put("state", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "state", stateAdditionalParams, 17));
 
-			Hashtable<String, Object> userPropertiesAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> userPropertiesAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			// The user properties list carries deleted and changed entries at delta positions 6
 			// and 7; the positions used here are 2 through 7 and must not collide.
@@ -151,19 +151,19 @@ public final class CfgPersonData implements ICfgObjectData {
 
 			xmlMetaData.put("userProperties", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.KvList, "userProperties", userPropertiesAdditionalParams, 18));
 
-			Hashtable<String, Object> emailAddressAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> emailAddressAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			emailAddressAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("emailAddress", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "emailAddress", emailAddressAdditionalParams, 19));
 
-			Hashtable<String, Object> externalIDAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> externalIDAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			externalIDAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("externalID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "externalID", externalIDAdditionalParams, 20));
 
-			Hashtable<String, Object> isExternalAuthAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> isExternalAuthAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			isExternalAuthAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 

@@ -15,43 +15,43 @@ public final class CfgPhonesData implements ICfgStructureData {
 
 	static{
 
-			Hashtable<String, Object> officeAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> officeAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			officeAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("office", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "office", officeAdditionalParams, 1));
 
-			Hashtable<String, Object> homeAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> homeAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			homeAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("home", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "home", homeAdditionalParams, 2));
 
-			Hashtable<String, Object> mobileAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> mobileAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			mobileAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("mobile", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "mobile", mobileAdditionalParams, 3));
 
-			Hashtable<String, Object> pagerAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> pagerAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			pagerAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("pager", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "pager", pagerAdditionalParams, 4));
 
-			Hashtable<String, Object> faxAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> faxAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			faxAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("fax", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "fax", faxAdditionalParams, 5));
 
-			Hashtable<String, Object> modemAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> modemAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			modemAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 			xmlMetaData.put("modem", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "modem", modemAdditionalParams, 6));
 
-			Hashtable<String, Object> phonesCommentAdditionalParams = new Hashtable<String, Object>();
+			Hashtable<IConfigurationData.AdditionalParamsKeys, Object> phonesCommentAdditionalParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 
 			phonesCommentAdditionalParams.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 

@@ -18,37 +18,37 @@ public final class CfgPhysicalSwitchData implements ICfgObjectData
     private static Hashtable<String, PropertyInfo> xmlMetaData = new Hashtable<String, PropertyInfo>();
     static 
     {
-        Hashtable<String, Object> DBIDParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> DBIDParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         DBIDParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         // Marks DBID as the primary key; it is the only entry here that carries this flag.
         DBIDParams.put(AdditionalParamsKeys.IsPrimaryKey, "yes");
         xmlMetaData.put("DBID", new PropertyInfo(PropertyType.Simple, "DBID", DBIDParams, 1));
 
-        Hashtable<String, Object> nameParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> nameParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         nameParams.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put("name", new PropertyInfo(PropertyType.Simple, "name", nameParams, 2));
 
-        Hashtable<String, Object> typeParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> typeParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         typeParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("type", new PropertyInfo(PropertyType.Simple, "type", typeParams, 3));
 
-        Hashtable<String, Object> addressParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> addressParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         addressParams.put(AdditionalParamsKeys.Structure_TypeName, "CfgAddress");
         // Unlike the simple entries, the second argument here is the structure type name, not the
         // property name.
         xmlMetaData.put("address", new PropertyInfo(PropertyType.Structure, "CfgAddress", addressParams, 4));
 
-        Hashtable<String, Object> contactPersonDBIDParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> contactPersonDBIDParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // The link target type is resolved by name at class load, so this class initialises only
         // after GlobalConfService can map "CfgPerson".
         contactPersonDBIDParams.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgPerson"));
         xmlMetaData.put("contactPersonDBID", new PropertyInfo(PropertyType.Link, "contactPersonDBID", contactPersonDBIDParams, 5));
 
-        Hashtable<String, Object> stateParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> stateParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         stateParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("state", new PropertyInfo(PropertyType.Simple, "state", stateParams, 6));
 
-        Hashtable<String, Object> userPropertiesParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> userPropertiesParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // The deleted and changed attribute positions ("2" and "3") are stored as strings, not
         // integers.
         userPropertiesParams.put(AdditionalParamsKeys.DeletedAttributeName, "deletedUserProperties");

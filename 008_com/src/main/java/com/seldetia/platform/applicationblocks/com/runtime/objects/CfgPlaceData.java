@@ -17,22 +17,22 @@ public final class CfgPlaceData implements ICfgObjectData
     private static Hashtable<String, PropertyInfo> xmlMetaData = new Hashtable<String, PropertyInfo>();
     static 
     {
-        Hashtable<String, Object> DBIDParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> DBIDParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         DBIDParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         DBIDParams.put(AdditionalParamsKeys.IsPrimaryKey, "yes");
         xmlMetaData.put("DBID", new PropertyInfo(PropertyType.Simple, "DBID", DBIDParams, 1));
 
-        Hashtable<String, Object> tenantDBIDParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> tenantDBIDParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // Link targets are resolved through GlobalConfService by name at class load; a name it
         // cannot map would leave that value in the table as is.
         tenantDBIDParams.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTenant"));
         xmlMetaData.put("tenantDBID", new PropertyInfo(PropertyType.Link, "tenantDBID", tenantDBIDParams, 2));
 
-        Hashtable<String, Object> nameParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> nameParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         nameParams.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put("name", new PropertyInfo(PropertyType.Simple, "name", nameParams, 3));
 
-        Hashtable<String, Object> DNDBIDsParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> DNDBIDsParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         DNDBIDsParams.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgDN"));
         // This link collection declares only a deleted-attribute name at position "2" and no added
         // attribute, unlike placeDBIDs in the place group metadata.
@@ -40,11 +40,11 @@ public final class CfgPlaceData implements ICfgObjectData
         DNDBIDsParams.put(AdditionalParamsKeys.DeletedAttributePosition, "2");
         xmlMetaData.put("DNDBIDs", new PropertyInfo(PropertyType.Link_Collection, "DNDBIDs", DNDBIDsParams, 4));
 
-        Hashtable<String, Object> stateParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> stateParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         stateParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("state", new PropertyInfo(PropertyType.Simple, "state", stateParams, 5));
 
-        Hashtable<String, Object> userPropertiesParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> userPropertiesParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         userPropertiesParams.put(AdditionalParamsKeys.DeletedAttributeName, "deletedUserProperties");
         // These KvList positions ("3" and "4") follow the DNDBIDs deleted attribute at "2".
         userPropertiesParams.put(AdditionalParamsKeys.DeletedAttributePosition, "3");
@@ -52,16 +52,16 @@ public final class CfgPlaceData implements ICfgObjectData
         userPropertiesParams.put(AdditionalParamsKeys.ChangedAttributePosition, "4");
         xmlMetaData.put("userProperties", new PropertyInfo(PropertyType.KvList, "userProperties", userPropertiesParams, 6));
 
-        Hashtable<String, Object> capacityRuleDBIDParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> capacityRuleDBIDParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         capacityRuleDBIDParams.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgScript"));
         xmlMetaData.put("capacityRuleDBID", new PropertyInfo(PropertyType.Link, "capacityRuleDBID", capacityRuleDBIDParams, 7));
 
-        Hashtable<String, Object> siteDBIDParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> siteDBIDParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // siteDBID links to a folder object, not to a site type.
         siteDBIDParams.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgFolder"));
         xmlMetaData.put("siteDBID", new PropertyInfo(PropertyType.Link, "siteDBID", siteDBIDParams, 8));
 
-        Hashtable<String, Object> contractDBIDParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> contractDBIDParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // contractDBID links to an objective table.
         contractDBIDParams.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgObjectiveTable"));
         xmlMetaData.put("contractDBID", new PropertyInfo(PropertyType.Link, "contractDBID", contractDBIDParams, 9));

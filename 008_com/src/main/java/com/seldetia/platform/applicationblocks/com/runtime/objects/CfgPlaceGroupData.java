@@ -17,7 +17,7 @@ public final class CfgPlaceGroupData implements ICfgObjectData
     private static Hashtable<String, PropertyInfo> xmlMetaData = new Hashtable<String, PropertyInfo>();
     static 
     {
-        Hashtable<String, Object> groupInfoParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> groupInfoParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         groupInfoParams.put(AdditionalParamsKeys.Structure_TypeName, "CfgGroup");
         // The delta form of groupInfo uses a separate CfgDeltaGroup structure placed at position
         // "1".
@@ -25,7 +25,7 @@ public final class CfgPlaceGroupData implements ICfgObjectData
         groupInfoParams.put(AdditionalParamsKeys.DeltaStructurePosition, "1");
         xmlMetaData.put("groupInfo", new PropertyInfo(PropertyType.Structure, "CfgGroup", groupInfoParams, 1));
 
-        Hashtable<String, Object> placeDBIDsParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> placeDBIDsParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         placeDBIDsParams.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgPlace"));
         placeDBIDsParams.put(AdditionalParamsKeys.DeletedAttributeName, "deletedPlaceDBIDs");
         // Deleted and added place links use positions "2" and "3", after the delta group structure

@@ -16,19 +16,19 @@ public final class CfgRemovalEventData implements ICfgStructureData
     private static Hashtable<String, PropertyInfo> xmlMetaData = new Hashtable<String, PropertyInfo>();
     static 
     {
-        Hashtable<String, Object> logEventIDParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> logEventIDParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         logEventIDParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("logEventID", new PropertyInfo(PropertyType.Simple, "logEventID", logEventIDParams, 1));
 
-        Hashtable<String, Object> selectionModeParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> selectionModeParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         selectionModeParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("selectionMode", new PropertyInfo(PropertyType.Simple, "selectionMode", selectionModeParams, 2));
 
-        Hashtable<String, Object> appTypeParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> appTypeParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         appTypeParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("appType", new PropertyInfo(PropertyType.Simple, "appType", appTypeParams, 3));
 
-        Hashtable<String, Object> appDBIDParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> appDBIDParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         // appDBID is stored as a link to an application, resolved by name when the class loads.
         appDBIDParams.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgApplication"));
         xmlMetaData.put("appDBID", new PropertyInfo(PropertyType.Link, "appDBID", appDBIDParams, 4));

@@ -14,17 +14,17 @@ public final class CfgResourceIDData implements ICfgStructureData
     private static Hashtable<String, PropertyInfo> xmlMetaData = new Hashtable<String, PropertyInfo>();
     static 
     {
-        Hashtable<String, Object> CSIDParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> CSIDParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         CSIDParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("CSID", new PropertyInfo(PropertyType.Simple, "CSID", CSIDParams, 1));
 
-        Hashtable<String, Object> DBIDParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> DBIDParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         DBIDParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         // DBID is a plain Integer here and is not flagged as a primary key, unlike the DBID
         // entries in the object classes.
         xmlMetaData.put("DBID", new PropertyInfo(PropertyType.Simple, "DBID", DBIDParams, 2));
 
-        Hashtable<String, Object> typeParams = new Hashtable<String, Object>();
+        Hashtable<IConfigurationData.AdditionalParamsKeys, Object> typeParams = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
         typeParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("type", new PropertyInfo(PropertyType.Simple, "type", typeParams, 3));
     }

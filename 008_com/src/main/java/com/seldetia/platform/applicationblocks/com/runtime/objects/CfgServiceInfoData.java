@@ -17,13 +17,13 @@ public final class CfgServiceInfoData implements ICfgStructureData {
 
     static {
         xmlMetaData = new Hashtable<String, PropertyInfo>();
-        Hashtable<String, Object> modAdditionalParams;
-        modAdditionalParams = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> modAdditionalParams;
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgService"));
         modAdditionalParams.put(AdditionalParamsKeys.IsPrimaryKey, "yes");
         // Link properties record the target object type instead of a Java type.
         xmlMetaData.put("serviceDBID", new PropertyInfo(PropertyType.Link, "serviceDBID", modAdditionalParams, 1));
-        modAdditionalParams = new Hashtable<String, Object>();
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("isChargeable", new PropertyInfo(PropertyType.Simple, "isChargeable", modAdditionalParams, 2));
     }

@@ -17,22 +17,22 @@ public final class CfgSkillData implements ICfgObjectData {
 
     static {
         xmlMetaData = new Hashtable<String, PropertyInfo>();
-        Hashtable<String, Object> modAdditionalParams;
-        modAdditionalParams = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> modAdditionalParams;
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         modAdditionalParams.put(AdditionalParamsKeys.IsPrimaryKey, "yes");
         xmlMetaData.put("DBID", new PropertyInfo(PropertyType.Simple, "DBID", modAdditionalParams, 1));
-        modAdditionalParams = new Hashtable<String, Object>();
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Simple_Type, String.class);
         xmlMetaData.put("name", new PropertyInfo(PropertyType.Simple, "name", modAdditionalParams, 2));
-        modAdditionalParams = new Hashtable<String, Object>();
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTenant"));
         // The tenant is stored as a link resolved to the CfgTenant type, not as a plain integer.
         xmlMetaData.put("tenantDBID", new PropertyInfo(PropertyType.Link, "tenantDBID", modAdditionalParams, 3));
-        modAdditionalParams = new Hashtable<String, Object>();
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("state", new PropertyInfo(PropertyType.Simple, "state", modAdditionalParams, 4));
-        modAdditionalParams = new Hashtable<String, Object>();
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.DeletedAttributeName, "deletedUserProperties");
         // The positions restart at 2/3 in this class, so they are numbered separately for each
         // class.

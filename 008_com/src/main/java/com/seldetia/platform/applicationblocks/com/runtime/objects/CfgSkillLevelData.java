@@ -17,12 +17,12 @@ public final class CfgSkillLevelData implements ICfgStructureData {
 
     static {
         xmlMetaData = new Hashtable<String, PropertyInfo>();
-        Hashtable<String, Object> modAdditionalParams;
-        modAdditionalParams = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> modAdditionalParams;
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgSkill"));
         modAdditionalParams.put(AdditionalParamsKeys.IsPrimaryKey, "yes");
         xmlMetaData.put("skillDBID", new PropertyInfo(PropertyType.Link, "skillDBID", modAdditionalParams, 1));
-        modAdditionalParams = new Hashtable<String, Object>();
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         // A level is a plain Integer. This table places no range on it.
         xmlMetaData.put("level", new PropertyInfo(PropertyType.Simple, "level", modAdditionalParams, 2));

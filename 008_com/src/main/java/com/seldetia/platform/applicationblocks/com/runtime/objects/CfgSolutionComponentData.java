@@ -17,14 +17,14 @@ public final class CfgSolutionComponentData implements ICfgStructureData {
 
     static {
         xmlMetaData = new Hashtable<String, PropertyInfo>();
-        Hashtable<String, Object> modAdditionalParams;
-        modAdditionalParams = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> modAdditionalParams;
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("startupPriority", new PropertyInfo(PropertyType.Simple, "startupPriority", modAdditionalParams, 1));
-        modAdditionalParams = new Hashtable<String, Object>();
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("isOptional", new PropertyInfo(PropertyType.Simple, "isOptional", modAdditionalParams, 2));
-        modAdditionalParams = new Hashtable<String, Object>();
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgApplication"));
         modAdditionalParams.put(AdditionalParamsKeys.IsPrimaryKey, "yes");
         // Although it is declared last with ordinal 3, this link is still the primary key. The key

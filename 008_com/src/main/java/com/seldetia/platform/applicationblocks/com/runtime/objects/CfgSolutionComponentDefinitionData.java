@@ -16,19 +16,19 @@ public final class CfgSolutionComponentDefinitionData implements ICfgStructureDa
 
     static {
         xmlMetaData = new Hashtable<String, PropertyInfo>();
-        Hashtable<String, Object> modAdditionalParams;
-        modAdditionalParams = new Hashtable<String, Object>();
+        Hashtable<AdditionalParamsKeys, Object> modAdditionalParams;
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("startupPriority", new PropertyInfo(PropertyType.Simple, "startupPriority", modAdditionalParams, 1));
-        modAdditionalParams = new Hashtable<String, Object>();
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         xmlMetaData.put("isOptional", new PropertyInfo(PropertyType.Simple, "isOptional", modAdditionalParams, 2));
-        modAdditionalParams = new Hashtable<String, Object>();
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Simple_Type, Integer.class);
         modAdditionalParams.put(AdditionalParamsKeys.IsPrimaryKey, "yes");
         // This is the first of the two key parts, an Integer type.
         xmlMetaData.put("type", new PropertyInfo(PropertyType.Simple, "type", modAdditionalParams, 3));
-        modAdditionalParams = new Hashtable<String, Object>();
+        modAdditionalParams = new Hashtable<AdditionalParamsKeys, Object>();
         modAdditionalParams.put(AdditionalParamsKeys.Simple_Type, String.class);
         modAdditionalParams.put(AdditionalParamsKeys.IsPrimaryKey, "yes");
         // This is the second key part, a String version. Removing the flag from either part would

@@ -30,8 +30,8 @@ public final class CfgStatDayData implements ICfgObjectData {
 
 		// Each attribute gets a new params map, because PropertyInfo keeps whatever map it is
 		// handed. Reusing one map would let a later put leak into an earlier attribute.
-		Hashtable<String, Object> params;
-		params = new Hashtable<String,Object>();
+		Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params;
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 		params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
 
@@ -40,59 +40,59 @@ public final class CfgStatDayData implements ICfgObjectData {
 		// number.
 		xmlMetaData.put("DBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "DBID",  params, 1));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		// The link target type is resolved through GlobalConfService while the class loads. If
 		// that lookup fails, the whole class fails to initialize.
 		params.put(IConfigurationData.AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTenant"));
 
 		xmlMetaData.put("tenantDBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Link, "tenantDBID",  params, 2));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 		xmlMetaData.put("name", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "name",  params, 3));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("isDayOfWeek", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "isDayOfWeek",  params, 4));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("day", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "day",  params, 5));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("startTime", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "startTime",  params, 6));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("endTime", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "endTime",  params, 7));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("minValue", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "minValue",  params, 8));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("maxValue", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "maxValue",  params, 9));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("targetValue", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "targetValue",  params, 10));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("intervalLength", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "intervalLength",  params, 11));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		// The two extra delta attributes for this collection are numbered 2 and 3. userProperties
 		// takes 4 and 5, so the two pairs must stay distinct.
 		params.put(IConfigurationData.AdditionalParamsKeys.Structure_TypeName, "CfgStatInterval");
@@ -106,12 +106,12 @@ public final class CfgStatDayData implements ICfgObjectData {
 
 		xmlMetaData.put("statIntervals", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Structure_Collection, "statIntervals",  params, 12));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("state", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "state",  params, 13));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.DeletedAttributeName, "deletedUserProperties");
 		params.put(IConfigurationData.AdditionalParamsKeys.DeletedAttributePosition, "4");
 		params.put(IConfigurationData.AdditionalParamsKeys.ChangedAttributeName, "changedUserProperties");
@@ -119,24 +119,24 @@ public final class CfgStatDayData implements ICfgObjectData {
 
 		xmlMetaData.put("userProperties", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.KvList, "userProperties",  params, 14));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		// This is the only attribute typed as Calendar; every other simple value here is an
 		// Integer or a String.
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Calendar.class);
 
 		xmlMetaData.put("date", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "date",  params, 15));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("type", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "type",  params, 16));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("useFlatRate", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "useFlatRate",  params, 17));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("flatRate", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "flatRate",  params, 18));

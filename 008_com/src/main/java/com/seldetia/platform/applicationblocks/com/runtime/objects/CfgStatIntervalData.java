@@ -20,8 +20,8 @@ public final class CfgStatIntervalData implements ICfgStructureData {
 
 	static { //metadata initialization
 
-		Hashtable<String, Object> params;
-		params = new Hashtable<String,Object>();
+		Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params;
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 		// intervalCount is the key that CfgStatDayData names as the identifier for deleted list
 		// items. Keep the two names in step.
@@ -29,24 +29,24 @@ public final class CfgStatIntervalData implements ICfgStructureData {
 
 		xmlMetaData.put("intervalCount", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "intervalCount",  params, 1));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		// The four statValue entries are identical Integer attributes numbered 2 to 5. A fifth one
 		// would take number 6.
 		xmlMetaData.put("statValue1", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "statValue1",  params, 2));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("statValue2", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "statValue2",  params, 3));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("statValue3", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "statValue3",  params, 4));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("statValue4", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "statValue4",  params, 5));

@@ -24,30 +24,30 @@ public final class CfgStatTableData implements ICfgObjectData {
 
 		// A new params map is created for each attribute, so no entry shares its parameters with
 		// another.
-		Hashtable<String, Object> params;
-		params = new Hashtable<String,Object>();
+		Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params;
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 		params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
 
 		// DBID is the sole primary key. Positions run 1 to 11 with no gaps.
 		xmlMetaData.put("DBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "DBID",  params, 1));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgTenant"));
 
 		xmlMetaData.put("tenantDBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Link, "tenantDBID",  params, 2));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 
 		xmlMetaData.put("name", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "name",  params, 3));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("type", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "type",  params, 4));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		// Each element of this collection is a DBID of a CfgStatDay object. The collection records
 		// only deletions, at delta position 2, with no changed-items attribute, unlike the
 		// structure collection in CfgStatDayData.
@@ -57,12 +57,12 @@ public final class CfgStatTableData implements ICfgObjectData {
 
 		xmlMetaData.put("statDayDBIDs", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Link_Collection, "statDayDBIDs",  params, 5));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("state", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "state",  params, 6));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.DeletedAttributeName, "deletedUserProperties");
 		// Delta positions 3 and 4 follow position 2, which deletedStatDayDBIDs uses. Keep them
 		// unique within this class.
@@ -72,22 +72,22 @@ public final class CfgStatTableData implements ICfgObjectData {
 
 		xmlMetaData.put("userProperties", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.KvList, "userProperties",  params, 7));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("waitThreshold", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "waitThreshold",  params, 8));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("flatRate", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "flatRate",  params, 9));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("agentHourlyRate", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "agentHourlyRate",  params, 10));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 
 		xmlMetaData.put("useFlatRate", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "useFlatRate",  params, 11));

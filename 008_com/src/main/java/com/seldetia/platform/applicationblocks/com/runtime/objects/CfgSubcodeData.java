@@ -16,8 +16,8 @@ public final class CfgSubcodeData implements ICfgStructureData {
 
 	static { //metadata initialization
 
-		Hashtable<String, Object> params;
-		params = new Hashtable<String,Object>();
+		Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params;
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 		// Both name and code are marked as primary keys, so together they form a composite key for
 		// an item.
@@ -25,7 +25,7 @@ public final class CfgSubcodeData implements ICfgStructureData {
 
 		xmlMetaData.put("name", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "name",  params, 1));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 		params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
 

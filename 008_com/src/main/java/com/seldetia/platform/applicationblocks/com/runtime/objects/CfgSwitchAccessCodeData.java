@@ -18,8 +18,8 @@ public final class CfgSwitchAccessCodeData implements ICfgStructureData {
 
 	static { //metadata initialization
 
-		Hashtable<String, Object> params;
-		params = new Hashtable<String,Object>();
+		Hashtable<IConfigurationData.AdditionalParamsKeys, Object> params;
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		// This attribute is the only link, pointing to a CfgSwitch object. Its target type is
 		// resolved while the class loads, and a failed lookup stops the class from initializing.
 		params.put(IConfigurationData.AdditionalParamsKeys.Link_ObjectType, GlobalConfService.nameToObjectType("CfgSwitch"));
@@ -27,13 +27,13 @@ public final class CfgSwitchAccessCodeData implements ICfgStructureData {
 
 		xmlMetaData.put("switchDBID", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Link, "switchDBID",  params, 1));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 		params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
 
 		xmlMetaData.put("accessCode", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "accessCode",  params, 2));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 		// targetType and routeType are Integer keys; every other key here except the switch link
 		// is a String.
@@ -41,43 +41,43 @@ public final class CfgSwitchAccessCodeData implements ICfgStructureData {
 
 		xmlMetaData.put("targetType", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "targetType",  params, 3));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, Integer.class);
 		params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
 
 		xmlMetaData.put("routeType", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "routeType",  params, 4));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 		params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
 
 		xmlMetaData.put("dnSource", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "dnSource",  params, 5));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 		params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
 
 		xmlMetaData.put("destinationSource", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "destinationSource",  params, 6));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 		params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
 
 		xmlMetaData.put("locationSource", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "locationSource",  params, 7));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 		params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
 
 		xmlMetaData.put("dnisSource", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "dnisSource",  params, 8));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 		params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
 
 		xmlMetaData.put("reasonSource", new IConfigurationData.PropertyInfo(IConfigurationData.PropertyType.Simple, "reasonSource",  params, 9));
 
-		params = new Hashtable<String,Object>();
+		params = new Hashtable<IConfigurationData.AdditionalParamsKeys, Object>();
 		params.put(IConfigurationData.AdditionalParamsKeys.Simple_Type, String.class);
 		params.put(IConfigurationData.AdditionalParamsKeys.IsPrimaryKey, "yes");
 
