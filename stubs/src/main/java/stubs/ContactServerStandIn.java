@@ -7,7 +7,7 @@
  * It listens on localhost:<port> with the project's own ServerChannel. Contact requests arrive the
  * way UniversalContactServerProtocol sends them: inside a Request3rdServer (ExternalService
  * protocol) whose Method names the request and whose Parameters hold it in the contacts protocol's
- * key-value form; they are read back with the contacts protocol's own factory and custom marshaling.
+ * key-value form; they are read back with the contacts protocol's own factory (ContactServerFactory).
  * Each answer goes back the same way in an Event3rdServerResponse, each failure as an EventError in
  * an Event3rdServerFault.
  *
@@ -68,7 +68,6 @@ import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGet
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGetVersion;
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestIdentifyContact;
 import com.seldetia.platform.contacts.protocol.contactserver.runtime.ContactServerFactory;
-import com.seldetia.platform.contacts.protocol.runtime.UcsCustomMarshalManager;
 import com.seldetia.platform.openmedia.protocol.externalservice.ExternalServiceProtocolFactory;
 import com.seldetia.platform.openmedia.protocol.externalservice.event.Event3rdServerFault;
 import com.seldetia.platform.openmedia.protocol.externalservice.event.Event3rdServerResponse;
@@ -117,7 +116,6 @@ public final class ContactServerStandIn {
 
     private final ServerChannel server;
     private final ContactServerFactory ucsFactory = new ContactServerFactory();
-    private final UcsCustomMarshalManager customMarshaling = new UcsCustomMarshalManager();
     private final Map<String, StoredContact> contacts = new LinkedHashMap<String, StoredContact>();
     private final Map<String, StoredInteraction> interactions = new LinkedHashMap<String, StoredInteraction>();
     private int nextContactId = 1;
@@ -208,7 +206,7 @@ public final class ContactServerStandIn {
         String method = envelope == null ? null : envelope.getString("Method");
         KeyValueCollection parameters = envelope == null ? null : envelope.getList("Parameters");
         Object request = method == null ? null
-                : ucsFactory.unmarshal("Request" + method, parameters == null ? new KeyValueCollection() : customMarshaling.unmarshal(parameters));
+                : ucsFactory.unmarshal("Request" + method, parameters == null ? new KeyValueCollection() : parameters);
 
         Message answer;
         if (request instanceof RequestIdentifyContact) {
@@ -234,7 +232,7 @@ public final class ContactServerStandIn {
         KeyValueCollection reply = new KeyValueCollection();
         reply.addString("Service", envelope == null ? null : envelope.getString("Service"));
         reply.addString("Method", method == null ? "" : method);
-        reply.addList("Parameters", customMarshaling.marshal(ucsFactory.marshal(answer)));
+        reply.addList("Parameters", ucsFactory.marshal(answer));
         Message espAnswer;
         if (answer instanceof EventError) {
             Event3rdServerFault fault = Event3rdServerFault.create(reply);

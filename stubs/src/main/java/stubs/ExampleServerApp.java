@@ -6,12 +6,11 @@
  *
  * Start: java stubs.ExampleServerApp <LCA port> [<application name>]
  * Its log events go through log4j2; with -Dlog4j2.configurationFile=log4j2-messageserver.xml they
- * also go to a Message Server (for a try: stubs.MessageServerStandIn), through
- * stubs.MessageServerDeliveryManagerStandIn installed into the GMessageServer appender.
+ * also go to a Message Server (for a try: stubs.MessageServerStandIn) through the GMessageServer
+ * appender.
  */
 package stubs;
 
-import com.seldetia.platform.apptemplate.log4j2plugin.GMessageServerAppender;
 import com.seldetia.platform.commons.protocol.ChannelClosedEvent;
 import com.seldetia.platform.management.protocol.ApplicationExecutionMode;
 import com.seldetia.platform.management.protocol.ApplicationStatus;
@@ -20,8 +19,6 @@ import com.seldetia.platform.management.protocol.localcontrolagent.events.EventN
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
-import org.apache.logging.log4j.core.Appender;
-import org.apache.logging.log4j.core.LoggerContext;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -40,7 +37,6 @@ public final class ExampleServerApp extends AbstractServerApp {
             System.err.println("usage: java stubs.ExampleServerApp <LCA port> [<application name>]");
             System.exit(2);
         }
-        installMessageServerDelivery();
         ExampleServerApp app = new ExampleServerApp();
         String name = args.length > 1 ? args[1] : "ExampleServerApp";
         LOG.info("Starting {}, LCA on localhost:{}", name, args[0]);
@@ -54,16 +50,6 @@ public final class ExampleServerApp extends AbstractServerApp {
         app.closeLCA();
         LOG.info("Stopped");
         LogManager.shutdown();
-    }
-
-    /** Gives each configured GMessageServer appender a delivery manager that sends its events. */
-    private static void installMessageServerDelivery() {
-        LoggerContext context = (LoggerContext) LogManager.getContext(false);
-        for (Appender appender : context.getConfiguration().getAppenders().values()) {
-            if (appender instanceof GMessageServerAppender) {
-                ((GMessageServerAppender) appender).setupDeliveryManager(new MessageServerDeliveryManagerStandIn());
-            }
-        }
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class InteractionServerStandIn {
             }
             if (message instanceof RequestChangeProperties) {
                 change((RequestChangeProperties) message, interaction);
-                System.out.println("  changed " + id + ": user data " + interaction.getInteractionUserData().toStringLine());
+                System.out.println("  changed " + id + ": user data " + format(interaction.getInteractionUserData()));
                 context.respond(ack(ref, client, null));
             } else if (message instanceof RequestHold) {
                 interaction.setInteractionIsHeld(Boolean.TRUE);
@@ -325,6 +325,15 @@ public final class InteractionServerStandIn {
             }
         }
         return list;
+    }
+
+    private static String format(KeyValueCollection list) {
+        StringBuilder text = new StringBuilder("{");
+        for (Object o : list) {
+            Pair pair = (Pair) o;
+            text.append(text.length() > 1 ? ", " : "").append(pair.getStringKey()).append('=').append(pair.getValue());
+        }
+        return text.append('}').toString();
     }
 
     private static EventAck ack(Integer ref, Client client, KeyValueCollection extension) {

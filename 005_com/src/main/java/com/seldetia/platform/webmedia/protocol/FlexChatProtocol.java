@@ -24,7 +24,9 @@ import com.seldetia.platform.webmedia.protocol.flexchat.runtime.FlexChatDialect;
  * Protocol class with FlexChatProtocolFactory as a default factory
  */
 @ProtocolDescription.Tag(sdkName = "WebMedia", protocolName = "FlexChat")
-public final class FlexChatProtocol extends OptionalRegistrationChannel {
+public class FlexChatProtocol extends OptionalRegistrationChannel implements FlexChatProtocolHandshakeOptions {
+	public static final ProtocolDescription PROTOCOL_DESCRIPTION = FlexChatProtocolFactory.PROTOCOL_DESCRIPTION;
+
 	private static ILogger log = Log.getLogger(FlexChatProtocol.class);
 
 	private String userNickname;
@@ -44,6 +46,14 @@ public final class FlexChatProtocol extends OptionalRegistrationChannel {
 	public FlexChatProtocol(Endpoint endpoint, long expectedRespTimeout) {
 		super(endpoint, new FlexChatProtocolFactory(),
 				new IntReferenceBuilder(), expectedRespTimeout);
+	}
+
+	/**
+	 * Constructor without an endpoint, for the server side that only uses the message processing
+	 * of this class.
+	 */
+	public FlexChatProtocol() {
+		this(null);
 	}
 
 	/**
@@ -136,19 +146,27 @@ public final class FlexChatProtocol extends OptionalRegistrationChannel {
 
 	@Override
 	public void onSend(Message message) throws ProtocolException {
-		// Every request except login must carry a UserId and a SecureKey. Values missing in the
-		// request are taken from the protocol; if both are empty, sending fails with
-		// ProtocolException.
+		processSendingMessage(this, message);
+		super.onSend(message);
+	}
+
+	/**
+	 * Every request except login must carry a UserId and a SecureKey. Values missing in the
+	 * request are taken from the options; if both are empty, sending fails with
+	 * ProtocolException.
+	 */
+	protected static void processSendingMessage(FlexChatProtocolHandshakeOptions options, Message message)
+			throws ProtocolException {
 		if (!(message instanceof RequestLogin)) {
 			// The cast assumes every message sent here implements DataSupport.
 			DataSupport d = (DataSupport) message;
 			String msgUserId = (String) d.attributes().get("UserId");
 			String msgSecureKey = (String) d.attributes().get("SecureKey");
 			if (msgUserId == null || msgUserId.length() == 0) {
-				msgUserId = this.userId;
+				msgUserId = options.getUserId();
 			}
 			if (msgSecureKey == null || msgSecureKey.length() == 0) {
-				msgSecureKey = this.secureKey;
+				msgSecureKey = options.getSecureKey();
 			}
 			if (msgUserId == null || msgUserId.length() == 0) {
 				throw new ProtocolException(
@@ -159,7 +177,7 @@ public final class FlexChatProtocol extends OptionalRegistrationChannel {
 						"SecureKey is required to be set in protocol or in request");
 			}
 			// Writes the resolved values back, so the request sent carries them even when they
-			// came from the protocol.
+			// came from the options.
 			d.attributes().put("UserId", msgUserId);
 			d.attributes().put("SecureKey", msgSecureKey);
 		}
@@ -172,8 +190,6 @@ public final class FlexChatProtocol extends OptionalRegistrationChannel {
 				}
 			}
 		}
-
-		super.onSend(message);
 	}
 
 	@Override
@@ -181,13 +197,17 @@ public final class FlexChatProtocol extends OptionalRegistrationChannel {
 		// The parent handles the message first; only non-empty id and key values from EventStatus
 		// replace the stored ones.
 		super.onReceiveMessage(message);
+		processReceivedMessage(this, message);
+	}
+
+	protected static void processReceivedMessage(FlexChatProtocolHandshakeOptions options, Message message) {
 		if (message instanceof EventStatus) {
 			EventStatus e = (EventStatus) message;
 			if (e.getUserId() != null && e.getUserId().length() > 0) {
-				userId = e.getUserId();
+				options.setUserId(e.getUserId());
 			}
 			if (e.getSecureKey() != null && e.getSecureKey().length() > 0) {
-				secureKey = e.getSecureKey();
+				options.setSecureKey(e.getSecureKey());
 			}
 		}
 	}

@@ -8,7 +8,6 @@ import com.seldetia.platform.commons.protocol.ProtocolDescription;
 import com.seldetia.platform.commons.protocol.ProtocolException;
 import com.seldetia.platform.commons.protocol.Referenceable;
 import com.seldetia.platform.contacts.protocol.contactserver.runtime.ContactServerFactory;
-import com.seldetia.platform.contacts.protocol.runtime.UcsCustomMarshalManager;
 import com.seldetia.platform.openmedia.protocol.ExternalServiceProtocol;
 import com.seldetia.platform.openmedia.protocol.externalservice.event.Event3rdServerFault;
 import com.seldetia.platform.openmedia.protocol.externalservice.event.Event3rdServerResponse;
@@ -51,7 +50,6 @@ public class UniversalContactServerProtocol extends ExternalServiceProtocol {
     private String clientName = "";
 
     private ContactServerFactory ucsFactory = new ContactServerFactory();
-    private UcsCustomMarshalManager customMarshaling = new UcsCustomMarshalManager();
 
     static {
         // Keys must match the message name with its "Request" or "Event" prefix removed; for
@@ -182,9 +180,9 @@ public class UniversalContactServerProtocol extends ExternalServiceProtocol {
         addMethodAndService(espRequest, message.messageName());
 
         KeyValueCollection parameters = ucsFactory.marshal(message);
-        // Parameters go through the factory marshalling and then the custom marshalling, in that
-        // order. fromEsp undoes the custom step before the factory unmarshals.
-        espRequest.addList("Parameters", customMarshaling.marshal(parameters));
+        // The factory (ContactServerBinding) writes the wire form itself, lists keyed by item name
+        // or operator, so its result goes out as it is; fromEsp hands Parameters straight back.
+        espRequest.addList("Parameters", parameters);
 
         esp.setRequest(espRequest);
         return esp;
@@ -231,7 +229,7 @@ public class UniversalContactServerProtocol extends ExternalServiceProtocol {
 
         KeyValueCollection unmarshalledParameters = null;
         if (parameters != null) {
-            unmarshalledParameters = customMarshaling.unmarshal(parameters);
+            unmarshalledParameters = parameters;
         }
 
         com.seldetia.platform.commons.protocol.Message ucsMessage = (Message) ucsFactory.unmarshal(messageName, unmarshalledParameters);

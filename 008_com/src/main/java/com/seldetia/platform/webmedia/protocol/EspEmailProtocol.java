@@ -1,6 +1,7 @@
 package com.seldetia.platform.webmedia.protocol;
 
 import com.seldetia.platform.commons.collections.KeyValueCollection;
+import com.seldetia.platform.commons.collections.KeyValuePair;
 import com.seldetia.platform.commons.log.ILogger;
 import com.seldetia.platform.commons.log.Log;
 import com.seldetia.platform.commons.protocol.DuplexChannel;
@@ -14,6 +15,8 @@ import com.seldetia.platform.commons.protocol.Referenceable;
 import com.seldetia.platform.commons.protocol.runtime.UpdatableDescription;
 import com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId;
 import com.seldetia.platform.openmedia.protocol.ExternalServiceProtocol;
+import com.seldetia.platform.openmedia.protocol.externalservice.RequestorInfo;
+import com.seldetia.platform.openmedia.protocol.externalservice.RequestorInfoSupport;
 import com.seldetia.platform.openmedia.protocol.externalservice.event.Event3rdServerFault;
 import com.seldetia.platform.openmedia.protocol.externalservice.event.Event3rdServerResponse;
 import com.seldetia.platform.openmedia.protocol.externalservice.request.Request3rdServer;
@@ -330,6 +333,36 @@ public class EspEmailProtocol extends ExternalServiceProtocol implements EspEmai
         // Reached only if espMethod is none of the three codes, which the branches above prevent.
         return null;
 
+    }
+
+    /**
+     * Puts the requestor properties of the message (if any) into the ESP envelope, next to
+     * Version, AppName and the other envelope keys.
+     */
+    private static void toEspRequestorInfo(Message msg, DuplexChannel channel, KeyValueCollection ext) {
+        if (msg instanceof RequestorInfoSupport) {
+            RequestorInfo info = ((RequestorInfoSupport) msg).getRequestorInfo();
+            KeyValueCollection props = info == null ? null : info.toKeyValueCollection();
+            if (props != null) {
+                for (Object o : props) {
+                    KeyValuePair pair = (KeyValuePair) o;
+                    ext.addObject(pair.getStringKey(), pair.getValue());
+                }
+            }
+        }
+    }
+
+    /**
+     * Reads the requestor properties back from the ESP envelope into the message; RequestorInfo
+     * keeps only the requestor keys of the envelope. A null message is left alone.
+     */
+    private static void fromEspRequestorInfo(KeyValueCollection prms, Message msg) {
+        if (msg instanceof RequestorInfoSupport) {
+            RequestorInfo info = RequestorInfo.create(prms);
+            if (info != null && info.toKeyValueCollection() != null) {
+                ((RequestorInfoSupport) msg).setRequestorInfo(info);
+            }
+        }
     }
 
     private EspEmailCustomMarshalManager customMarshaling = new EspEmailCustomMarshalManager();

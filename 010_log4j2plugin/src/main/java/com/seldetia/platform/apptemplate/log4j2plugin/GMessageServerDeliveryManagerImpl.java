@@ -1,20 +1,12 @@
 /*
- * STAND-IN: the delivery manager behind the log4j2 GMessageServer appender. The appender hands
- * each event to a GMessageServerDeliveryManager found through ServiceLoader; the functional one is
- * not part of this project (without it the appender only buffers the events). This stand-in sends
- * the buffered events to the Message Server named by the appender's host and port, with the
- * project's own MessageServerProtocol, one RequestLogMessage per event.
- *
- * It is not registered for ServiceLoader; install it into a configured appender with
- * GMessageServerAppender.setupDeliveryManager(new MessageServerDeliveryManagerStandIn()) (events
- * buffered so far are taken over). Appender properties read: clientName (default "log4j2"),
- * clientId (default 0), clientType (default 0), clientHost (default "localhost").
+ * The functional delivery manager behind the GMessageServer appender, found by the appender through
+ * ServiceLoader (META-INF/services). It sends the buffered events to the Message Server named by the
+ * appender's host and port, with MessageServerProtocol, one RequestLogMessage per event. Appender
+ * properties read: clientName (default "log4j2"), clientId (default 0), clientType (default 0),
+ * clientHost (default "localhost").
  */
-package stubs;
+package com.seldetia.platform.apptemplate.log4j2plugin;
 
-import com.seldetia.platform.apptemplate.log4j2plugin.GMessageServerAppender;
-import com.seldetia.platform.apptemplate.log4j2plugin.GMessageServerDeliveryManagerBase;
-import com.seldetia.platform.apptemplate.log4j2plugin.GMessageServerDeliveryManagerCtrl;
 import com.seldetia.platform.commons.GEnum;
 import com.seldetia.platform.commons.protocol.ChannelState;
 import com.seldetia.platform.commons.protocol.Endpoint;
@@ -30,7 +22,7 @@ import java.util.Queue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-public final class MessageServerDeliveryManagerStandIn extends GMessageServerDeliveryManagerBase
+public final class GMessageServerDeliveryManagerImpl extends GMessageServerDeliveryManagerBase
         implements GMessageServerDeliveryManagerCtrl {
 
     private String host;
@@ -39,7 +31,7 @@ public final class MessageServerDeliveryManagerStandIn extends GMessageServerDel
     private volatile boolean running = false;
     private Thread sender;
 
-    public MessageServerDeliveryManagerStandIn() {
+    public GMessageServerDeliveryManagerImpl() {
         super(GMessageServerAppender.DEFAULT_EVENTS_BUFFER_LEN);
     }
 
@@ -62,7 +54,7 @@ public final class MessageServerDeliveryManagerStandIn extends GMessageServerDel
             return;
         }
         running = true;
-        sender = new Thread(this::deliver, "MessageServerDeliveryManagerStandIn");
+        sender = new Thread(this::deliver, "GMessageServerDeliveryManagerImpl");
         sender.setDaemon(true);
         sender.start();
     }

@@ -1,0 +1,7 @@
+package com.seldetia.platform.applicationblocks.com.capacityrules;
+
+/**
+ * The capacity rule writer CapacityRuleInternalFactory hands out.
+ */
+class CapacityRuleWriter implements ICapacityRuleWriter {
+}

@@ -1,0 +1,7 @@
+package com.seldetia.platform.applicationblocks.com.capacityrules;
+
+/**
+ * CapacityRuleWriter of capacity rules, handed out by ICapacityRuleFactory.
+ */
+public interface ICapacityRuleWriter {
+}
