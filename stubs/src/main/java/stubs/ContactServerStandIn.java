@@ -12,8 +12,10 @@
  * an Event3rdServerFault.
  *
  * Answers: IdentifyContact (match on every given attribute, tenant when given), GetAttributes,
- * Delete (the contact and its interactions), CountInteractions, GetInteractionsForContact and
- * GetInteractionContent (criteria: ContactId or Id with Equal, joined by And), GetVersion.
+ * Delete (the contact and its interactions), CountInteractions, GetInteractionsForContact,
+ * InteractionListGet / InteractionListGetNextPage / InteractionListRelease (pages kept per scroll
+ * id) and GetInteractionContent (criteria: ContactId, Id or Subject with Equal, joined by And),
+ * GetVersion.
  *
  * Data file, one record a line ('#' starts a comment), fields separated by '|':
  *   contact|<id>|<tenant id>|<attribute>=<value>|<attribute>=<value>...
@@ -45,6 +47,8 @@ import com.seldetia.platform.contacts.protocol.contactserver.ErrorCodes;
 import com.seldetia.platform.contacts.protocol.contactserver.InteractionAttributeList;
 import com.seldetia.platform.contacts.protocol.contactserver.InteractionAttributes;
 import com.seldetia.platform.contacts.protocol.contactserver.InteractionContent;
+import com.seldetia.platform.contacts.protocol.contactserver.InteractionData;
+import com.seldetia.platform.contacts.protocol.contactserver.InteractionDataList;
 import com.seldetia.platform.contacts.protocol.contactserver.KeyValueObject;
 import com.seldetia.platform.contacts.protocol.contactserver.Operators;
 import com.seldetia.platform.contacts.protocol.contactserver.Prefixes;
@@ -60,6 +64,9 @@ import com.seldetia.platform.contacts.protocol.contactserver.events.EventGetInte
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventGetInteractionsForContact;
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventGetVersion;
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventIdentifyContact;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventInteractionListGet;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventInteractionListGetNextPage;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventInteractionListRelease;
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestCountInteractions;
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestDelete;
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGetAttributes;
@@ -67,6 +74,9 @@ import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGet
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGetInteractionsForContact;
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGetVersion;
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestIdentifyContact;
+import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestInteractionListGet;
+import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestInteractionListGetNextPage;
+import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestInteractionListRelease;
 import com.seldetia.platform.contacts.protocol.contactserver.runtime.ContactServerFactory;
 import com.seldetia.platform.openmedia.protocol.externalservice.ExternalServiceProtocolFactory;
 import com.seldetia.platform.openmedia.protocol.externalservice.event.Event3rdServerFault;
@@ -118,7 +128,10 @@ public final class ContactServerStandIn {
     private final ContactServerFactory ucsFactory = new ContactServerFactory();
     private final Map<String, StoredContact> contacts = new LinkedHashMap<String, StoredContact>();
     private final Map<String, StoredInteraction> interactions = new LinkedHashMap<String, StoredInteraction>();
+    /** Interactions not yet sent, by scroll id. */
+    private final Map<String, List<StoredInteraction>> scrolls = new LinkedHashMap<String, List<StoredInteraction>>();
     private int nextContactId = 1;
+    private int nextScrollId = 1;
 
     public ContactServerStandIn(int port) {
         server = new ServerChannel(new Endpoint("ContactServerStandIn", "localhost", port), new ExternalServiceProtocolFactory());
@@ -219,6 +232,14 @@ public final class ContactServerStandIn {
             answer = count((RequestCountInteractions) request);
         } else if (request instanceof RequestGetInteractionsForContact) {
             answer = interactionsFor((RequestGetInteractionsForContact) request);
+        } else if (request instanceof RequestInteractionListGet) {
+            answer = listGet((RequestInteractionListGet) request);
+        } else if (request instanceof RequestInteractionListGetNextPage) {
+            answer = listNextPage((RequestInteractionListGetNextPage) request);
+        } else if (request instanceof RequestInteractionListRelease) {
+            String scrollId = ((RequestInteractionListRelease) request).getScrollId();
+            answer = scrollId != null && scrolls.remove(scrollId) != null ? EventInteractionListRelease.create()
+                    : error(ErrorCodes.ObjectNotFound, "Unknown scroll id: " + scrollId);
         } else if (request instanceof RequestGetInteractionContent) {
             answer = content((RequestGetInteractionContent) request);
         } else if (request instanceof RequestGetVersion) {
@@ -406,6 +427,59 @@ public final class ContactServerStandIn {
         EventGetInteractionsForContact event = EventGetInteractionsForContact.create();
         event.setContactInteractions(list);
         return event;
+    }
+
+    /**
+     * Sends the first page and keeps the rest under a new scroll id for the next-page requests.
+     */
+    private Message listGet(RequestInteractionListGet request) {
+        List<StoredInteraction> found = new ArrayList<StoredInteraction>();
+        String problem = select(request.getSearchCriteria(), null, request.getDataSource(), request.getTenantId(), found);
+        if (problem != null) {
+            return error(ErrorCodes.IncorrectConstraints, problem);
+        }
+        String scrollId = "S" + nextScrollId++;
+        scrolls.put(scrollId, found);
+        InteractionDataList page = nextPage(found, request.getPageMaxSize());
+        EventInteractionListGet event = EventInteractionListGet.create();
+        event.setScrollId(scrollId);
+        event.setInteractionData(page);
+        event.setPageSize(page.size());
+        event.setHasNext(!found.isEmpty());
+        return event;
+    }
+
+    private Message listNextPage(RequestInteractionListGetNextPage request) {
+        List<StoredInteraction> rest = request.getScrollId() == null ? null : scrolls.get(request.getScrollId());
+        if (rest == null) {
+            return error(ErrorCodes.ObjectNotFound, "Unknown scroll id: " + request.getScrollId());
+        }
+        InteractionDataList page = nextPage(rest, request.getPageMaxSize());
+        EventInteractionListGetNextPage event = EventInteractionListGetNextPage.create();
+        event.setInteractionData(page);
+        event.setPageSize(page.size());
+        event.setHasNext(!rest.isEmpty());
+        return event;
+    }
+
+    /**
+     * Moves up to pageMaxSize interactions (all when none is given) from rest into a page.
+     */
+    private static InteractionDataList nextPage(List<StoredInteraction> rest, Integer pageMaxSize) {
+        InteractionDataList page = new InteractionDataList();
+        int max = pageMaxSize == null || pageMaxSize <= 0 ? Integer.MAX_VALUE : pageMaxSize;
+        while (!rest.isEmpty() && page.size() < max) {
+            StoredInteraction i = rest.remove(0);
+            InteractionAttributeList attributes = new InteractionAttributeList();
+            attributes.add(attribute("ContactId", i.contactId));
+            attributes.add(attribute("Subject", i.subject));
+            InteractionData data = new InteractionData();
+            data.setInteractionIndex(page.size());
+            data.setId(i.id);
+            data.setAttributes(attributes);
+            page.add(data);
+        }
+        return page;
     }
 
     private static Attribute attribute(String name, String value) {

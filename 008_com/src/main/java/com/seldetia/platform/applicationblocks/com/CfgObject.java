@@ -59,8 +59,20 @@ public abstract class CfgObject extends CfgBase implements ICfgObject {
     }
 
     public int getObjectDbid() {
-        Object dbid = getProperty("DBID");
-        return dbid instanceof Integer ? (Integer) dbid : 0;
+        if (getMetaData() != null && getMetaData().getPropertyInfo("DBID") != null) {
+            Object dbid = getProperty("DBID");
+            return dbid instanceof Integer ? (Integer) dbid : 0;
+        }
+        // groups keep their DBID in their group info structure
+        for (Node child = getData().getFirstChild(); child != null; child = child.getNextSibling()) {
+            for (Node inner = child.getFirstChild(); inner != null; inner = inner.getNextSibling()) {
+                if ("DBID".equals(localName(inner)) && inner instanceof Element) {
+                    String value = ((Element) inner).getAttribute("value");
+                    return value.length() == 0 ? 0 : Integer.parseInt(value);
+                }
+            }
+        }
+        return 0;
     }
 
     /**

@@ -34,6 +34,16 @@ public abstract class CfgStructure extends CfgBase implements ICfgObject {
         return parent;
     }
 
+    /**
+     * True once the object containing this structure exists on Configuration Server.
+     */
+    public boolean isSaved() {
+        if (parent instanceof CfgObject) {
+            return ((CfgObject) parent).isSaved();
+        }
+        return parent instanceof CfgStructure && ((CfgStructure) parent).isSaved();
+    }
+
     @Override
     public boolean isStructure() {
         return true;

@@ -76,6 +76,14 @@ public interface IConfigurationData {
 
     IConfigurationData.PropertyInfo getPropertyInfo(String propertyName);
 
+    /**
+     * The description of an attribute (property) of the type; null when the type has none of
+     * that name.
+     */
+    default IConfigurationData.PropertyInfo getAttribute(String attributeName) {
+        return getPropertyInfo(attributeName);
+    }
+
     Hashtable<String, IConfigurationData.PropertyInfo> getAllProperties();
 
     boolean deltaHasRootObject();

@@ -32,8 +32,8 @@ public class ProtocolManagementServiceImpl implements ProtocolManagementService 
     private final QueueMessageReceiver receiver;
 
     public ProtocolManagementServiceImpl() {
-        // 0: the shared queue is not limited
-        this(new QueueMessageReceiver(0));
+        // like a channel's own receiver: 128 messages, growing when full
+        this(new QueueMessageReceiver(128, true));
     }
 
     public ProtocolManagementServiceImpl(QueueMessageReceiver receiver) {

@@ -145,6 +145,26 @@ import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestUpd
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestValidateFieldCodes;
 import com.seldetia.platform.contacts.protocol.runtime.Converter;
 import com.seldetia.platform.contacts.protocol.runtime.UCSMessagesResolver;
+import com.seldetia.platform.commons.collections.KeyValuePair;
+import com.seldetia.platform.commons.collections.keyvaluebinding.BindingEngine;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventAddAgentStdRespFavorite;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventAssignInteractionToContact;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventBoostDocument;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventContactListRelease;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventDelete;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventDeleteAgentStdRespFavorite;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventDeleteInteraction;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventInteractionListRelease;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventMergeListRelease;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventRemoveAllAttributes;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventRemoveDocument;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventSetInteractionStatus;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventStopInteraction;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventUpdateAttributes;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventUpdateDocument;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventUpdateInteraction;
+import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGetIndexProperties;
+import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGetVersion;
 
 /**
  * Binds key-value data to Contact Server request, event and data objects. Each registered Action
@@ -7734,4 +7754,3432 @@ public final class ContactServerFactory extends AbstractBindingFactory {
 		});
 	}
 
+    /**
+     * Entry point for callers that hold only an Object. It returns null both for null input and
+     * for any type that has no branch below, so a null result does not tell the caller which of
+     * the two happened. A KeyValueCollection passed in as a plain Object is not among the checked
+     * types either. It therefore gets null here instead of reaching the copying overload.
+     */
+    @Override
+    public KeyValueCollection marshal(Object obj) {
+        // Checked before any dispatch, so the typed overloads reached from this method never see
+        // null. Callers that use a typed overload directly get no such guard.
+        if (obj == null) {
+            return null;
+        }
+
+        // The cast in each branch is what selects the typed overload at compile time. Without it,
+        // the call would resolve to marshal(Object) again and recurse until the stack runs out.
+        // The first matching instanceof wins. If one of these types ever extends another, the
+        // subtype's branch must come before its supertype's, or the subtype will be marshalled
+        // with the supertype's fields only. Branches are grouped as request/event pairs for each
+        // operation.
+        if (obj instanceof RequestGetVersion) {
+            return marshal((RequestGetVersion)obj);
+        }
+        if (obj instanceof EventGetVersion) {
+            return marshal((EventGetVersion)obj);
+        }
+        if (obj instanceof RequestContactListGet) {
+            return marshal((RequestContactListGet)obj);
+        }
+        if (obj instanceof EventContactListGet) {
+            return marshal((EventContactListGet)obj);
+        }
+        if (obj instanceof RequestContactListGetNextPage) {
+            return marshal((RequestContactListGetNextPage)obj);
+        }
+        if (obj instanceof EventContactListGetNextPage) {
+            return marshal((EventContactListGetNextPage)obj);
+        }
+        if (obj instanceof RequestContactListRelease) {
+            return marshal((RequestContactListRelease)obj);
+        }
+        if (obj instanceof EventContactListRelease) {
+            return marshal((EventContactListRelease)obj);
+        }
+        if (obj instanceof RequestGetContacts) {
+            return marshal((RequestGetContacts)obj);
+        }
+        if (obj instanceof EventGetContacts) {
+            return marshal((EventGetContacts)obj);
+        }
+        if (obj instanceof RequestInsert) {
+            return marshal((RequestInsert)obj);
+        }
+        if (obj instanceof EventInsert) {
+            return marshal((EventInsert)obj);
+        }
+        if (obj instanceof RequestDelete) {
+            return marshal((RequestDelete)obj);
+        }
+        if (obj instanceof EventDelete) {
+            return marshal((EventDelete)obj);
+        }
+        if (obj instanceof RequestRemoveAllAttributes) {
+            return marshal((RequestRemoveAllAttributes)obj);
+        }
+        if (obj instanceof EventRemoveAllAttributes) {
+            return marshal((EventRemoveAllAttributes)obj);
+        }
+        if (obj instanceof RequestMergeContacts) {
+            return marshal((RequestMergeContacts)obj);
+        }
+        if (obj instanceof EventMergeContacts) {
+            return marshal((EventMergeContacts)obj);
+        }
+        if (obj instanceof RequestGetAttributes) {
+            return marshal((RequestGetAttributes)obj);
+        }
+        if (obj instanceof EventGetAttributes) {
+            return marshal((EventGetAttributes)obj);
+        }
+        if (obj instanceof RequestUpdateAttributes) {
+            return marshal((RequestUpdateAttributes)obj);
+        }
+        if (obj instanceof EventUpdateAttributes) {
+            return marshal((EventUpdateAttributes)obj);
+        }
+        // The error event has no matching request. It can be the reply to any of the requests
+        // above, so it is handled as a branch of its own.
+        if (obj instanceof EventError) {
+            return marshal((EventError) obj);
+        }
+
+        if (obj instanceof RequestUnMergeContacts) {
+            return marshal((RequestUnMergeContacts)obj);
+        }
+        if (obj instanceof EventUnMergeContacts) {
+            return marshal((EventUnMergeContacts)obj);
+        }
+        if (obj instanceof RequestMergeListGet) {
+            return marshal((RequestMergeListGet)obj);
+        }
+        if (obj instanceof EventMergeListGet) {
+            return marshal((EventMergeListGet)obj);
+        }
+        if (obj instanceof RequestMergeListGetNextPage) {
+            return marshal((RequestMergeListGetNextPage)obj);
+        }
+        if (obj instanceof EventMergeListGetNextPage) {
+            return marshal((EventMergeListGetNextPage)obj);
+        }
+        if (obj instanceof RequestMergeListRelease) {
+            return marshal((RequestMergeListRelease)obj);
+        }
+        if (obj instanceof EventMergeListRelease) {
+            return marshal((EventMergeListRelease)obj);
+        }
+        if (obj instanceof RequestGetInteractionsForContact) {
+            return marshal((RequestGetInteractionsForContact)obj);
+        }
+        if (obj instanceof EventGetInteractionsForContact) {
+            return marshal((EventGetInteractionsForContact)obj);
+        }
+        if (obj instanceof RequestInsertInteraction) {
+            return marshal((RequestInsertInteraction)obj);
+        }
+        // These entity-attribute types are not requests or events. They are handled here as well,
+        // so that the same dispatcher can marshal them when they turn up as values, for example
+        // inside an interaction insert.
+        if (obj instanceof EmailInEntityAttributes) {
+            return marshal((EmailInEntityAttributes)obj);
+        }
+        if (obj instanceof EmailOutEntityAttributes) {
+            return marshal((EmailOutEntityAttributes) obj);
+        }
+        if (obj instanceof ChatEntityAttributes) {
+            return marshal((ChatEntityAttributes)obj);
+        }
+        if (obj instanceof PhoneCallEntityAttributes) {
+            return marshal((PhoneCallEntityAttributes)obj);
+        }
+        if (obj instanceof CallbackEntityAttributes) {
+            return marshal((CallbackEntityAttributes)obj);
+        }
+        if (obj instanceof CoBrowseEntityAttributes) {
+            return marshal((CoBrowseEntityAttributes)obj);
+        }
+        if (obj instanceof EventInsertInteraction) {
+            return marshal((EventInsertInteraction)obj);
+        }
+        if (obj instanceof RequestUpdateInteraction) {
+            return marshal((RequestUpdateInteraction)obj);
+        }
+        if (obj instanceof EventUpdateInteraction) {
+            return marshal((EventUpdateInteraction)obj);
+        }
+        if (obj instanceof RequestDeleteInteraction) {
+            return marshal((RequestDeleteInteraction)obj);
+        }
+        if (obj instanceof EventDeleteInteraction) {
+            return marshal((EventDeleteInteraction)obj);
+        }
+        if (obj instanceof RequestSetInteractionStatus) {
+            return marshal((RequestSetInteractionStatus)obj);
+        }
+        if (obj instanceof EventSetInteractionStatus) {
+            return marshal((EventSetInteractionStatus)obj);
+        }
+        if (obj instanceof RequestGetInteractionContent) {
+            return marshal((RequestGetInteractionContent)obj);
+        }
+        if (obj instanceof EventGetInteractionContent) {
+            return marshal((EventGetInteractionContent)obj);
+        }
+        if (obj instanceof RequestGetInteractionsWithStatus) {
+            return marshal((RequestGetInteractionsWithStatus)obj);
+        }
+        if (obj instanceof EventGetInteractionsWithStatus) {
+            return marshal((EventGetInteractionsWithStatus)obj);
+        }
+        if (obj instanceof RequestCheckForUpdates) {
+            return marshal((RequestCheckForUpdates)obj);
+        }
+        if (obj instanceof EventCheckForUpdates) {
+            return marshal((EventCheckForUpdates)obj);
+        }
+        if (obj instanceof RequestGetAllCategories) {
+            return marshal((RequestGetAllCategories)obj);
+        }
+        if (obj instanceof EventGetAllCategories) {
+            return marshal((EventGetAllCategories)obj);
+        }
+        if (obj instanceof RequestGetDocument) {
+            return marshal((RequestGetDocument)obj);
+        }
+        if (obj instanceof EventGetDocument) {
+            return marshal((EventGetDocument)obj);
+        }
+        if (obj instanceof RequestAddDocument) {
+            return marshal((RequestAddDocument)obj);
+        }
+        if (obj instanceof EventAddDocument) {
+            return marshal((EventAddDocument)obj);
+        }
+        if (obj instanceof RequestRemoveDocument) {
+            return marshal((RequestRemoveDocument)obj);
+        }
+        if (obj instanceof EventRemoveDocument) {
+            return marshal((EventRemoveDocument)obj);
+        }
+        if (obj instanceof RequestUpdateDocument) {
+            return marshal((RequestUpdateDocument)obj);
+        }
+        if (obj instanceof EventUpdateDocument) {
+            return marshal((EventUpdateDocument)obj);
+        }
+        if (obj instanceof RequestRenderFieldCodes) {
+            return marshal((RequestRenderFieldCodes)obj);
+        }
+        if (obj instanceof EventRenderFieldCodes) {
+            return marshal((EventRenderFieldCodes)obj);
+        }
+        if (obj instanceof RequestValidateFieldCodes) {
+            return marshal((RequestValidateFieldCodes)obj);
+        }
+        if (obj instanceof EventValidateFieldCodes) {
+            return marshal((EventValidateFieldCodes)obj);
+        }
+        if (obj instanceof RequestFindOrCreatePhoneCall) {
+            return marshal((RequestFindOrCreatePhoneCall)obj);
+        }
+        if (obj instanceof EventFindOrCreatePhoneCall) {
+            return marshal((EventFindOrCreatePhoneCall)obj);
+        }
+        if (obj instanceof RequestAssignInteractionToContact) {
+            return marshal((RequestAssignInteractionToContact)obj);
+        }
+        if (obj instanceof EventAssignInteractionToContact) {
+            return marshal((EventAssignInteractionToContact)obj);
+        }
+        if (obj instanceof RequestIdentifyContact) {
+            return marshal((RequestIdentifyContact)obj);
+        }
+        if (obj instanceof EventIdentifyContact) {
+            return marshal((EventIdentifyContact)obj);
+        }
+        if (obj instanceof RequestStopInteraction) {
+            return marshal((RequestStopInteraction)obj);
+        }
+        if (obj instanceof EventStopInteraction) {
+            return marshal((EventStopInteraction)obj);
+        }
+        if (obj instanceof RequestGetAgentStdRespFavorites) {
+            return marshal((RequestGetAgentStdRespFavorites)obj);
+        }
+        if (obj instanceof EventGetAgentStdRespFavorites) {
+            return marshal((EventGetAgentStdRespFavorites)obj);
+        }
+        if (obj instanceof RequestAddAgentStdRespFavorite) {
+            return marshal((RequestAddAgentStdRespFavorite)obj);
+        }
+        if (obj instanceof EventAddAgentStdRespFavorite) {
+            return marshal((EventAddAgentStdRespFavorite)obj);
+        }
+        if (obj instanceof RequestDeleteAgentStdRespFavorite) {
+            return marshal((RequestDeleteAgentStdRespFavorite)obj);
+        }
+        if (obj instanceof EventDeleteAgentStdRespFavorite) {
+            return marshal((EventDeleteAgentStdRespFavorite)obj);
+        }
+        if (obj instanceof RequestInteractionListGet) {
+            return marshal((RequestInteractionListGet)obj);
+        }
+        if (obj instanceof EventInteractionListGet) {
+            return marshal((EventInteractionListGet) obj);
+        }
+        if (obj instanceof RequestInteractionListGetNextPage) {
+            return marshal((RequestInteractionListGetNextPage) obj);
+        }
+        if (obj instanceof EventInteractionListGetNextPage) {
+            return marshal((EventInteractionListGetNextPage) obj);
+        }
+        if (obj instanceof RequestInteractionListRelease) {
+            return marshal((RequestInteractionListRelease) obj);
+        }
+        if (obj instanceof EventInteractionListRelease) {
+            return marshal((EventInteractionListRelease)obj);
+        }
+        if (obj instanceof RequestCountInteractions) {
+            return marshal((RequestCountInteractions)obj);
+        }
+        if (obj instanceof EventCountInteractions) {
+            return marshal((EventCountInteractions)obj);
+        }
+        if (obj instanceof RequestSearch) {
+            return marshal((RequestSearch)obj);
+        }
+        if (obj instanceof EventSearch) {
+            return marshal((EventSearch)obj);
+        }
+        if (obj instanceof RequestGetIndexProperties) {
+            return marshal((RequestGetIndexProperties)obj);
+        }
+        if (obj instanceof EventGetIndexProperties) {
+            return marshal((EventGetIndexProperties)obj);
+        }
+        if (obj instanceof RequestBoostDocument) {
+            return marshal((RequestBoostDocument)obj);
+        }
+        if (obj instanceof EventBoostDocument) {
+            return marshal((EventBoostDocument)obj);
+        }
+        if (obj instanceof RequestGetRootCategories) {
+            return marshal((RequestGetRootCategories)obj);
+        }
+        if (obj instanceof EventGetRootCategories) {
+            return marshal((EventGetRootCategories)obj);
+        }
+        if (obj instanceof RequestGetCategory) {
+            return marshal((RequestGetCategory)obj);
+        }
+        if (obj instanceof EventGetCategory) {
+            return marshal((EventGetCategory)obj);
+        }
+        if (obj instanceof RequestGetStandardResponse) {
+            return marshal((RequestGetStandardResponse)obj);
+        }
+        if (obj instanceof EventGetStandardResponse) {
+            return marshal((EventGetStandardResponse)obj);
+        }
+        
+        // Reached by every type not listed above. Adding a new request or event without a branch
+        // here makes it marshal to null with no error.
+        return null;
+    }
+
+
+    /**
+     * Rebuilds attached data as a new collection and recurses into every nested
+     * KeyValueCollection, so the nested lists in the result are separate collection objects from
+     * those in the input. Non-collection values are added through addObject as they come. A null
+     * argument gives null, not an empty collection. An empty argument gives a new empty
+     * collection.
+     */
+    public KeyValueCollection marshal(KeyValueCollection attachedData) {
+        KeyValueCollection coll = null;
+        if (attachedData != null) {
+            coll = new KeyValueCollection();
+            // The collection is iterated as KeyValuePair entries. The cast is unchecked, so an
+            // element of any other type would fail here with a ClassCastException.
+            for (KeyValuePair k : (Iterable<KeyValuePair>) attachedData) {
+
+                // Null entries are dropped, so the result can have fewer pairs than the input.
+                if (k != null) {
+                    // Nested collections go through addList with a recursive copy, so their list
+                    // structure is kept. Treating them as plain objects instead would place the
+                    // original nested instance in the result. Depth of recursion equals the depth
+                    // of nesting. For example, data holding a list that holds another list
+                    // recurses twice before reaching leaf values.
+                    if (k.getValue() instanceof KeyValueCollection) {
+                        coll.addList(k.getStringKey(), marshal((KeyValueCollection)k.getTKVValue()));
+                    }
+                    else  {
+                        // Each scalar value is stored under the same string key. Keys are copied
+                        // in iteration order, so if the input holds the same key more than once,
+                        // each occurrence is added in turn rather than merged.
+                        coll.addObject(k.getStringKey(), k.getValue());
+                    }
+                }
+            }
+        }
+
+        return coll;
+    }
+
+    /**
+     * The version request has no fields, so it marshals to an empty collection. Returning an empty
+     * collection rather than null keeps it apart from the null that marshal(Object) gives for
+     * unknown types.
+     */
+    public KeyValueCollection marshal(RequestGetVersion value) {
+        KeyValueCollection result = new KeyValueCollection();
+        return result;
+    }
+
+    /**
+     * The value must not be null, because getVersion is called on it without a check.
+     * marshal(Object) ensures this, but direct callers must ensure it themselves.
+     */
+    public KeyValueCollection marshal(EventGetVersion value) {
+        KeyValueCollection result = new KeyValueCollection();
+        
+        String version = value.getVersion();
+        // The key is written only when a version is present. An event without a version therefore
+        // marshals to an empty collection, and no "Version" key holding null is ever written.
+        // Readers of the result must treat a missing "Version" key as "no version".
+        if (version != null)
+        result.addObject("Version", version);
+        
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestContactListGet value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		// Integer fields are added as boxed Integer values. Only a null reference is skipped, so
+		// zero and negative numbers are still sent.
+		Integer tenantIdValue = ((Integer) (value.getTenantId()));
+        if (tenantIdValue!= null) {
+            pairs.addObject("TenantId", tenantIdValue);
+        }
+		// Booleans are sent as strings made by Converter, while integers stay Integer objects.
+		// When Converter returns null the key is skipped.
+		String contactCountValue = Converter.fromBoolean(value.getContactCount());
+        if (contactCountValue!= null) {
+            pairs.addObject("ContactCount", contactCountValue);
+        }
+		String restrictedValue = Converter.fromBoolean(value.getRestricted());
+        if (restrictedValue!= null) {
+            pairs.addObject("Restricted", restrictedValue);
+        }
+		Integer pageMaxSizeValue = ((Integer) (value.getPageMaxSize()));
+        if (pageMaxSizeValue!= null) {
+            pairs.addObject("PageMaxSize", pageMaxSizeValue);
+        }
+		// A list is flattened by adding the same key once per element, in iteration order. For
+		// example, three attribute names give three "AttributeList" pairs. An empty list adds
+		// nothing and so looks the same as a null list.
+		if (value.getAttributeList() != null) {
+			for (String v : value.getAttributeList()) {
+				pairs.addObject("AttributeList", v);
+			}
+		}
+		if (value.getSearchCriteria() != null) {
+			for (BaseSearchCriteria v : value.getSearchCriteria()) {
+				// The element is given this factory and calls back into it. There is no
+				// marshal(BaseSearchCriteria) overload here, so choosing the concrete layout for a
+				// search criterion is left to the element itself.
+				pairs.addObject("SearchCriteria", v.marshal(this));
+			}
+		}
+		if (value.getSortCriteria() != null) {
+			for (SortCriteria v : value.getSortCriteria()) {
+				pairs.addObject("SortCriteria", marshal(v));
+			}
+		}
+        return pairs;
+    }
+	
+    /**
+     * A complex criterion nests further criteria under "Criterias" through the same callback, so a
+     * search can be a tree of any depth. Each level becomes one nested KeyValueCollection.
+     */
+    public KeyValueCollection marshal(ComplexSearchCriteria value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String prefixValue = ((String) (Prefixes.fromEnum(value.getPrefix())));
+        if (prefixValue!= null) {
+            pairs.addObject("Prefix", prefixValue);
+        }
+		if (value.getCriterias() != null) {
+			for (BaseSearchCriteria v : value.getCriterias()) {
+				pairs.addObject("Criterias", v.marshal(this));
+			}
+		}
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(SimpleSearchCriteria value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		// The getter is getOperator but the key is "SimpleOperator". Keep the key as written. The
+		// enum is sent as its string form, and a null result from Operators.fromEnum omits the
+		// key.
+		String simpleOperatorValue = ((String) (Operators.fromEnum(value.getOperator())));
+        if (simpleOperatorValue!= null) {
+            pairs.addObject("SimpleOperator", simpleOperatorValue);
+        }
+		String attrNameValue = ((String) (value.getAttrName()));
+        if (attrNameValue!= null) {
+            pairs.addObject("AttrName", attrNameValue);
+        }
+		String attrValueValue = ((String) (value.getAttrValue()));
+        if (attrValueValue!= null) {
+            pairs.addObject("AttrValue", attrValueValue);
+        }
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(SortCriteria value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String attrNameValue = ((String) (value.getAttrName()));
+        if (attrNameValue!= null) {
+            pairs.addObject("AttrName", attrNameValue);
+        }
+		Integer sortIndexValue = ((Integer) (value.getSortIndex()));
+        if (sortIndexValue!= null) {
+            pairs.addObject("SortIndex", sortIndexValue);
+        }
+		// The sort direction is sent under "SortOperator" as the string form of the SortMode
+		// value.
+		String sortOperatorValue = ((String) (SortMode.fromEnum(value.getSortOperator())));
+        if (sortOperatorValue!= null) {
+            pairs.addObject("SortOperator", sortOperatorValue);
+        }
+        return pairs;
+    }
+	
+    /**
+     * This reply carries paging state ("HasNext", "PageSize", "ScrollId", "TotalCount") as well as
+     * the contacts. Any of these keys may be missing when its getter returns null.
+     */
+    public KeyValueCollection marshal(EventContactListGet value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String hasNextValue = Converter.fromBoolean(value.getHasNext());
+        if (hasNextValue!= null) {
+            pairs.addObject("HasNext", hasNextValue);
+        }
+		Integer pageSizeValue = ((Integer) (value.getPageSize()));
+        if (pageSizeValue!= null) {
+            pairs.addObject("PageSize", pageSizeValue);
+        }
+		// The scroll id is sent under the same "ScrollId" key that RequestContactListGetNextPage
+		// and RequestContactListRelease use.
+		String scrollIdValue = ((String) (value.getScrollId()));
+        if (scrollIdValue!= null) {
+            pairs.addObject("ScrollId", scrollIdValue);
+        }
+		Integer totalCountValue = ((Integer) (value.getTotalCount()));
+        if (totalCountValue!= null) {
+            pairs.addObject("TotalCount", totalCountValue);
+        }
+		if (value.getContactData() != null) {
+			for (Contact v : value.getContactData()) {
+				pairs.addObject("ContactData", marshal(v));
+			}
+		}
+        return pairs;
+    }
+	
+    /**
+     * This layout is shared by EventContactListGet, EventContactListGetNextPage and
+     * EventGetContacts. Changing it changes all three replies.
+     */
+    public KeyValueCollection marshal(Contact value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String idValue = ((String) (value.getId()));
+        if (idValue!= null) {
+            pairs.addObject("Id", idValue);
+        }
+		Integer indexValue = ((Integer) (value.getIndex()));
+        if (indexValue!= null) {
+            pairs.addObject("Index", indexValue);
+        }
+		if (value.getContactAttributesList() != null) {
+			// A null element in the attribute list throws NullPointerException inside
+			// marshal(Attribute).
+			for (Attribute v : value.getContactAttributesList()) {
+				pairs.addObject("ContactAttributesList", marshal(v));
+			}
+		}
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(Attribute value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String attributeNameValue = ((String) (value.getAttributeName()));
+        if (attributeNameValue!= null) {
+            pairs.addObject("AttributeName", attributeNameValue);
+        }
+		// The attribute value is converted by StringInteger and stored as the returned Object, so
+		// it may be a nested structure rather than a plain string. A null result leaves
+		// "AttributeValue" out.
+		Object attributeValueValue = StringInteger.toKVList(value.getAttributeValue());
+        if (attributeValueValue!= null) {
+            pairs.addObject("AttributeValue", attributeValueValue);
+        }
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(RequestContactListGetNextPage value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		Integer pageMaxSizeValue = ((Integer) (value.getPageMaxSize()));
+        if (pageMaxSizeValue!= null) {
+            pairs.addObject("PageMaxSize", pageMaxSizeValue);
+        }
+		String scrollIdValue = ((String) (value.getScrollId()));
+        if (scrollIdValue!= null) {
+            pairs.addObject("ScrollId", scrollIdValue);
+        }
+        return pairs;
+    }
+	
+    /**
+     * Unlike the first-page event, this one has no "ScrollId" or "TotalCount" key.
+     */
+    public KeyValueCollection marshal(EventContactListGetNextPage value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		Integer pageSizeValue = ((Integer) (value.getPageSize()));
+        if (pageSizeValue!= null) {
+            pairs.addObject("PageSize", pageSizeValue);
+        }
+		String hasNextValue = Converter.fromBoolean(value.getHasNext());
+        if (hasNextValue!= null) {
+            pairs.addObject("HasNext", hasNextValue);
+        }
+		if (value.getContactData() != null) {
+			for (Contact v : value.getContactData()) {
+				pairs.addObject("ContactData", marshal(v));
+			}
+		}
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(RequestContactListRelease value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String scrollIdValue = ((String) (value.getScrollId()));
+        if (scrollIdValue!= null) {
+            pairs.addObject("ScrollId", scrollIdValue);
+        }
+        return pairs;
+    }
+	
+    /**
+     * These events have no fields, so the result is always an empty collection. The overload still
+     * exists so that the type has a marshal method like every other message.
+     */
+    public KeyValueCollection marshal(EventContactListRelease value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+        return pairs;
+    }
+	
+    /**
+     * This is the index-based form of the contact query. It uses "IndexOfFirst" and "MaxCount"
+     * instead of "PageMaxSize", and no scroll id.
+     */
+    public KeyValueCollection marshal(RequestGetContacts value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		Integer tenantIdValue = ((Integer) (value.getTenantId()));
+        if (tenantIdValue!= null) {
+            pairs.addObject("TenantId", tenantIdValue);
+        }
+		String restrictedValue = Converter.fromBoolean(value.getRestricted());
+        if (restrictedValue!= null) {
+            pairs.addObject("Restricted", restrictedValue);
+        }
+		String contactCountValue = Converter.fromBoolean(value.getContactCount());
+        if (contactCountValue!= null) {
+            pairs.addObject("ContactCount", contactCountValue);
+        }
+		if (value.getAttributeList() != null) {
+			for (String v : value.getAttributeList()) {
+				pairs.addObject("AttributeList", v);
+			}
+		}
+		if (value.getSearchCriteria() != null) {
+			for (BaseSearchCriteria v : value.getSearchCriteria()) {
+				pairs.addObject("SearchCriteria", v.marshal(this));
+			}
+		}
+		if (value.getSortCriteria() != null) {
+			for (SortCriteria v : value.getSortCriteria()) {
+				pairs.addObject("SortCriteria", marshal(v));
+			}
+		}
+		Integer indexOfFirstValue = ((Integer) (value.getIndexOfFirst()));
+        if (indexOfFirstValue!= null) {
+            pairs.addObject("IndexOfFirst", indexOfFirstValue);
+        }
+		Integer maxCountValue = ((Integer) (value.getMaxCount()));
+        if (maxCountValue!= null) {
+            pairs.addObject("MaxCount", maxCountValue);
+        }
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(EventGetContacts value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		if (value.getContactData() != null) {
+			for (Contact v : value.getContactData()) {
+				pairs.addObject("ContactData", marshal(v));
+			}
+		}
+		Integer currentCountValue = ((Integer) (value.getCurrentCount()));
+        if (currentCountValue!= null) {
+            pairs.addObject("CurrentCount", currentCountValue);
+        }
+		Integer totalCountValue = ((Integer) (value.getTotalCount()));
+        if (totalCountValue!= null) {
+            pairs.addObject("TotalCount", totalCountValue);
+        }
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(RequestInsert value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		Integer tenantIdValue = ((Integer) (value.getTenantId()));
+        if (tenantIdValue!= null) {
+            pairs.addObject("TenantId", tenantIdValue);
+        }
+		if (value.getAttributes() != null) {
+			for (AttributesHeader v : value.getAttributes()) {
+				pairs.addObject("Attributes", marshal(v));
+			}
+		}
+        return pairs;
+    }
+	
+    /**
+     * This layout is reused for RequestInsert, EventGetAttributes, and both the insert and update
+     * lists of RequestUpdateAttributes.
+     */
+    public KeyValueCollection marshal(AttributesHeader value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String attrNameValue = ((String) (value.getAttrName()));
+        if (attrNameValue!= null) {
+            pairs.addObject("AttrName", attrNameValue);
+        }
+		if (value.getAttributesInfoList() != null) {
+			for (AttributesInfo v : value.getAttributesInfoList()) {
+				pairs.addObject("AttributesInfoList", marshal(v));
+			}
+		}
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(AttributesInfo value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String attrIdValue = ((String) (value.getAttrId()));
+        if (attrIdValue!= null) {
+            pairs.addObject("AttrId", attrIdValue);
+        }
+		// Same handling as Attribute, but the value is converted through StringBinary, so string
+		// and binary content share the "AttrValue" key.
+		Object attrValueValue = StringBinary.toKVList(value.getAttrValue());
+        if (attrValueValue!= null) {
+            pairs.addObject("AttrValue", attrValueValue);
+        }
+		String mimeTypeValue = ((String) (value.getMimeType()));
+        if (mimeTypeValue!= null) {
+            pairs.addObject("MimeType", mimeTypeValue);
+        }
+		String descriptionValue = ((String) (value.getDescription()));
+        if (descriptionValue!= null) {
+            pairs.addObject("Description", descriptionValue);
+        }
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(EventInsert value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String contactIdValue = ((String) (value.getContactId()));
+        if (contactIdValue!= null) {
+            pairs.addObject("ContactId", contactIdValue);
+        }
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(RequestDelete value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String contactIdValue = ((String) (value.getContactId()));
+        if (contactIdValue!= null) {
+            pairs.addObject("ContactId", contactIdValue);
+        }
+        return pairs;
+    }
+	
+    /**
+     * Always returns an empty collection.
+     */
+    public KeyValueCollection marshal(EventDelete value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(RequestRemoveAllAttributes value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String contactIdValue = ((String) (value.getContactId()));
+        if (contactIdValue!= null) {
+            pairs.addObject("ContactId", contactIdValue);
+        }
+		Integer tenantIdValue = ((Integer) (value.getTenantId()));
+        if (tenantIdValue!= null) {
+            pairs.addObject("TenantId", tenantIdValue);
+        }
+        return pairs;
+    }
+	
+    /**
+     * Always returns an empty collection.
+     */
+    public KeyValueCollection marshal(EventRemoveAllAttributes value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+        return pairs;
+    }
+	
+    /**
+     * "SourceContactId" and "DestinationContactId" are separate keys, so swapping the two getters
+     * would reverse the merge direction sent.
+     */
+    public KeyValueCollection marshal(RequestMergeContacts value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		Integer agentIdValue = ((Integer) (value.getAgentId()));
+        if (agentIdValue!= null) {
+            pairs.addObject("AgentId", agentIdValue);
+        }
+		String descriptionValue = ((String) (value.getDescription()));
+        if (descriptionValue!= null) {
+            pairs.addObject("Description", descriptionValue);
+        }
+		String sourceContactIdValue = ((String) (value.getSourceContactId()));
+        if (sourceContactIdValue!= null) {
+            pairs.addObject("SourceContactId", sourceContactIdValue);
+        }
+		String destinationContactIdValue = ((String) (value.getDestinationContactId()));
+        if (destinationContactIdValue!= null) {
+            pairs.addObject("DestinationContactId", destinationContactIdValue);
+        }
+		String reasonValue = ((String) (value.getReason()));
+        if (reasonValue!= null) {
+            pairs.addObject("Reason", reasonValue);
+        }
+		Integer tenantIdValue = ((Integer) (value.getTenantId()));
+        if (tenantIdValue!= null) {
+            pairs.addObject("TenantId", tenantIdValue);
+        }
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(EventMergeContacts value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String mergeIdValue = ((String) (value.getMergeId()));
+        if (mergeIdValue!= null) {
+            pairs.addObject("MergeId", mergeIdValue);
+        }
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(RequestGetAttributes value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String contactIdValue = ((String) (value.getContactId()));
+        if (contactIdValue!= null) {
+            pairs.addObject("ContactId", contactIdValue);
+        }
+		if (value.getAttributeList() != null) {
+			for (String v : value.getAttributeList()) {
+				pairs.addObject("AttributeList", v);
+			}
+		}
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(EventGetAttributes value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		if (value.getAttributes() != null) {
+			for (AttributesHeader v : value.getAttributes()) {
+				pairs.addObject("Attributes", marshal(v));
+			}
+		}
+        return pairs;
+    }
+	
+    /**
+     * Deletes, inserts and updates go under three separate keys, so one request can carry all
+     * three kinds. Each list is flattened one entry per element.
+     */
+    public KeyValueCollection marshal(RequestUpdateAttributes value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String contactIdValue = ((String) (value.getContactId()));
+        if (contactIdValue!= null) {
+            pairs.addObject("ContactId", contactIdValue);
+        }
+		Integer tenantIdValue = ((Integer) (value.getTenantId()));
+        if (tenantIdValue!= null) {
+            pairs.addObject("TenantId", tenantIdValue);
+        }
+		if (value.getDeleteAttributes() != null) {
+			for (DeleteAttributesInfo v : value.getDeleteAttributes()) {
+				pairs.addObject("DeleteAttributes", marshal(v));
+			}
+		}
+		if (value.getInsertAttributes() != null) {
+			for (AttributesHeader v : value.getInsertAttributes()) {
+				pairs.addObject("InsertAttributes", marshal(v));
+			}
+		}
+		if (value.getUpdateAttributes() != null) {
+			for (AttributesHeader v : value.getUpdateAttributes()) {
+				pairs.addObject("UpdateAttributes", marshal(v));
+			}
+		}
+        return pairs;
+    }
+	
+    /**
+     * "AttrId" is repeated once per id, so one attribute name can be paired with several ids to
+     * delete.
+     */
+    public KeyValueCollection marshal(DeleteAttributesInfo value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String attrNameValue = ((String) (value.getAttrName()));
+        if (attrNameValue!= null) {
+            pairs.addObject("AttrName", attrNameValue);
+        }
+		if (value.getAttrId() != null) {
+			for (String v : value.getAttrId()) {
+				pairs.addObject("AttrId", v);
+			}
+		}
+        return pairs;
+    }
+	
+    /**
+     * Always returns an empty collection.
+     */
+    public KeyValueCollection marshal(EventUpdateAttributes value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(EventError value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		// The fault code enum is sent as the string form given by ErrorCodes.fromEnum.
+		String faultCodeValue = ((String) (ErrorCodes.fromEnum(value.getFaultCode())));
+        if (faultCodeValue!= null) {
+            pairs.addObject("FaultCode", faultCodeValue);
+        }
+		String errorDescriptionValue = ((String) (value.getErrorDescription()));
+        if (errorDescriptionValue!= null) {
+            pairs.addObject("ErrorDescription", errorDescriptionValue);
+        }
+		String faultStringValue = ((String) (value.getFaultString()));
+        if (faultStringValue!= null) {
+            pairs.addObject("FaultString", faultStringValue);
+        }
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(RequestUnMergeContacts value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String contactIdValue = ((String) (value.getContactId()));
+        if (contactIdValue!= null) {
+            pairs.addObject("ContactId", contactIdValue);
+        }
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(EventUnMergeContacts value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String sourceContactIdValue = ((String) (value.getSourceContactId()));
+        if (sourceContactIdValue!= null) {
+            pairs.addObject("SourceContactId", sourceContactIdValue);
+        }
+		String destinationContactIdValue = ((String) (value.getDestinationContactId()));
+        if (destinationContactIdValue!= null) {
+            pairs.addObject("DestinationContactId", destinationContactIdValue);
+        }
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(RequestMergeListGet value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		Integer agentIdValue = ((Integer) (value.getAgentId()));
+        if (agentIdValue!= null) {
+            pairs.addObject("AgentId", agentIdValue);
+        }
+		Integer pageMaxSizeValue = ((Integer) (value.getPageMaxSize()));
+        if (pageMaxSizeValue!= null) {
+            pairs.addObject("PageMaxSize", pageMaxSizeValue);
+        }
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(EventMergeListGet value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String hasNextValue = Converter.fromBoolean(value.getHasNext());
+        if (hasNextValue!= null) {
+            pairs.addObject("HasNext", hasNextValue);
+        }
+		// "MergeListId" uses the same key name as RequestMergeListGetNextPage.
+		String mergeListIdValue = ((String) (value.getMergeListId()));
+        if (mergeListIdValue!= null) {
+            pairs.addObject("MergeListId", mergeListIdValue);
+        }
+		Integer recordCountValue = ((Integer) (value.getRecordCount()));
+        if (recordCountValue!= null) {
+            pairs.addObject("RecordCount", recordCountValue);
+        }
+		if (value.getMergeData() != null) {
+			for (MergeDataDetails v : value.getMergeData()) {
+				pairs.addObject("MergeData", marshal(v));
+			}
+		}
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(MergeDataDetails value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String mergeIdValue = ((String) (value.getMergeId()));
+        if (mergeIdValue!= null) {
+            pairs.addObject("MergeId", mergeIdValue);
+        }
+		String descriptionValue = ((String) (value.getDescription()));
+        if (descriptionValue!= null) {
+            pairs.addObject("Description", descriptionValue);
+        }
+		String sourceContactIdValue = ((String) (value.getSourceContactId()));
+        if (sourceContactIdValue!= null) {
+            pairs.addObject("SourceContactId", sourceContactIdValue);
+        }
+		String destinationContactIdValue = ((String) (value.getDestinationContactId()));
+        if (destinationContactIdValue!= null) {
+            pairs.addObject("DestinationContactId", destinationContactIdValue);
+        }
+		String reasonValue = ((String) (value.getReason()));
+        if (reasonValue!= null) {
+            pairs.addObject("Reason", reasonValue);
+        }
+		// The merge date is sent as a string made by Converter.fromDateTime, and only when that
+		// result is not null.
+		String mergeDateValue = Converter.fromDateTime(value.getMergeDate());
+        if (mergeDateValue!= null) {
+            pairs.addObject("MergeDate", mergeDateValue);
+        }
+        return pairs;
+    }
+	
+    public KeyValueCollection marshal(RequestMergeListGetNextPage value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String mergeListIdValue = ((String) (value.getMergeListId()));
+        if (mergeListIdValue!= null) {
+            pairs.addObject("MergeListId", mergeListIdValue);
+        }
+		Integer pageMaxSizeValue = ((Integer) (value.getPageMaxSize()));
+        if (pageMaxSizeValue!= null) {
+            pairs.addObject("PageMaxSize", pageMaxSizeValue);
+        }
+        return pairs;
+    }
+	
+    /**
+     * Unlike EventMergeListGet, this reply has no "MergeListId" key.
+     */
+    public KeyValueCollection marshal(EventMergeListGetNextPage value) {
+        KeyValueCollection pairs = new KeyValueCollection();
+		String hasNextValue = Converter.fromBoolean(value.getHasNext());
+        if (hasNextValue!= null) {
+            pairs.addObject("HasNext", hasNextValue);
+        }
+		Integer recordCountValue = ((Integer) (value.getRecordCount()));
+        if (recordCountValue!= null) {
+            pairs.addObject("RecordCount", recordCountValue);
+        }
+		if (value.getMergeData() != null) {
+			for (MergeDataDetails v : value.getMergeData()) {
+				pairs.addObject("MergeData", marshal(v));
+			}
+		}
+        return pairs;
+    }
+
+	/**
+	 * Every method here follows one rule: a field that is null, or that converts to null, is left
+	 * out instead of being written as an empty value. Nested structures are added as nested
+	 * collections under their field name.
+	 */
+	public KeyValueCollection marshal(RequestMergeListRelease src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Str:MergeListId */
+		String str_merge_list_id = src.getMergeListId();
+		if (str_merge_list_id != null)
+			obj.addObject("MergeListId", str_merge_list_id);
+
+		return obj;
+	}
+
+	/**
+	 * Events with no fields of their own still return a new, empty collection, never null.
+	 */
+	public KeyValueCollection marshal(EventMergeListRelease src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(RequestGetInteractionsForContact src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Array:AttributeList */
+		if (src.getAttributeList() != null)
+			for (String elt : src.getAttributeList())
+				obj.addObject("AttributeList", elt);
+
+		/* Str:ContactId */
+		String str_contact_id = src.getContactId();
+		if (str_contact_id != null)
+			obj.addObject("ContactId", str_contact_id);
+
+		/* Array:SearchCriteria */
+		if (src.getSearchCriteria() != null)
+			for (BaseSearchCriteria elt : src.getSearchCriteria())
+				obj.addObject("SearchCriteria", elt.marshal(this));
+
+		/* Array:SortCriteria */
+		if (src.getSortCriteria() != null)
+			for (SortCriteria elt : src.getSortCriteria())
+				obj.addObject("SortCriteria", marshal(elt));
+
+		/* Int:TenantId */
+		Integer int_tenant_id = src.getTenantId();
+		if (int_tenant_id != null)
+			obj.addObject("TenantId", int_tenant_id);
+
+		/* Str:DataSource */
+		String data_source = DataSourceType.fromEnum(src.getDataSource());
+		if (data_source != null)
+			obj.addObject("DataSource", data_source);
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(EventGetInteractionsForContact src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Array:ContactInteractions */
+		if (src.getContactInteractions() != null)
+			for (ContactInteraction elt : src.getContactInteractions())
+				obj.addObject("ContactInteractions", marshal(elt));
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(ContactInteraction src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Int:Index */
+		Integer int_index = src.getInteractionIndex();
+		if (int_index != null)
+			obj.addObject("Index", int_index);
+
+		/* Str:InteractionId */
+		String str_interaction_id = src.getInteractionId();
+		if (str_interaction_id != null)
+			obj.addObject("InteractionId", str_interaction_id);
+
+		/* Array:InteractionAttributes */
+		if (src.getInteractionAttributes() != null)
+			for (Attribute elt : src.getInteractionAttributes())
+				obj.addObject("InteractionAttributes", marshal(elt));
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(RequestInsertInteraction src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Struct:InteractionAttributes */
+		InteractionAttributes struct_interaction_attributes = (InteractionAttributes) src.getInteractionAttributes();
+
+		// A null block leaves its key out entirely, so a request may carry any subset of the three
+		// structures, including none.
+		if (struct_interaction_attributes != null)
+			obj.addObject("InteractionAttributes", marshal(struct_interaction_attributes));
+
+		/* Struct:InteractionContent */
+		InteractionContent struct_interaction_content = (InteractionContent) src.getInteractionContent();
+
+		if (struct_interaction_content != null)
+			obj.addObject("InteractionContent", marshal(struct_interaction_content));
+
+		/* Struct:EntityAttributes */
+		BaseEntityAttributes struct_entity_attributes = (BaseEntityAttributes) src.getEntityAttributes();
+
+		// This call is bound by the static type BaseEntityAttributes, not the runtime subclass. So
+		// the email, chat, phone, callback and co-browse overloads in this class are not chosen
+		// here by overload resolution.
+		if (struct_entity_attributes != null)
+			obj.addObject("EntityAttributes", marshal(struct_entity_attributes));
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(InteractionAttributes src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Bool:CanBeParent */
+		String bool_can_be_parent = Converter.fromBoolean(src.getCanBeParent());
+		// Booleans go out as strings made by Converter. A null Boolean leaves CanBeParent out,
+		// which is not the same as sending false.
+		if (bool_can_be_parent != null)
+			obj.addObject("CanBeParent", bool_can_be_parent);
+
+		/* Int:CreatorAppId */
+		Integer int_creator_app_id = src.getCreatorAppId();
+		if (int_creator_app_id != null)
+			obj.addObject("CreatorAppId", int_creator_app_id);
+
+		/* Int:Timeshift */
+		Integer int_timeshift = src.getTimeshift();
+		if (int_timeshift != null)
+			obj.addObject("Timeshift", int_timeshift);
+
+		/* Int:EntityTypeId */
+		Integer entity_type_id = EntityTypes.fromEnum(src.getEntityTypeId());
+		// The enum is written as the integer code returned by EntityTypes, not as its name. A null
+		// result leaves the key out.
+		if (entity_type_id != null)
+			obj.addObject("EntityTypeId", entity_type_id);
+
+		/* Str:Id */
+		String str_id = src.getId();
+		if (str_id != null)
+			obj.addObject("Id", str_id);
+
+		/* Str:MediaTypeId */
+		String str_media_type_id = src.getMediaTypeId();
+		if (str_media_type_id != null)
+			obj.addObject("MediaTypeId", str_media_type_id);
+
+		/* Str:ParentId */
+		String str_parent_id = src.getParentId();
+		if (str_parent_id != null)
+			obj.addObject("ParentId", str_parent_id);
+
+		/* Str:StartDate */
+		String str_start_date = Converter.fromDateTime(src.getStartDate());
+		// Dates are written as strings from Converter.fromDateTime. A null date omits StartDate.
+		if (str_start_date != null)
+			obj.addObject("StartDate", str_start_date);
+
+		/* Int:Status */
+		Integer status = Statuses.fromEnum(src.getStatus());
+		// Status is sent as the integer code from Statuses. RequestSetInteractionStatus uses the
+		// same conversion.
+		if (status != null)
+			obj.addObject("Status", status);
+
+		/* Str:Subject */
+		String str_subject = src.getSubject();
+		if (str_subject != null)
+			obj.addObject("Subject", str_subject);
+
+		/* Int:TenantId */
+		Integer int_tenant_id = src.getTenantId();
+		if (int_tenant_id != null)
+			obj.addObject("TenantId", int_tenant_id);
+
+		/* Str:TypeId */
+		String str_type_id = src.getTypeId();
+		if (str_type_id != null)
+			obj.addObject("TypeId", str_type_id);
+
+		/* Str:CategoryId */
+		String str_category_id = src.getCategoryId();
+		if (str_category_id != null)
+			obj.addObject("CategoryId", str_category_id);
+
+		/* Str:SubtypeId */
+		String str_subtype_id = src.getSubtypeId();
+		if (str_subtype_id != null)
+			obj.addObject("SubtypeId", str_subtype_id);
+
+		/* Str:ExternalId */
+		String str_external_id = src.getExternalId();
+		if (str_external_id != null)
+			obj.addObject("ExternalId", str_external_id);
+
+		/* Str:ThreadId */
+		String str_thread_id = src.getThreadId();
+		if (str_thread_id != null)
+			obj.addObject("ThreadId", str_thread_id);
+
+		/* Bool:IsCategoryApproved */
+		String bool_is_category_approved = Converter.fromBoolean(src.getIsCategoryApproved());
+		if (bool_is_category_approved != null)
+			obj.addObject("IsCategoryApproved", bool_is_category_approved);
+
+		/* Str:StoppedReason */
+		String str_stopped_reason = src.getStoppedReason();
+		if (str_stopped_reason != null)
+			obj.addObject("StoppedReason", str_stopped_reason);
+
+		/* Str:ContactId */
+		String str_contact_id = src.getContactId();
+		if (str_contact_id != null)
+			obj.addObject("ContactId", str_contact_id);
+
+		/* Str:Lang */
+		String str_lang = src.getLang();
+		if (str_lang != null)
+			obj.addObject("Lang", str_lang);
+
+		/* Str:QueueName */
+		String str_queue_name = src.getQueueName();
+		if (str_queue_name != null)
+			obj.addObject("QueueName", str_queue_name);
+
+		/* Bool:IsSpam */
+		String bool_is_spam = Converter.fromBoolean(src.getIsSpam());
+		if (bool_is_spam != null)
+			obj.addObject("IsSpam", bool_is_spam);
+
+		/* Str:WebSafeEmailStatus */
+		String str_web_safe_email_status = src.getWebSafeEmailStatus();
+		if (str_web_safe_email_status != null)
+			obj.addObject("WebSafeEmailStatus", str_web_safe_email_status);
+
+		/* Int:OwnerId */
+		Integer int_owner_id = src.getOwnerId();
+		if (int_owner_id != null)
+			obj.addObject("OwnerId", int_owner_id);
+
+		/* Str:TheComment */
+		String str_the_comment = src.getTheComment();
+		if (str_the_comment != null)
+			obj.addObject("TheComment", str_the_comment);
+
+		/* Str:EndDate */
+		String str_end_date = Converter.fromDateTime(src.getEndDate());
+		if (str_end_date != null)
+			obj.addObject("EndDate", str_end_date);
+
+		/* Map:AllAttributes */
+		KeyValueCollection map_all_attributes = (KeyValueCollection) src.getAllAttributes();
+		// Unlike OtherFields, the whole attribute map stays nested as a single value under the key
+		// AllAttributes.
+		if (map_all_attributes != null)
+			obj.addObject("AllAttributes", marshal(map_all_attributes));
+
+		/* Map:OtherFields */
+		KeyValueCollection map_other_fields = (KeyValueCollection) src.getOtherFields();
+		// These extra fields are merged flat into this collection instead of being nested under
+		// one key. A name that matches a named field above sits beside it as a second value. They
+		// are added last, after every named field.
+		if (map_other_fields != null)
+			BindingEngine.marshalDictionary(obj, map_other_fields);
+		return obj;
+	}
+
+	public KeyValueCollection marshal(InteractionContent src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Bin:Content */
+		byte[] bin_content = src.getContent();
+		// The byte array is stored under Content as given, with no text conversion in this method.
+		if (bin_content != null)
+			obj.addObject("Content", bin_content);
+
+		/* Str:MimeType */
+		String str_mime_type = src.getMimeType();
+		if (str_mime_type != null)
+			obj.addObject("MimeType", str_mime_type);
+
+		/* Str:StructuredText */
+		String str_structured_text = src.getStructuredText();
+		if (str_structured_text != null)
+			obj.addObject("StructuredText", str_structured_text);
+
+		/* Str:StructTextMimeType */
+		String str_struct_text_mime_type = src.getStructTextMimeType();
+		if (str_struct_text_mime_type != null)
+			obj.addObject("StructTextMimeType", str_struct_text_mime_type);
+
+		/* Str:Text */
+		String str_text = src.getText();
+		if (str_text != null)
+			obj.addObject("Text", str_text);
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(EmailInEntityAttributes src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Str:FromAddress */
+		String str_from_address = src.getFromAddress();
+		if (str_from_address != null)
+			obj.addObject("FromAddress", str_from_address);
+
+		/* Str:FromPersonal */
+		String str_from_personal = src.getFromPersonal();
+		if (str_from_personal != null)
+			obj.addObject("FromPersonal", str_from_personal);
+
+		/* Str:ReplyToAddress */
+		String str_reply_to_address = src.getReplyToAddress();
+		if (str_reply_to_address != null)
+			obj.addObject("ReplyToAddress", str_reply_to_address);
+
+		/* Str:ToAddresses */
+		String str_to_addresses = src.getToAddresses();
+		if (str_to_addresses != null)
+			obj.addObject("ToAddresses", str_to_addresses);
+
+		/* Str:CcAddresses */
+		String str_cc_addresses = src.getCcAddresses();
+		if (str_cc_addresses != null)
+			obj.addObject("CcAddresses", str_cc_addresses);
+
+		/* Str:BccAddresses */
+		String str_bcc_addresses = src.getBccAddresses();
+		if (str_bcc_addresses != null)
+			obj.addObject("BccAddresses", str_bcc_addresses);
+
+		/* Str:SentDate */
+		String str_sent_date = Converter.fromDateTime(src.getSentDate());
+		if (str_sent_date != null)
+			obj.addObject("SentDate", str_sent_date);
+
+		/* Str:Mailbox */
+		String str_mailbox = src.getMailbox();
+		if (str_mailbox != null)
+			obj.addObject("Mailbox", str_mailbox);
+
+		/* Str:WhichRuleMatched */
+		String str_which_rule_matched = src.getWhichRuleMatched();
+		if (str_which_rule_matched != null)
+			obj.addObject("WhichRuleMatched", str_which_rule_matched);
+
+		/* Str:EmailOutId */
+		String str_email_out_id = src.getEmailOutId();
+		if (str_email_out_id != null)
+			obj.addObject("EmailOutId", str_email_out_id);
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(EmailOutEntityAttributes src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Str:FromAddress */
+		String str_from_address = src.getFromAddress();
+		if (str_from_address != null)
+			obj.addObject("FromAddress", str_from_address);
+
+		/* Str:FromPersonal */
+		String str_from_personal = src.getFromPersonal();
+		if (str_from_personal != null)
+			obj.addObject("FromPersonal", str_from_personal);
+
+		/* Str:ReplyToAddress */
+		String str_reply_to_address = src.getReplyToAddress();
+		if (str_reply_to_address != null)
+			obj.addObject("ReplyToAddress", str_reply_to_address);
+
+		/* Str:ToAddresses */
+		String str_to_addresses = src.getToAddresses();
+		if (str_to_addresses != null)
+			obj.addObject("ToAddresses", str_to_addresses);
+
+		/* Str:CcAddresses */
+		String str_cc_addresses = src.getCcAddresses();
+		if (str_cc_addresses != null)
+			obj.addObject("CcAddresses", str_cc_addresses);
+
+		/* Str:BccAddresses */
+		String str_bcc_addresses = src.getBccAddresses();
+		if (str_bcc_addresses != null)
+			obj.addObject("BccAddresses", str_bcc_addresses);
+
+		/* Str:SentDate */
+		String str_sent_date = Converter.fromDateTime(src.getSentDate());
+		if (str_sent_date != null)
+			obj.addObject("SentDate", str_sent_date);
+
+		/* Str:ReferenceId */
+		String str_reference_id = src.getReferenceId();
+		if (str_reference_id != null)
+			obj.addObject("ReferenceId", str_reference_id);
+
+		/* Int:ReviewerId */
+		Integer int_reviewer_id = src.getReviewerId();
+		if (int_reviewer_id != null)
+			obj.addObject("ReviewerId", int_reviewer_id);
+
+		/* Str:StandardResponseId */
+		String str_standard_response_id = src.getStandardResponseId();
+		if (str_standard_response_id != null)
+			obj.addObject("StandardResponseId", str_standard_response_id);
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(ChatEntityAttributes src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Str:EstablishedDate */
+		String str_established_date = Converter.fromDateTime(src.getEstablishedDate());
+		if (str_established_date != null)
+			obj.addObject("EstablishedDate", str_established_date);
+
+		/* Str:ReleasedDate */
+		String str_released_date = Converter.fromDateTime(src.getReleasedDate());
+		if (str_released_date != null)
+			obj.addObject("ReleasedDate", str_released_date);
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(PhoneCallEntityAttributes src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Int:Duration */
+		Integer int_duration = src.getDuration();
+		if (int_duration != null)
+			obj.addObject("Duration", int_duration);
+
+		/* Str:Outcome */
+		String str_outcome = src.getOutcome();
+		if (str_outcome != null)
+			obj.addObject("Outcome", str_outcome);
+
+		/* Str:PhoneNumber */
+		String str_phone_number = src.getPhoneNumber();
+		if (str_phone_number != null)
+			obj.addObject("PhoneNumber", str_phone_number);
+
+		/* Str:TConnectionId */
+		String str_t_connection_id = src.getTConnectionId();
+		if (str_t_connection_id != null)
+			obj.addObject("TConnectionId", str_t_connection_id);
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(CallbackEntityAttributes src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Int:CallBackStatus */
+		Integer int_call_back_status = src.getCallBackStatus();
+		if (int_call_back_status != null)
+			obj.addObject("CallBackStatus", int_call_back_status);
+
+		/* Str:DetailedDescription */
+		String str_detailed_description = src.getDetailedDescription();
+		if (str_detailed_description != null)
+			obj.addObject("DetailedDescription", str_detailed_description);
+
+		/* Str:CustomData */
+		String str_custom_data = src.getCustomData();
+		if (str_custom_data != null)
+			obj.addObject("CustomData", str_custom_data);
+
+		/* Int:DesiredResponseType */
+		Integer int_desired_response_type = src.getDesiredResponseType();
+		if (int_desired_response_type != null)
+			obj.addObject("DesiredResponseType", int_desired_response_type);
+
+		/* Str:StartTime */
+		String str_start_time = Converter.fromDateTime(src.getStartTime());
+		if (str_start_time != null)
+			obj.addObject("StartTime", str_start_time);
+
+		/* Str:EndTime */
+		String str_end_time = Converter.fromDateTime(src.getEndTime());
+		if (str_end_time != null)
+			obj.addObject("EndTime", str_end_time);
+
+		/* Str:CustomerNumber */
+		String str_customer_number = src.getCustomerNumber();
+		if (str_customer_number != null)
+			obj.addObject("CustomerNumber", str_customer_number);
+
+		/* Int:Attempts */
+		Integer int_attempts = src.getAttempts();
+		if (int_attempts != null)
+			obj.addObject("Attempts", int_attempts);
+
+		/* Str:DN */
+		String str_d_n = src.getDN();
+		if (str_d_n != null)
+			obj.addObject("DN", str_d_n);
+
+		/* Str:Location */
+		String str_location = src.getLocation();
+		if (str_location != null)
+			obj.addObject("Location", str_location);
+
+		/* Str:CallbackServerID */
+		String str_callback_server_i_d = src.getCallbackServerID();
+		// The key is CallbackServerID with a capital ID, exactly as the getter spells it.
+		if (str_callback_server_i_d != null)
+			obj.addObject("CallbackServerID", str_callback_server_i_d);
+
+		/* Int:CallResult */
+		Integer int_call_result = src.getCallResult();
+		if (int_call_result != null)
+			obj.addObject("CallResult", int_call_result);
+
+		/* Int:TheType */
+		Integer int_the_type = src.getTheType();
+		if (int_the_type != null)
+			obj.addObject("TheType", int_the_type);
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(CoBrowseEntityAttributes src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Kvl:VisitedURL */
+		KeyValueCollection kvl_visited_u_r_l = (KeyValueCollection) DateTimeList.toKVList(src.getVisitedURL());
+		// Visited URLs are flattened into the top level of the result, with no VisitedURL key
+		// around them. When the converted list is null nothing is written, and an empty collection
+		// comes back.
+		if (kvl_visited_u_r_l != null)
+			BindingEngine.marshalDictionary(obj, kvl_visited_u_r_l);
+		return obj;
+	}
+
+	public KeyValueCollection marshal(EventInsertInteraction src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Str:InteractionId */
+		String str_interaction_id = src.getInteractionId();
+		if (str_interaction_id != null)
+			obj.addObject("InteractionId", str_interaction_id);
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(RequestUpdateInteraction src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Struct:InteractionAttributes */
+		InteractionAttributes struct_interaction_attributes = (InteractionAttributes) src.getInteractionAttributes();
+
+		// The layout matches the insert request: each structure is optional and is omitted when
+		// null.
+		if (struct_interaction_attributes != null)
+			obj.addObject("InteractionAttributes", marshal(struct_interaction_attributes));
+
+		/* Struct:InteractionContent */
+		InteractionContent struct_interaction_content = (InteractionContent) src.getInteractionContent();
+
+		if (struct_interaction_content != null)
+			obj.addObject("InteractionContent", marshal(struct_interaction_content));
+
+		/* Struct:EntityAttributes */
+		BaseEntityAttributes struct_entity_attributes = (BaseEntityAttributes) src.getEntityAttributes();
+
+		// As in the insert request, the overload is picked by the declared type
+		// BaseEntityAttributes, not the concrete subclass.
+		if (struct_entity_attributes != null)
+			obj.addObject("EntityAttributes", marshal(struct_entity_attributes));
+
+		/* Str:Action */
+		String action = CoBrowseAction.fromEnum(src.getAction());
+		// Only the update request writes Action. The insert request, with the same three
+		// structures, never sends one.
+		if (action != null)
+			obj.addObject("Action", action);
+
+		return obj;
+	}
+
+	/**
+	 * No fields are written, so the result is always an empty collection.
+	 */
+	public KeyValueCollection marshal(EventUpdateInteraction src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(RequestDeleteInteraction src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Str:InteractionId */
+		String str_interaction_id = src.getInteractionId();
+		if (str_interaction_id != null)
+			obj.addObject("InteractionId", str_interaction_id);
+
+		return obj;
+	}
+
+	/**
+	 * No fields are written, so the result is always an empty collection.
+	 */
+	public KeyValueCollection marshal(EventDeleteInteraction src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(RequestSetInteractionStatus src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Str:InteractionId */
+		String str_interaction_id = src.getInteractionId();
+		if (str_interaction_id != null)
+			obj.addObject("InteractionId", str_interaction_id);
+
+		/* Int:TenantId */
+		Integer int_tenant_id = src.getTenantId();
+		if (int_tenant_id != null)
+			obj.addObject("TenantId", int_tenant_id);
+
+		/* Str:StoppedReason */
+		String str_stopped_reason = src.getStoppedReason();
+		if (str_stopped_reason != null)
+			obj.addObject("StoppedReason", str_stopped_reason);
+
+		/* Int:Status */
+		Integer r_status = Statuses.fromEnum(src.getStatus());
+		if (r_status != null)
+			obj.addObject("Status", r_status);
+
+		return obj;
+	}
+
+	/**
+	 * No fields are written, so the result is always an empty collection.
+	 */
+	public KeyValueCollection marshal(EventSetInteractionStatus src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(RequestGetInteractionContent src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Str:InteractionId */
+		String str_interaction_id = src.getInteractionId();
+		if (str_interaction_id != null)
+			obj.addObject("InteractionId", str_interaction_id);
+
+		/* Bool:IncludeBinaryContent */
+		String bool_include_binary_content = Converter.fromBoolean(src.getIncludeBinaryContent());
+		// Both flags go out as Converter strings. Leaving one null omits it, which differs from an
+		// explicit false.
+		if (bool_include_binary_content != null)
+			obj.addObject("IncludeBinaryContent", bool_include_binary_content);
+
+		/* Bool:IncludeAttachments */
+		String bool_include_attachments = Converter.fromBoolean(src.getIncludeAttachments());
+		if (bool_include_attachments != null)
+			obj.addObject("IncludeAttachments", bool_include_attachments);
+
+		/* Str:DataSource */
+		String data_source = DataSourceType.fromEnum(src.getDataSource());
+		// Same DataSourceType conversion as in RequestGetInteractionsForContact.
+		if (data_source != null)
+			obj.addObject("DataSource", data_source);
+
+		return obj;
+	}
+
+	public KeyValueCollection marshal(EventGetInteractionContent src) {
+		KeyValueCollection obj = new KeyValueCollection();
+
+		/* Struct:InteractionAttributes */
+		InteractionAttributes struct_interaction_attributes = (InteractionAttributes) src.getInteractionAttributes();
+
+		// The response reuses the same three keys and nested layouts as the insert and update
+		// requests.
+		if (struct_interaction_attributes != null)
+			obj.addObject("InteractionAttributes", marshal(struct_interaction_attributes));
+
+		/* Struct:InteractionContent */
+		InteractionContent struct_interaction_content = (InteractionContent) src.getInteractionContent();
+
+		if (struct_interaction_content != null)
+			obj.addObject("InteractionContent", marshal(struct_interaction_content));
+
+		/* Struct:EntityAttributes */
+		BaseEntityAttributes struct_entity_attributes = (BaseEntityAttributes) src.getEntityAttributes();
+
+		// The overload is picked by the declared type BaseEntityAttributes, as in the insert and
+		// update requests.
+		if (struct_entity_attributes != null)
+			obj.addObject("EntityAttributes", marshal(struct_entity_attributes));
+
+		/* Array:Attachments */
+		if (src.getAttachments() != null)
+			for (Attachment elt : src.getAttachments())
+				obj.addObject("Attachments", marshal(elt));
+
+		return obj;
+	}
+
+	/**
+	 * Attachment uses the same key names as the document requests (DocumentId, MimeType, TheName,
+	 * Description, TheSize) but never carries Content.
+	 */
+	public KeyValueCollection marshal(Attachment attachment) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "DocumentId";
+		value = attachment.getDocumentId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "MimeType";
+		value = attachment.getMimeType();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "TheName";
+		value = attachment.getTheName();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Description";
+		value = attachment.getDescription();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "TheSize";
+		// The size stays an Integer entry. Only dates and booleans in this class are turned into
+		// strings.
+		Integer theSize = attachment.getTheSize();
+		if (theSize != null) {
+			builder.addObject(name, theSize);
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(RequestGetInteractionsWithStatus requestgetinteractionswithstatus) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "InteractionSubtype";
+		value = requestgetinteractionswithstatus.getInteractionSubtype();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "InteractionType";
+		value = requestgetinteractionswithstatus.getInteractionType();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "MediaType";
+		value = requestgetinteractionswithstatus.getMediaType();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Status";
+		// The status enum is written as the Integer that Statuses.fromEnum returns, and the key is
+		// dropped when that result is null. This differs from DataSource in RequestGetDocument,
+		// which becomes a string.
+		Integer status = Statuses.fromEnum(requestgetinteractionswithstatus.getStatus());
+		if (status != null) {
+			builder.addObject(name, status);
+		}
+		name = "SubmittedBy";
+		value = requestgetinteractionswithstatus.getSubmittedBy();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(EventGetInteractionsWithStatus eventgetinteractionswithstatus) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		
+		// Each id is added as its own entry under the repeated "IdList" key, in list order, rather
+		// than as one list value. For example, ids "a" and "b" give two "IdList" entries. A null
+		// list and an empty list both give no "IdList" entry at all.
+		name = "IdList";
+		if (eventgetinteractionswithstatus.getIdList() != null) {
+			for(String asCollection : eventgetinteractionswithstatus.getIdList()) {
+				builder.addObject(name, asCollection);
+			}
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(RequestCheckForUpdates requestcheckforupdates) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "Language";
+		value = requestcheckforupdates.getLanguage();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "TenantId";
+		Integer tenantId = requestcheckforupdates.getTenantId();
+		if (tenantId != null) {
+			builder.addObject(name, tenantId);
+		}
+		name = "LastUpdate";
+		// LastUpdate goes out as the string produced by Converter.fromDateTime, not as a date
+		// object. A null result drops the key.
+		value = Converter.fromDateTime(requestcheckforupdates.getLastUpdate());
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(EventCheckForUpdates eventcheckforupdates) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "NeedsUpdate";
+		// The flag is written as the string from Converter.fromBoolean, not as an Integer. A null
+		// result leaves "NeedsUpdate" out, so a reader cannot tell it apart from an unset flag.
+		value = Converter.fromBoolean(eventcheckforupdates.getNeedsUpdate());
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(RequestGetAllCategories requestgetallcategories) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "Language";
+		value = requestgetallcategories.getLanguage();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "TenantId";
+		Integer tenantId = requestgetallcategories.getTenantId();
+		if (tenantId != null) {
+			builder.addObject(name, tenantId);
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(EventGetAllCategories eventgetallcategories) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "LastUpdate";
+		value = Converter.fromDateTime(eventgetallcategories.getLastUpdate());
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		// Each top-level Category becomes one nested collection under the repeated "SRLContent"
+		// key, and each of those recurses through marshal(Category).
+		name = "SRLContent";
+		if (eventgetallcategories.getSRLContent() != null) {
+			for(Category asCollection : eventgetallcategories.getSRLContent()) {
+				builder.addObject(name, marshal(asCollection));
+			}
+		}
+		return builder;
+	}
+
+	/**
+	 * Recursive through ChildrenCategories. Each child category, and each of its standard
+	 * responses with their attachments, is fully marshalled before this call returns. The category
+	 * tree must therefore be finite and free of cycles, and the nesting depth of the result equals
+	 * the depth of the tree.
+	 */
+	public KeyValueCollection marshal(Category category) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "ChildrenCategories";
+		// Children come before the category's own fields. Each child becomes a separate nested
+		// collection under the same repeated "ChildrenCategories" key. A null list and an empty
+		// list both produce no entry.
+		if (category.getChildrenCategories() != null) {
+			for(Category asCollection : category.getChildrenCategories()) {
+				builder.addObject(name, marshal(asCollection));
+			}
+		}
+		name = "CategoryId";
+		value = category.getCategoryId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "ChildrenStdResponses";
+		if (category.getChildrenStdResponses() != null) {
+			for(StandardResponse asCollection : category.getChildrenStdResponses()) {
+				builder.addObject(name, marshal(asCollection));
+			}
+		}
+		name = "Description";
+		value = category.getDescription();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "ModifiedDate";
+		value = Converter.fromDateTime(category.getModifiedDate());
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Name";
+		value = category.getName();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		// Category status is copied as a plain string, unlike the Statuses enum, which
+		// RequestGetInteractionsWithStatus writes as an Integer code.
+		name = "Status";
+		value = category.getStatus();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Type";
+		Integer type = category.getType();
+		if (type != null) {
+			builder.addObject(name, type);
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(StandardResponse standardresponse) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "StandardResponseId";
+		value = standardresponse.getStandardResponseId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "AckUsageType";
+		Integer ackUsageType = standardresponse.getAckUsageType();
+		if (ackUsageType != null) {
+			builder.addObject(name, ackUsageType);
+		}
+		name = "AgentDesktopUsageType";
+		Integer agentDesktopUsageType = standardresponse.getAgentDesktopUsageType();
+		if (agentDesktopUsageType != null) {
+			builder.addObject(name, agentDesktopUsageType);
+		}
+		name = "AutoRespUsageType";
+		Integer autoRespUsageType = standardresponse.getAutoRespUsageType();
+		if (autoRespUsageType != null) {
+			builder.addObject(name, autoRespUsageType);
+		}
+		name = "Body";
+		value = standardresponse.getBody();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "CustomFieldCodes";
+		value = standardresponse.getCustomFieldCodes();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Description";
+		value = standardresponse.getDescription();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "ExpirationDate";
+		value = Converter.fromDateTime(standardresponse.getExpirationDate());
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Id";
+		value = standardresponse.getId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "IsActive";
+		value = Converter.fromBoolean(standardresponse.getIsActive());
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Lang";
+		value = standardresponse.getLang();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "MimeType";
+		value = standardresponse.getMimeType();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "ModifiedDate";
+		value = Converter.fromDateTime(standardresponse.getModifiedDate());
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "OwnerId";
+		value = standardresponse.getOwnerId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "StartDate";
+		value = Converter.fromDateTime(standardresponse.getStartDate());
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Status";
+		value = standardresponse.getStatus();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "StructuredBody";
+		value = standardresponse.getStructuredBody();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Subject";
+		value = standardresponse.getSubject();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "TheName";
+		value = standardresponse.getTheName();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Version";
+		Integer version = standardresponse.getVersion();
+		if (version != null) {
+			builder.addObject(name, version);
+		}
+		// Attachments are written last. Each one is a nested collection built by
+		// marshal(Attachment), repeated under "Attachments".
+		name = "Attachments";
+		if (standardresponse.getAttachments() != null) {
+			for(Attachment asCollection : standardresponse.getAttachments()) {
+				builder.addObject(name, marshal(asCollection));
+			}
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(RequestGetDocument requestgetdocument) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "DocumentId";
+		value = requestgetdocument.getDocumentId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "DataSource";
+		// DataSource is written as the string from DataSourceType.fromEnum, and the key is dropped
+		// when that result is null.
+		value = DataSourceType.fromEnum(requestgetdocument.getDataSource());
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(EventGetDocument eventgetdocument) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		byte[] bytes;
+		
+		name = "MimeType";
+		value = eventgetdocument.getMimeType();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "TheName";
+		value = eventgetdocument.getTheName();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Description";
+		value = eventgetdocument.getDescription();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "TheSize";
+		Integer theSize = eventgetdocument.getTheSize();
+		if (theSize != null) {
+			builder.addObject(name, theSize);
+		}
+		// The byte array is added as is, with no encoding. Only null is skipped, so an empty array
+		// still produces a "Content" entry.
+		name = "Content";
+		bytes = eventgetdocument.getContent();
+		if (bytes != null) {
+			builder.addObject(name, bytes);
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(RequestAddDocument requestadddocument) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		byte[] bytes;
+		
+		name = "InteractionId";
+		value = requestadddocument.getInteractionId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "DocumentId";
+		value = requestadddocument.getDocumentId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "MimeType";
+		value = requestadddocument.getMimeType();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "TheName";
+		value = requestadddocument.getTheName();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Description";
+		value = requestadddocument.getDescription();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "TheSize";
+		Integer theSize = requestadddocument.getTheSize();
+		if (theSize != null) {
+			builder.addObject(name, theSize);
+		}
+		// Same rule as for the event: the raw bytes are added whenever they are not null,
+		// including a zero-length array.
+		name = "Content";
+		bytes = requestadddocument.getContent();
+		if (bytes != null) {
+			builder.addObject(name, bytes);
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(EventAddDocument eventadddocument) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "DocumentId";
+		value = eventadddocument.getDocumentId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(RequestRemoveDocument requestremovedocument) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "DocumentId";
+		value = requestremovedocument.getDocumentId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "InteractionId";
+		value = requestremovedocument.getInteractionId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		return builder;
+	}
+
+	/**
+	 * This event has no fields in this form, so the result is always an empty collection.
+	 */
+	public KeyValueCollection marshal(EventRemoveDocument eventremovedocument) {
+		KeyValueCollection builder = new KeyValueCollection();
+		
+		return builder;
+	}
+
+	public KeyValueCollection marshal(RequestUpdateDocument requestupdatedocument) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		byte[] bytes;
+		
+		name = "DocumentId";
+		value = requestupdatedocument.getDocumentId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "MimeType";
+		value = requestupdatedocument.getMimeType();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "TheName";
+		value = requestupdatedocument.getTheName();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Description";
+		value = requestupdatedocument.getDescription();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "TheSize";
+		Integer theSize = requestupdatedocument.getTheSize();
+		if (theSize != null) {
+			builder.addObject(name, theSize);
+		}
+		name = "Content";
+		bytes = requestupdatedocument.getContent();
+		if (bytes != null) {
+			builder.addObject(name, bytes);
+		}
+		return builder;
+	}
+
+	/**
+	 * This event also always marshals to an empty collection.
+	 */
+	public KeyValueCollection marshal(EventUpdateDocument eventupdatedocument) {
+		KeyValueCollection builder = new KeyValueCollection();
+		
+		return builder;
+	}
+
+	public KeyValueCollection marshal(RequestRenderFieldCodes requestrenderfieldcodes) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "Text";
+		value = requestrenderfieldcodes.getText();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		// Each of the four property sets is written as a sub-collection under its own key and
+		// skipped when null. A request may therefore carry only "Text".
+		name = "Interaction";
+		ContactInteractionProperties interaction = requestrenderfieldcodes.getInteraction();
+		if (interaction != null) {
+			builder.addObject(name, marshal(interaction));
+		}
+		name = "Contact";
+		ContactProperties contact = requestrenderfieldcodes.getContact();
+		if (contact != null) {
+			builder.addObject(name, marshal(contact));
+		}
+		name = "Agent";
+		AgentProperties agent = requestrenderfieldcodes.getAgent();
+		if (agent != null) {
+			builder.addObject(name, marshal(agent));
+		}
+		name = "CustomProperties";
+		CustomProperties customProperties = requestrenderfieldcodes.getCustomProperties();
+		if (customProperties != null) {
+			builder.addObject(name, marshal(customProperties));
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(ContactInteractionProperties contactinteractionproperties) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "Id";
+		value = contactinteractionproperties.getId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Subject";
+		value = contactinteractionproperties.getSubject();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "StartDate";
+		value = Converter.fromDateTime(contactinteractionproperties.getStartDate());
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "TimeZone";
+		value = contactinteractionproperties.getTimeZone();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "ToAddress";
+		value = contactinteractionproperties.getToAddress();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "FromAddress";
+		value = contactinteractionproperties.getFromAddress();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		// AttachedData and OtherProperty both hold Property entries marshalled the same way, so
+		// only the key distinguishes them. The two keys must stay distinct.
+		name = "AttachedData";
+		if (contactinteractionproperties.getAttachedData() != null) {
+			for(Property asCollection : contactinteractionproperties.getAttachedData()) {
+				builder.addObject(name, marshal(asCollection));
+			}
+		}
+		// The key is the singular "OtherProperty" even though the getter is plural.
+		// ContactProperties, AgentProperties and CustomProperties use the same key, so renaming it
+		// means changing all four places.
+		name = "OtherProperty";
+		if (contactinteractionproperties.getOtherProperties() != null) {
+			for(Property asCollection : contactinteractionproperties.getOtherProperties()) {
+				builder.addObject(name, marshal(asCollection));
+			}
+		}
+		return builder;
+	}
+
+	/**
+	 * Name and Value are checked independently. A property with a null value yields a collection
+	 * holding only "Name". One with both null yields an empty collection, and the caller still
+	 * adds that empty collection.
+	 */
+	public KeyValueCollection marshal(Property property) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "Name";
+		value = property.getName();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Value";
+		value = property.getValue();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(ContactProperties contactproperties) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "Id";
+		value = contactproperties.getId();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "FirstName";
+		value = contactproperties.getFirstName();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "LastName";
+		value = contactproperties.getLastName();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "FullName";
+		value = contactproperties.getFullName();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Title";
+		value = contactproperties.getTitle();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "PrimaryEmailAddress";
+		value = contactproperties.getPrimaryEmailAddress();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "PrimaryPhoneNumber";
+		value = contactproperties.getPrimaryPhoneNumber();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "OtherProperty";
+		if (contactproperties.getOtherProperties() != null) {
+			for(Property asCollection : contactproperties.getOtherProperties()) {
+				builder.addObject(name, marshal(asCollection));
+			}
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(AgentProperties agentproperties) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "FirstName";
+		value = agentproperties.getFirstName();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "LastName";
+		value = agentproperties.getLastName();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "FullName";
+		value = agentproperties.getFullName();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "Signature";
+		value = agentproperties.getSignature();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		name = "OtherProperty";
+		if (agentproperties.getOtherProperties() != null) {
+			for(Property asCollection : agentproperties.getOtherProperties()) {
+				builder.addObject(name, marshal(asCollection));
+			}
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(CustomProperties customproperties) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		
+		// CustomProperties reads getProperties() but writes under the same "OtherProperty" key as
+		// the other property holders.
+		name = "OtherProperty";
+		if (customproperties.getProperties() != null) {
+			for(Property asCollection : customproperties.getProperties()) {
+				builder.addObject(name, marshal(asCollection));
+			}
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(EventRenderFieldCodes eventrenderfieldcodes) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "Text";
+		value = eventrenderfieldcodes.getText();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(RequestValidateFieldCodes requestvalidatefieldcodes) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		String value;
+		
+		name = "Text";
+		value = requestvalidatefieldcodes.getText();
+		if (value != null) {
+			builder.addObject(name, value);
+		}
+		return builder;
+	}
+
+	public KeyValueCollection marshal(EventValidateFieldCodes eventvalidatefieldcodes) {
+		KeyValueCollection builder = new KeyValueCollection();
+		String name;
+		KeyValueCollection keyValueCollection;
+		
+		// Errors is nested through the KeyValueCollection overload and is omitted when null.
+		name = "Errors";
+		keyValueCollection = eventvalidatefieldcodes.getErrors();
+		if (keyValueCollection != null) {
+			builder.addObject(name, marshal(keyValueCollection));
+		}
+		return builder;
+	}
+
+    /**
+     * Builds the key/value form of a find-or-create phone call request. The source must not be
+     * null, because every getter is called on it. Each field is written only when its value, after
+     * any conversion, is non-null. An unset field therefore leaves its key absent rather than
+     * carrying a null value.
+     */
+    public KeyValueCollection marshal(RequestFindOrCreatePhoneCall source) {
+        KeyValueCollection result = new KeyValueCollection();
+        // The phone call id is written under the key "Id", not under a key named after the getter.
+        if(null != source.getPhoneCallId()) {
+            result.addObject("Id", source.getPhoneCallId());
+        }
+        if(null != source.getDuration()) {
+            result.addObject("Duration", source.getDuration());
+        }
+        if(null != source.getOutCome()) {
+            result.addObject("OutCome", source.getOutCome());
+        }
+        if(null != source.getPhoneNumber()) {
+            result.addObject("PhoneNumber", source.getPhoneNumber());
+        }
+        if(null != source.getTConnectionId()) {
+            result.addObject("TConnectionId", source.getTConnectionId());
+        }
+        if(null != source.getOwnerId()) {
+            result.addObject("OwnerId", source.getOwnerId());
+        }
+        if(null != source.getTenantId()) {
+            result.addObject("TenantId", source.getTenantId());
+        }
+        // The null test runs on the converted value, so the key is left out whenever
+        // Converter.fromBoolean yields null. The conversion runs twice: once for the test and once
+        // for the value written.
+        if(null != Converter.fromBoolean(source.getCanBeParent())) {
+            result.addObject("CanBeParent", Converter.fromBoolean(source.getCanBeParent()));
+        }
+        if(null != source.getCreatorAppId()) {
+            result.addObject("CreatorAppId", source.getCreatorAppId());
+        }
+        if(null != source.getTypeId()) {
+            result.addObject("TypeId", source.getTypeId());
+        }
+        if(null != Converter.fromDateTime(source.getStartDate())) {
+            result.addObject("StartDate", Converter.fromDateTime(source.getStartDate()));
+        }
+        // Status is sent in the form Statuses.fromEnum returns, and is left out when that call
+        // returns null.
+        if(null != Statuses.fromEnum(source.getStatus())) {
+            result.addObject("Status", Statuses.fromEnum(source.getStatus()));
+        }
+        if(null != source.getTimeshift()) {
+            result.addObject("Timeshift", source.getTimeshift());
+        }
+        if(null != source.getCategoryId()) {
+            result.addObject("CategoryId", source.getCategoryId());
+        }
+        if(null != source.getSubtypeId()) {
+            result.addObject("SubtypeId", source.getSubtypeId());
+        }
+        if(null != source.getExternalId()) {
+            result.addObject("ExternalId", source.getExternalId());
+        }
+        if(null != source.getThreadId()) {
+            result.addObject("ThreadId", source.getThreadId());
+        }
+        if(null != source.getSubject()) {
+            result.addObject("Subject", source.getSubject());
+        }
+        if(null != Converter.fromBoolean(source.getIsCategoryApproved())) {
+            result.addObject("IsCategoryApproved", Converter.fromBoolean(source.getIsCategoryApproved()));
+        }
+        if(null != source.getStoppedReason()) {
+            result.addObject("StoppedReason", source.getStoppedReason());
+        }
+        if(null != source.getContactId()) {
+            result.addObject("ContactId", source.getContactId());
+        }
+        if(null != source.getParentId()) {
+            result.addObject("ParentId", source.getParentId());
+        }
+        if(null != source.getLang()) {
+            result.addObject("Lang", source.getLang());
+        }
+        if(null != source.getQueueName()) {
+            result.addObject("QueueName", source.getQueueName());
+        }
+        if(null != Converter.fromBoolean(source.getIsSpam())) {
+            result.addObject("IsSpam", Converter.fromBoolean(source.getIsSpam()));
+        }
+        if(null != source.getWebSafeEmailStatus()) {
+            result.addObject("WebSafeEmailStatus", source.getWebSafeEmailStatus());
+        }
+        if(null != source.getTheComment()) {
+            result.addObject("TheComment", source.getTheComment());
+        }
+        if(null != Converter.fromDateTime(source.getEndDate())) {
+            result.addObject("EndDate", Converter.fromDateTime(source.getEndDate()));
+        }
+        // The attributes go in as one nested collection under the single "AllAttributes" key, not
+        // merged into this level.
+        if(null != source.getAllAttributes()) {
+            result.addObject("AllAttributes", marshal(source.getAllAttributes()));
+        }
+        return result;
+    }
+
+    /**
+     * As in the request, the phone call id is written under "Id".
+     */
+    public KeyValueCollection marshal(EventFindOrCreatePhoneCall source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getPhoneCallId()) {
+            result.addObject("Id", source.getPhoneCallId());
+        }
+        if(null != Converter.fromBoolean(source.getIsCreated())) {
+            result.addObject("IsCreated", Converter.fromBoolean(source.getIsCreated()));
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestAssignInteractionToContact source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getInteractionId()) {
+            result.addObject("InteractionId", source.getInteractionId());
+        }
+        if(null != source.getContactId()) {
+            result.addObject("ContactId", source.getContactId());
+        }
+        if(null != source.getTenantId()) {
+            result.addObject("TenantId", source.getTenantId());
+        }
+        return result;
+    }
+
+    /**
+     * This event carries no fields here, so the result is always an empty collection.
+     */
+    public KeyValueCollection marshal(EventAssignInteractionToContact source) {
+        KeyValueCollection result = new KeyValueCollection();
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestIdentifyContact source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != Converter.fromBoolean(source.getReturnUnique())) {
+            result.addObject("ReturnUnique", Converter.fromBoolean(source.getReturnUnique()));
+        }
+        if(null != Converter.fromBoolean(source.getUpdateUserData())) {
+            result.addObject("UpdateUserData", Converter.fromBoolean(source.getUpdateUserData()));
+        }
+        if(null != Converter.fromDateTime(source.getDatePattern())) {
+            result.addObject("DatePattern", Converter.fromDateTime(source.getDatePattern()));
+        }
+        if(null != Converter.fromBoolean(source.getCreateContact())) {
+            result.addObject("CreateContact", Converter.fromBoolean(source.getCreateContact()));
+        }
+        if(null != source.getTenantId()) {
+            result.addObject("TenantId", source.getTenantId());
+        }
+        if(null != source.getMediaType()) {
+            result.addObject("MediaType", source.getMediaType());
+        }
+        // Extra fields are merged into this same top-level collection beside the named keys, not
+        // nested under a key of their own. Their names therefore share one key space with
+        // "TenantId", "MediaType" and the other named keys.
+        if(null != source.getOtherFields()) {
+            BindingEngine.marshalDictionary(result, source.getOtherFields());
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(EventIdentifyContact source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getNumberOfContactsFound()) {
+            result.addObject("NumberOfContactsFound", source.getNumberOfContactsFound());
+        }
+        // The list becomes one "ContactIdList" entry per element, in list order, all under the
+        // same repeated key. An empty list adds nothing, which reads the same as a null list.
+        if(null != source.getContactIdList()) {
+            for(String obj : source.getContactIdList()) {
+                result.addObject("ContactIdList", obj);
+            }
+        }
+        if(null != Converter.fromBoolean(source.getContactCreated())) {
+            result.addObject("ContactCreated", Converter.fromBoolean(source.getContactCreated()));
+        }
+        if(null != source.getContactId()) {
+            result.addObject("ContactId", source.getContactId());
+        }
+        if(null != source.getOtherFields()) {
+            BindingEngine.marshalDictionary(result, source.getOtherFields());
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestStopInteraction source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getReason()) {
+            result.addObject("Reason", source.getReason());
+        }
+        if(null != Converter.fromBoolean(source.getDelete())) {
+            result.addObject("Delete", Converter.fromBoolean(source.getDelete()));
+        }
+        if(null != source.getInteractionId()) {
+            result.addObject("InteractionId", source.getInteractionId());
+        }
+        if(null != source.getInteractionType()) {
+            result.addObject("InteractionType", source.getInteractionType());
+        }
+        if(null != source.getMediaType()) {
+            result.addObject("MediaType", source.getMediaType());
+        }
+        if(null != source.getTenantId()) {
+            result.addObject("TenantId", source.getTenantId());
+        }
+        if(null != source.getOtherFields()) {
+            BindingEngine.marshalDictionary(result, source.getOtherFields());
+        }
+        return result;
+    }
+
+    /**
+     * Always returns an empty collection; the event has no fields to write.
+     */
+    public KeyValueCollection marshal(EventStopInteraction source) {
+        KeyValueCollection result = new KeyValueCollection();
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestGetAgentStdRespFavorites source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getAgentId()) {
+            result.addObject("AgentId", source.getAgentId());
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(EventGetAgentStdRespFavorites source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getStandardResponses()) {
+            // Each standard response is written under the short key "StdResp", repeated once per
+            // element. The add and delete requests below use the same key for a single response.
+            for(String obj : source.getStandardResponses()) {
+                result.addObject("StdResp", obj);
+            }
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestAddAgentStdRespFavorite source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getAgentId()) {
+            result.addObject("AgentId", source.getAgentId());
+        }
+        if(null != source.getStandardResponse()) {
+            result.addObject("StdResp", source.getStandardResponse());
+        }
+        return result;
+    }
+
+    /**
+     * Always returns an empty collection.
+     */
+    public KeyValueCollection marshal(EventAddAgentStdRespFavorite source) {
+        KeyValueCollection result = new KeyValueCollection();
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestDeleteAgentStdRespFavorite source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getAgentId()) {
+            result.addObject("AgentId", source.getAgentId());
+        }
+        // DeleteAll and StdResp are both written when set. Nothing here requires that only one of
+        // them is present.
+        if(null != Converter.fromBoolean(source.getDeleteAll())) {
+            result.addObject("DeleteAll", Converter.fromBoolean(source.getDeleteAll()));
+        }
+        if(null != source.getStandardResponse()) {
+            result.addObject("StdResp", source.getStandardResponse());
+        }
+        return result;
+    }
+
+    /**
+     * Always returns an empty collection.
+     */
+    public KeyValueCollection marshal(EventDeleteAgentStdRespFavorite source) {
+        KeyValueCollection result = new KeyValueCollection();
+        return result;
+    }
+
+    /**
+     * Enum-valued fields are sent in the form their fromEnum call returns, and are dropped when it
+     * returns null. List fields become repeated keys, one entry per element.
+     */
+    public KeyValueCollection marshal(RequestInteractionListGet source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getTenantId()) {
+            result.addObject("TenantId", source.getTenantId());
+        }
+        if(null != source.getPageMaxSize()) {
+            result.addObject("PageMaxSize", source.getPageMaxSize());
+        }
+        if(null != DataSourceType.fromEnum(source.getDataSource())) {
+            result.addObject("DataSource", DataSourceType.fromEnum(source.getDataSource()));
+        }
+        if(null != source.getSearchCriteria()) {
+            // Each criterion builds its own collection from this factory, so the concrete
+            // criterion type decides its shape. A null element in the list throws
+            // NullPointerException here.
+            for(BaseSearchCriteria obj : source.getSearchCriteria()) {
+                result.addObject("SearchCriteria", obj.marshal(this));
+            }
+        }
+        if(null != source.getSortCriteria()) {
+            for(SortCriteria obj : source.getSortCriteria()) {
+                result.addObject("SortCriteria", marshal(obj));
+            }
+        }
+        if(null != source.getAttributeList()) {
+            for(String obj : source.getAttributeList()) {
+                result.addObject("AttributeList", obj);
+            }
+        }
+        if(null != EntityTypes.fromEnum(source.getEntityTypeId())) {
+            result.addObject("EntityTypeId", EntityTypes.fromEnum(source.getEntityTypeId()));
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(EventInteractionListGet source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != Converter.fromBoolean(source.getHasNext())) {
+            result.addObject("HasNext", Converter.fromBoolean(source.getHasNext()));
+        }
+        if(null != source.getPageSize()) {
+            result.addObject("PageSize", source.getPageSize());
+        }
+        // The same "ScrollId" key is used by the next-page and release requests below.
+        if(null != source.getScrollId()) {
+            result.addObject("ScrollId", source.getScrollId());
+        }
+        if(null != source.getInteractionData()) {
+            for(InteractionData obj : source.getInteractionData()) {
+                result.addObject("InteractionData", marshal(obj));
+            }
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(InteractionData source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getContactIndex()) {
+            result.addObject("ContactIndex", source.getContactIndex());
+        }
+        if(null != source.getId()) {
+            result.addObject("Id", source.getId());
+        }
+        if(null != source.getAttributes()) {
+            // Each attribute becomes a nested collection under a repeated "Attribute" key, one
+            // entry per element.
+            for(Attribute obj : source.getAttributes()) {
+                result.addObject("Attribute", marshal(obj));
+            }
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestInteractionListGetNextPage source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getScrollId()) {
+            result.addObject("ScrollId", source.getScrollId());
+        }
+        if(null != source.getPageMaxSize()) {
+            result.addObject("PageMaxSize", source.getPageMaxSize());
+        }
+        return result;
+    }
+
+    /**
+     * Unlike the first-page event, this one writes no "ScrollId" key.
+     */
+    public KeyValueCollection marshal(EventInteractionListGetNextPage source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != Converter.fromBoolean(source.getHasNext())) {
+            result.addObject("HasNext", Converter.fromBoolean(source.getHasNext()));
+        }
+        if(null != source.getPageSize()) {
+            result.addObject("PageSize", source.getPageSize());
+        }
+        if(null != source.getInteractionData()) {
+            for(InteractionData obj : source.getInteractionData()) {
+                result.addObject("InteractionData", marshal(obj));
+            }
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestInteractionListRelease source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getScrollId()) {
+            result.addObject("ScrollId", source.getScrollId());
+        }
+        return result;
+    }
+
+    /**
+     * Always returns an empty collection.
+     */
+    public KeyValueCollection marshal(EventInteractionListRelease source) {
+        KeyValueCollection result = new KeyValueCollection();
+        return result;
+    }
+
+    /**
+     * Uses the same TenantId, DataSource and SearchCriteria encoding as the list request, without
+     * paging, sorting or an attribute list.
+     */
+    public KeyValueCollection marshal(RequestCountInteractions source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getTenantId()) {
+            result.addObject("TenantId", source.getTenantId());
+        }
+        if(null != DataSourceType.fromEnum(source.getDataSource())) {
+            result.addObject("DataSource", DataSourceType.fromEnum(source.getDataSource()));
+        }
+        if(null != source.getSearchCriteria()) {
+            for(BaseSearchCriteria obj : source.getSearchCriteria()) {
+                result.addObject("SearchCriteria", obj.marshal(this));
+            }
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(EventCountInteractions source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getTotalCount()) {
+            result.addObject("TotalCount", source.getTotalCount());
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestSearch source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getIndexName()) {
+            result.addObject("IndexName", source.getIndexName());
+        }
+        if(null != source.getMaxResults()) {
+            result.addObject("MaxResults", source.getMaxResults());
+        }
+        if(null != source.getQuery()) {
+            result.addObject("Query", source.getQuery());
+        }
+        if(null != source.getDefaultFields()) {
+            result.addObject("DefaultFields", source.getDefaultFields());
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(EventSearch source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getFoundDocuments()) {
+            // FoundDocuments and ReturnedDocuments are separate keys. Neither is checked against
+            // the other or against the number of entries in Documents.
+            result.addObject("FoundDocuments", source.getFoundDocuments());
+        }
+        if(null != source.getReturnedDocuments()) {
+            result.addObject("ReturnedDocuments", source.getReturnedDocuments());
+        }
+        if(null != source.getDocuments()) {
+            for(DocumentData obj : source.getDocuments()) {
+                result.addObject("Documents", marshal(obj));
+            }
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(DocumentData source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getDocumentIndex()) {
+            result.addObject("DocumentIndex", source.getDocumentIndex());
+        }
+        if(null != source.getBoostFactor()) {
+            result.addObject("BoostFactor", source.getBoostFactor());
+        }
+        // Document fields are merged into the document's own collection beside "DocumentIndex" and
+        // "BoostFactor", not nested under a key.
+        if(null != source.getFields()) {
+            BindingEngine.marshalDictionary(result, source.getFields());
+        }
+        return result;
+    }
+
+    /**
+     * The request has no fields here, so the result is always empty.
+     */
+    public KeyValueCollection marshal(RequestGetIndexProperties source) {
+        KeyValueCollection result = new KeyValueCollection();
+        return result;
+    }
+
+    public KeyValueCollection marshal(EventGetIndexProperties source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getIndexes()) {
+            for(IndexData obj : source.getIndexes()) {
+                // Each index becomes a nested collection under a repeated "Indexes" key. Its
+                // fields are nested again under a repeated "Fields" key.
+                result.addObject("Indexes", marshal(obj));
+            }
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(IndexData source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getIndexName()) {
+            result.addObject("IndexName", source.getIndexName());
+        }
+        if(null != source.getDescription()) {
+            result.addObject("Description", source.getDescription());
+        }
+        if(null != source.getFields()) {
+            for(FieldData obj : source.getFields()) {
+                result.addObject("Fields", marshal(obj));
+            }
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(FieldData source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getFieldName()) {
+            result.addObject("FieldName", source.getFieldName());
+        }
+        // The flags use the same Converter.fromBoolean rule as elsewhere: a flag is left out when
+        // the conversion yields null.
+        if(null != Converter.fromBoolean(source.getIsSearchable())) {
+            result.addObject("IsSearchable", Converter.fromBoolean(source.getIsSearchable()));
+        }
+        if(null != Converter.fromBoolean(source.getIsStored())) {
+            result.addObject("IsStored", Converter.fromBoolean(source.getIsStored()));
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestBoostDocument source) {
+        KeyValueCollection result = new KeyValueCollection();
+        if(null != source.getIndexName()) {
+            result.addObject("IndexName", source.getIndexName());
+        }
+        if(null != source.getDocumentId()) {
+            result.addObject("DocumentId", source.getDocumentId());
+        }
+        if(null != source.getBoostFactor()) {
+            // The boost factor is written as given, with no range check here.
+            result.addObject("BoostFactor", source.getBoostFactor());
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(EventBoostDocument message) {
+        KeyValueCollection result = new KeyValueCollection();
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestGetRootCategories message) {
+        KeyValueCollection result = new KeyValueCollection();
+        Integer val_TenantId = message.getTenantId();
+        // The tenant id is a boxed Integer, so null means "not set" and leaves the key out
+        // entirely. A tenant id of zero is still written, because only null is skipped.
+        if (val_TenantId != null)
+            result.addObject("TenantId", val_TenantId);
+        return result;
+    }
+
+    public KeyValueCollection marshal(EventGetRootCategories message) {
+        KeyValueCollection result = new KeyValueCollection();
+        // A null category list writes no key at all. An empty list also writes no key, because the
+        // loop body never runs, so a reader cannot tell the two cases apart.
+        if (message.getCategories() != null) {
+            // Every category is added under the same "Categories" key, one entry per element and
+            // in list order. Each entry is the nested collection built by the Category overload,
+            // so the category structure is not flattened into this result.
+            for (Category val1 : message.getCategories())
+                result.addObject("Categories", marshal(val1));
+        }
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestGetCategory message) {
+        KeyValueCollection result = new KeyValueCollection();
+        String val_CategoryId = message.getCategoryId();
+        // An empty string is not null, so an empty category id is still written under
+        // "CategoryId".
+        if (val_CategoryId != null)
+            result.addObject("CategoryId", val_CategoryId);
+        // Both flags are stored as strings produced by Converter.fromBoolean, not as boolean
+        // objects. Each key is written only when that string is non-null. The two flags are
+        // converted and checked independently, so either one may appear in the result without the
+        // other.
+        String val_ReturnChildrenCategories = Converter.fromBoolean(message.getReturnChildrenCategories());
+        if (val_ReturnChildrenCategories != null)
+            result.addObject("ReturnChildrenCategories", val_ReturnChildrenCategories);
+        String val_ReturnChildrenSRInfo = Converter.fromBoolean(message.getReturnChildrenSRInfo());
+        if (val_ReturnChildrenSRInfo != null)
+            result.addObject("ReturnChildrenSRInfo", val_ReturnChildrenSRInfo);
+        return result;
+    }
+
+    public KeyValueCollection marshal(EventGetCategory message) {
+        KeyValueCollection result = new KeyValueCollection();
+        Category val_Category = message.getCategory();
+        // The category goes in as a nested collection under the single key "Category". When the
+        // event carries no category, the result stays empty and has no "Category" key.
+        if (val_Category != null)
+            result.addObject("Category", marshal(val_Category));
+        return result;
+    }
+
+    public KeyValueCollection marshal(RequestGetStandardResponse message) {
+        KeyValueCollection result = new KeyValueCollection();
+        String val_StandardResponseId = message.getStandardResponseId();
+        // Only null is skipped here, so an empty id string is still sent as "StandardResponseId".
+        if (val_StandardResponseId != null)
+            result.addObject("StandardResponseId", val_StandardResponseId);
+        return result;
+    }
+
+    public KeyValueCollection marshal(EventGetStandardResponse message) {
+        KeyValueCollection result = new KeyValueCollection();
+        StandardResponse val_StandardResponse = message.getStandardResponse();
+        // Same rule as for the category event: one nested collection under "StandardResponse" when
+        // the event has a response, and an empty result when it does not.
+        if (val_StandardResponse != null)
+            result.addObject("StandardResponse", marshal(val_StandardResponse));
+        return result;
+    }
+
+
+    /**
+     * Maps a wire type name to a fresh, empty instance of the matching request, event or attribute
+     * class, for a reader to fill in field by field. The match is exact and case-sensitive, so
+     * "requestgetversion" or a name with surrounding spaces finds nothing. A null typeName throws
+     * NullPointerException at the first equals call, before any branch can match. Callers get back
+     * Object and must cast to the type they expect.
+     */
+    public static Object create(String typeName) {
+
+        // The names are all distinct, so at most one branch can match and the order of the tests
+        // never changes the result. Tests run top to bottom, so the last names in the chain cost
+        // the most string comparisons.
+        if (typeName.equals("RequestGetVersion"))
+            return new RequestGetVersion();
+        if (typeName.equals("EventGetVersion"))
+            return new EventGetVersion();
+        if (typeName.equals("RequestContactListGet"))
+            return new RequestContactListGet();
+        if (typeName.equals("EventContactListGet"))
+            return new EventContactListGet();
+        if (typeName.equals("RequestContactListGetNextPage"))
+            return new RequestContactListGetNextPage();
+        if (typeName.equals("EventContactListGetNextPage"))
+            return new EventContactListGetNextPage();
+        if (typeName.equals("RequestContactListRelease"))
+            return new RequestContactListRelease();
+        if (typeName.equals("EventContactListRelease"))
+            return new EventContactListRelease();
+        if (typeName.equals("RequestGetContacts"))
+            return new RequestGetContacts();
+        if (typeName.equals("EventGetContacts"))
+            return new EventGetContacts();
+        if (typeName.equals("RequestInsert"))
+            return new RequestInsert();
+        if (typeName.equals("EventInsert"))
+            return new EventInsert();
+        if (typeName.equals("RequestDelete"))
+            return new RequestDelete();
+        if (typeName.equals("EventDelete"))
+            return new EventDelete();
+        if (typeName.equals("RequestRemoveAllAttributes"))
+            return new RequestRemoveAllAttributes();
+        if (typeName.equals("EventRemoveAllAttributes"))
+            return new EventRemoveAllAttributes();
+        if (typeName.equals("RequestMergeContacts"))
+            return new RequestMergeContacts();
+        if (typeName.equals("EventMergeContacts"))
+            return new EventMergeContacts();
+        if (typeName.equals("RequestGetAttributes"))
+            return new RequestGetAttributes();
+        if (typeName.equals("EventGetAttributes"))
+            return new EventGetAttributes();
+        if (typeName.equals("RequestUpdateAttributes"))
+            return new RequestUpdateAttributes();
+        if (typeName.equals("EventUpdateAttributes"))
+            return new EventUpdateAttributes();
+        if (typeName.equals("EventError"))
+            return new EventError();
+        if (typeName.equals("RequestUnMergeContacts"))
+            return new RequestUnMergeContacts();
+        if (typeName.equals("EventUnMergeContacts"))
+            return new EventUnMergeContacts();
+        if (typeName.equals("RequestMergeListGet"))
+            return new RequestMergeListGet();
+        if (typeName.equals("EventMergeListGet"))
+            return new EventMergeListGet();
+        if (typeName.equals("RequestMergeListGetNextPage"))
+            return new RequestMergeListGetNextPage();
+        if (typeName.equals("EventMergeListGetNextPage"))
+            return new EventMergeListGetNextPage();
+        if (typeName.equals("RequestMergeListRelease"))
+            return new RequestMergeListRelease();
+        if (typeName.equals("EventMergeListRelease"))
+            return new EventMergeListRelease();
+        if (typeName.equals("RequestGetInteractionsForContact"))
+            return new RequestGetInteractionsForContact();
+        if (typeName.equals("EventGetInteractionsForContact"))
+            return new EventGetInteractionsForContact();
+        if (typeName.equals("RequestInsertInteraction"))
+            return new RequestInsertInteraction();
+        // These six are entity attribute types rather than requests or events. They are listed so
+        // that nested attribute objects can be built by name through the same lookup.
+        if (typeName.equals("EmailInEntityAttributes"))
+            return new EmailInEntityAttributes();
+        if (typeName.equals("EmailOutEntityAttributes"))
+            return new EmailOutEntityAttributes();
+        if (typeName.equals("ChatEntityAttributes"))
+            return new ChatEntityAttributes();
+        if (typeName.equals("PhoneCallEntityAttributes"))
+            return new PhoneCallEntityAttributes();
+        if (typeName.equals("CallbackEntityAttributes"))
+            return new CallbackEntityAttributes();
+        if (typeName.equals("CoBrowseEntityAttributes"))
+            return new CoBrowseEntityAttributes();
+        if (typeName.equals("EventInsertInteraction"))
+            return new EventInsertInteraction();
+        if (typeName.equals("RequestUpdateInteraction"))
+            return new RequestUpdateInteraction();
+        if (typeName.equals("EventUpdateInteraction"))
+            return new EventUpdateInteraction();
+        if (typeName.equals("RequestDeleteInteraction"))
+            return new RequestDeleteInteraction();
+        if (typeName.equals("EventDeleteInteraction"))
+            return new EventDeleteInteraction();
+        if (typeName.equals("RequestSetInteractionStatus"))
+            return new RequestSetInteractionStatus();
+        if (typeName.equals("EventSetInteractionStatus"))
+            return new EventSetInteractionStatus();
+        if (typeName.equals("RequestGetInteractionContent"))
+            return new RequestGetInteractionContent();
+        if (typeName.equals("EventGetInteractionContent"))
+            return new EventGetInteractionContent();
+        if (typeName.equals("RequestGetInteractionsWithStatus"))
+            return new RequestGetInteractionsWithStatus();
+        if (typeName.equals("EventGetInteractionsWithStatus"))
+            return new EventGetInteractionsWithStatus();
+        if (typeName.equals("RequestCheckForUpdates"))
+            return new RequestCheckForUpdates();
+        if (typeName.equals("EventCheckForUpdates"))
+            return new EventCheckForUpdates();
+        if (typeName.equals("RequestGetAllCategories"))
+            return new RequestGetAllCategories();
+        if (typeName.equals("EventGetAllCategories"))
+            return new EventGetAllCategories();
+        if (typeName.equals("RequestGetDocument"))
+            return new RequestGetDocument();
+        if (typeName.equals("EventGetDocument"))
+            return new EventGetDocument();
+        if (typeName.equals("RequestAddDocument"))
+            return new RequestAddDocument();
+        if (typeName.equals("EventAddDocument"))
+            return new EventAddDocument();
+        if (typeName.equals("RequestRemoveDocument"))
+            return new RequestRemoveDocument();
+        if (typeName.equals("EventRemoveDocument"))
+            return new EventRemoveDocument();
+        if (typeName.equals("RequestUpdateDocument"))
+            return new RequestUpdateDocument();
+        if (typeName.equals("EventUpdateDocument"))
+            return new EventUpdateDocument();
+        if (typeName.equals("RequestRenderFieldCodes"))
+            return new RequestRenderFieldCodes();
+        if (typeName.equals("EventRenderFieldCodes"))
+            return new EventRenderFieldCodes();
+        if (typeName.equals("RequestValidateFieldCodes"))
+            return new RequestValidateFieldCodes();
+        if (typeName.equals("EventValidateFieldCodes"))
+            return new EventValidateFieldCodes();
+        if (typeName.equals("RequestFindOrCreatePhoneCall"))
+            return new RequestFindOrCreatePhoneCall();
+        if (typeName.equals("EventFindOrCreatePhoneCall"))
+            return new EventFindOrCreatePhoneCall();
+        if (typeName.equals("RequestAssignInteractionToContact"))
+            return new RequestAssignInteractionToContact();
+        if (typeName.equals("EventAssignInteractionToContact"))
+            return new EventAssignInteractionToContact();
+        if (typeName.equals("RequestIdentifyContact"))
+            return new RequestIdentifyContact();
+        if (typeName.equals("EventIdentifyContact"))
+            return new EventIdentifyContact();
+        if (typeName.equals("RequestStopInteraction"))
+            return new RequestStopInteraction();
+        if (typeName.equals("EventStopInteraction"))
+            return new EventStopInteraction();
+        if (typeName.equals("RequestGetAgentStdRespFavorites"))
+            return new RequestGetAgentStdRespFavorites();
+        if (typeName.equals("EventGetAgentStdRespFavorites"))
+            return new EventGetAgentStdRespFavorites();
+        if (typeName.equals("RequestAddAgentStdRespFavorite"))
+            return new RequestAddAgentStdRespFavorite();
+        if (typeName.equals("EventAddAgentStdRespFavorite"))
+            return new EventAddAgentStdRespFavorite();
+        if (typeName.equals("RequestDeleteAgentStdRespFavorite"))
+            return new RequestDeleteAgentStdRespFavorite();
+        if (typeName.equals("EventDeleteAgentStdRespFavorite"))
+            return new EventDeleteAgentStdRespFavorite();
+        if (typeName.equals("RequestInteractionListGet"))
+            return new RequestInteractionListGet();
+        if (typeName.equals("EventInteractionListGet"))
+            return new EventInteractionListGet();
+        if (typeName.equals("RequestInteractionListGetNextPage"))
+            return new RequestInteractionListGetNextPage();
+        if (typeName.equals("EventInteractionListGetNextPage"))
+            return new EventInteractionListGetNextPage();
+        if (typeName.equals("RequestInteractionListRelease"))
+            return new RequestInteractionListRelease();
+        if (typeName.equals("EventInteractionListRelease"))
+            return new EventInteractionListRelease();
+        if (typeName.equals("RequestCountInteractions"))
+            return new RequestCountInteractions();
+        if (typeName.equals("EventCountInteractions"))
+            return new EventCountInteractions();
+        if (typeName.equals("RequestSearch"))
+            return new RequestSearch();
+        if (typeName.equals("EventSearch"))
+            return new EventSearch();
+        if (typeName.equals("RequestGetIndexProperties"))
+            return new RequestGetIndexProperties();
+        if (typeName.equals("EventGetIndexProperties"))
+            return new EventGetIndexProperties();
+        if (typeName.equals("RequestBoostDocument"))
+            return new RequestBoostDocument();
+        if (typeName.equals("EventBoostDocument"))
+            return new EventBoostDocument();
+        if (typeName.equals("RequestGetRootCategories"))
+            return new RequestGetRootCategories();
+        if (typeName.equals("EventGetRootCategories"))
+            return new EventGetRootCategories();
+        if (typeName.equals("RequestGetCategory"))
+            return new RequestGetCategory();
+        if (typeName.equals("EventGetCategory"))
+            return new EventGetCategory();
+        if (typeName.equals("RequestGetStandardResponse"))
+            return new RequestGetStandardResponse();
+        if (typeName.equals("EventGetStandardResponse"))
+            return new EventGetStandardResponse();
+        // Any name not listed above ends here, so callers must treat null as "unknown type" rather
+        // than as a valid instance. A new request or event type is not creatable until a branch
+        // for its exact name is added to this chain.
+        return null;
+    }
 }

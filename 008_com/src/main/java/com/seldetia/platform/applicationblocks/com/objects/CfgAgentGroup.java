@@ -1,0 +1,77 @@
+package com.seldetia.platform.applicationblocks.com.objects;
+
+import com.seldetia.platform.applicationblocks.com.CfgObject;
+import com.seldetia.platform.applicationblocks.com.IConfService;
+import com.seldetia.platform.configuration.protocol.types.CfgObjectType;
+
+import java.util.Collection;
+
+import org.w3c.dom.Node;
+
+/**
+ * Configuration object CfgAgentGroup (CFGAgentGroup).
+ */
+@SuppressWarnings("unchecked")
+public class CfgAgentGroup extends CfgObject {
+    /**
+     * 'CfgObjectType' type of the class
+     */
+    public static final CfgObjectType OBJECT_TYPE = CfgObjectType.CFGAgentGroup;
+
+    /**
+     * Wraps an object read from Configuration Server.
+     */
+    public CfgAgentGroup(IConfService confService, Node xmlData, Object[] additionalParameters) {
+        super(confService, xmlData, additionalParameters, "CfgAgentGroup");
+    }
+
+    /**
+     * Creates a new object; it is created on Configuration Server by save().
+     */
+    public CfgAgentGroup(IConfService confService) {
+        super(confService, "CfgAgentGroup", "CfgAgentGroup");
+    }
+
+    /**
+     * DBID of the group (kept in its group info).
+     */
+    public final Integer getDBID() {
+        CfgGroup groupInfo = getGroupInfo();
+        return groupInfo == null ? null : groupInfo.getDBID();
+    }
+
+    /**
+     * 'groupInfo' structure
+     */
+    public final CfgGroup getGroupInfo() {
+        return (CfgGroup) getProperty(CfgGroup.class, "groupInfo");
+    }
+
+    /**
+     * 'groupInfo' structure
+     */
+    public final void setGroupInfo(CfgGroup value) {
+        setProperty("groupInfo", value);
+    }
+
+    /**
+     * Linked CfgPerson objects (property 'agentDBIDs').
+     */
+    public final Collection<CfgPerson> getAgents() {
+        return (Collection<CfgPerson>) getProperty("agentDBIDs");
+    }
+
+    /**
+     * Linked CfgPerson objects (property 'agentDBIDs').
+     */
+    public final void setAgents(Collection<CfgPerson> value) {
+        setProperty("agentDBIDs", value);
+    }
+
+    /**
+     * DBIDs of the linked CfgPerson objects.
+     */
+    public final Collection<Integer> getAgentDBIDs() {
+        return getLinkListCollection("agentDBIDs");
+    }
+}

@@ -1,0 +1,24 @@
+package com.seldetia.platform.applicationblocks.com.runtime.factory;
+
+import com.seldetia.platform.applicationblocks.com.CfgBase;
+import com.seldetia.platform.applicationblocks.com.ICfgObject;
+import com.seldetia.platform.applicationblocks.com.IConfService;
+import com.seldetia.platform.applicationblocks.com.objects.CfgStatInterval;
+import com.seldetia.platform.applicationblocks.com.runtime.ICfgObjectFactory;
+
+import org.w3c.dom.Node;
+
+/**
+ * Factory for the CfgStatInterval structure; the first additional parameter must be the object holding it.
+ */
+public final class CfgStatIntervalFactory implements ICfgObjectFactory {
+    public Class getObjectType(String objectType) {
+        return CfgStatInterval.class;
+    }
+
+    public CfgBase create(IConfService confService, Node xmlData, Object[] additionalParams) {
+        if (additionalParams == null || additionalParams.length < 1 || !(additionalParams[0] instanceof ICfgObject))
+            throw new IllegalArgumentException("Object Creator: invalid parameters");
+        return new CfgStatInterval(confService, xmlData, (ICfgObject) additionalParams[0]);
+    }
+}

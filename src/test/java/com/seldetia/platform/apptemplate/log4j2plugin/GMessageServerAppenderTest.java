@@ -1,0 +1,65 @@
+package com.seldetia.platform.apptemplate.log4j2plugin;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import org.apache.logging.log4j.core.LoggerContext;
+import org.junit.jupiter.api.Test;
+import stubs.MessageServerStandIn;
+
+/** A log4j2 event through the GMessageServer appender of log4j2-messageserver.xml reaches the Message Server stand-in. */
+class GMessageServerAppenderTest {
+    private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    private static void awaitPrinted(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            synchronized (printed) {
+                if (printed.toString(StandardCharsets.UTF_8).contains(text)) return;
+            }
+            Thread.sleep(50);
+        }
+        fail("stand-in did not print \"" + text + "\"; it printed:\n" + printed.toString(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    void logLineReachesMessageServer() throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            public void write(int b) {
+                synchronized (printed) { printed.write(b); }
+                out.write(b);
+            }
+        }, true));
+        System.setProperty("messageserver.port", String.valueOf(port));
+        MessageServerStandIn standIn = new MessageServerStandIn(port);
+        Thread server = new Thread(() -> {
+            try { standIn.run(); } catch (Exception e) { e.printStackTrace(); }
+        }, "message-server-stand-in"); // has no stop: a daemon left listening until the JVM ends
+        server.setDaemon(true);
+        LoggerContext context = new LoggerContext("GMessageServerAppenderTest", null,
+                getClass().getResource("/log4j2-messageserver.xml").toURI());
+        try {
+            server.start();
+            awaitPrinted("Message Server stand-in listening on localhost:" + port);
+            context.start();
+            GMessageServerAppender appender = context.getConfiguration().getAppender("MessageServer");
+            assertNotNull(appender, "GMessageServer appender not configured");
+            assertInstanceOf(GMessageServerDeliveryManagerImpl.class, appender.getCurrentDeliveryManager());
+
+            context.getLogger("stubs.ExampleServerApp").info("Hello {} from the test", "Message Server");
+            awaitPrinted("ExampleServerApp/101@localhost id=9900 level=Info category=Application");
+            awaitPrinted("text=Hello Message Server from the test");
+        } finally {
+            context.stop();
+            System.clearProperty("messageserver.port");
+            System.setOut(out);
+        }
+    }
+}
