@@ -214,7 +214,7 @@ public final class InteractionServerStandIn {
         }
         interaction.setInteractionUserData(userData);
         interactions.put(id, interaction);
-        System.out.println("  submitted " + id + " to queue " + request.getQueue() + " (" + interactions.size() + " held in memory)");
+        System.out.println("  submitted " + id + " to queue " + request.getQueue() + " (" + interactions.size() + " in memory)");
 
         KeyValueCollection extension = new KeyValueCollection();
         extension.addString("InteractionId", id);

@@ -5,6 +5,7 @@ import com.seldetia.platform.commons.protocol.ClientChannel;
 import com.seldetia.platform.commons.protocol.Endpoint;
 import com.seldetia.platform.commons.protocol.IntReferenceBuilder;
 import com.seldetia.platform.commons.protocol.ProtocolDescription;
+import com.seldetia.platform.commons.protocol.ReferenceBuilder;
 import com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec;
 import com.seldetia.platform.openmedia.protocol.externalservice.ExternalServiceProtocolFactory;
 
@@ -29,6 +30,18 @@ public class ExternalServiceProtocol extends ClientChannel
         // Each channel gets its own factory and reference builder, so reference ids are generated
         // per channel.
         super(endpoint, new ExternalServiceProtocolFactory(), new IntReferenceBuilder());
+    }
+
+    /**
+     * Provides an external service protocol instance with the given reference id generator.
+     *
+     * @param endpoint external service endpoint information.
+     * @param referenceBuilder reference id generator; null means a new IntReferenceBuilder.
+     */
+    public ExternalServiceProtocol(Endpoint endpoint, ReferenceBuilder referenceBuilder)
+    {
+        super(endpoint, new ExternalServiceProtocolFactory(),
+                referenceBuilder != null ? referenceBuilder : new IntReferenceBuilder());
     }
 
     /**

@@ -49,7 +49,7 @@ abstract class ContextRuleHelpers {
         if (context == null)
             throw new IllegalArgumentException("'context' argument can not be null");
 
-        if (context == null)
+        if (switchDescription == null)
             throw new IllegalArgumentException("'description' argument can not be null");
 
         // With no message there is no message name to look a restriction up by, so the DN type is

@@ -9,17 +9,12 @@ import java.util.Hashtable;
  * the configuration protocol, such as "name" or "dbid").
  */
 public class CfgFilterBasedQuery extends CfgQuery implements ICfgFilterBasedQuery {
-    private CfgObjectType objectType;
+    private final CfgObjectType objectType;
     private final Hashtable<String, Object> filter = new Hashtable<String, Object>();
     private boolean doRequestObjectPath;
     private boolean doRequestFolderId;
 
     public CfgFilterBasedQuery(CfgObjectType objectType) {
-        this.objectType = objectType;
-    }
-
-    public CfgFilterBasedQuery(IConfService confService, CfgObjectType objectType) {
-        super(confService);
         this.objectType = objectType;
     }
 
@@ -59,10 +54,6 @@ public class CfgFilterBasedQuery extends CfgQuery implements ICfgFilterBasedQuer
 
     public CfgObjectType getCfgObjectType() {
         return objectType;
-    }
-
-    public void setCfgObjectType(CfgObjectType value) {
-        objectType = value;
     }
 
     public Hashtable<String, Object> getFilter() {

@@ -13,9 +13,6 @@ import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.Protocol;
 import com.seldetia.platform.commons.protocol.ProtocolException;
 import com.seldetia.platform.configuration.protocol.confserver.events.EventError;
-import com.seldetia.platform.configuration.protocol.confserver.events.EventObjectCreated;
-import com.seldetia.platform.configuration.protocol.confserver.events.EventObjectDeleted;
-import com.seldetia.platform.configuration.protocol.confserver.events.EventObjectUpdated;
 import com.seldetia.platform.configuration.protocol.confserver.events.EventObjectsRead;
 import com.seldetia.platform.configuration.protocol.confserver.events.EventObjectsSent;
 import com.seldetia.platform.configuration.protocol.confserver.requests.objects.RequestReadObjects;
@@ -27,7 +24,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -45,8 +41,7 @@ import org.w3c.dom.NodeList;
  * EventObjectsSent, all with the request's reference. The first answer comes back from the
  * request itself; the later ones arrive as received messages: through the event broker when the
  * service was made with one, otherwise the service takes them from the protocol itself while it
- * waits. Received notifications (object created / updated / deleted) go to the handlers
- * registered with register().
+ * waits. The service keeps no cache.
  */
 public class ConfService implements IConfService {
     private static final ILogger log = Log.getLogger(ConfService.class);
@@ -61,11 +56,9 @@ public class ConfService implements IConfService {
     private final Protocol protocol;
     private final EventBrokerService broker;
     private final Action<Message> brokerHandler;
-    private IConfServicePolicy policy = new DefaultConfServicePolicy();
-    private IConfCache cache;
+    private final IConfServicePolicy policy = new DefaultConfServicePolicy();
 
     private final Map<Object, BlockingQueue<Message>> pendingReads = new ConcurrentHashMap<Object, BlockingQueue<Message>>();
-    private final List<Handler> handlers = new CopyOnWriteArrayList<Handler>();
 
     /**
      * @param protocol the Configuration Server protocol
@@ -100,7 +93,6 @@ public class ConfService implements IConfService {
                 log.debug("ConfService handler was not registered", e);
             }
         }
-        handlers.clear();
     }
 
     public Protocol getProtocol() {
@@ -111,16 +103,8 @@ public class ConfService implements IConfService {
         return policy;
     }
 
-    public void setPolicy(IConfServicePolicy policy) {
-        this.policy = policy == null ? new DefaultConfServicePolicy() : policy;
-    }
-
     public IConfCache getCache() {
-        return cache;
-    }
-
-    public void setCache(IConfCache cache) {
-        this.cache = cache;
+        return null;
     }
 
     public <T extends ICfgObject> T retrieveObject(Class<T> cls, ICfgQuery query) throws ConfigException {
@@ -181,9 +165,7 @@ public class ConfService implements IConfService {
                         log.debugFormat("Retrieved object [{0}], dbid: [{1}]",
                                 new Object[]{object.getObjectType(), object.getObjectDbid()});
                     }
-                    if (cache != null) {
-                        GlobalConfService.addToCache(this, object);
-                    }
+                    GlobalConfService.addToCache(this, object);
                     result.add(cls.cast(object));
                 }
             }
@@ -250,7 +232,7 @@ public class ConfService implements IConfService {
     }
 
     /**
-     * Takes a message the protocol received: an answer of a pending read, or a notification.
+     * Takes a message the protocol received; answers of a pending read go to that read.
      */
     void handleMessage(Message message) {
         if (message == null) {
@@ -261,64 +243,7 @@ public class ConfService implements IConfService {
         if (answers != null && (message instanceof EventObjectsRead || message instanceof EventObjectsSent
                 || message instanceof EventError)) {
             answers.add(message);
-            return;
         }
-        if (!handlers.isEmpty()) {
-            ConfEvent event = toConfEvent(message);
-            if (event != null) {
-                for (Handler handler : handlers) {
-                    if (handler.filter == null || handler.filter.invoke(event)) {
-                        handler.action.handle(event);
-                    }
-                }
-            }
-        }
-    }
-
-    private ConfEvent toConfEvent(Message message) {
-        try {
-            if (message instanceof EventObjectCreated) {
-                EventObjectCreated created = (EventObjectCreated) message;
-                Collection<CfgObject> objects = created.getConfObject() == null ? null
-                        : createMultipleObjectsFromXML(created.getConfObject().getDocumentElement(), null, null);
-                CfgObject object = objects == null || objects.isEmpty() ? null : objects.iterator().next();
-                return new ConfEvent(ConfEvent.EventType.ObjectCreated, objectType(created.getObjectType()),
-                        object == null ? -1 : object.getObjectDbid(), object);
-            } else if (message instanceof EventObjectUpdated) {
-                EventObjectUpdated updated = (EventObjectUpdated) message;
-                CfgDelta delta = null;
-                Document document = updated.getConfObject();
-                if (document != null && document.getDocumentElement() != null) {
-                    Element root = document.getDocumentElement();
-                    Node deltaNode = root.getNodeName().startsWith("CfgDelta") ? root : firstElement(root);
-                    if (deltaNode != null) {
-                        delta = (CfgDelta) createInstance(CfgObject.importObjectXml(deltaNode), null);
-                    }
-                }
-                return new ConfEvent(ConfEvent.EventType.ObjectUpdated, objectType(updated.getObjectType()),
-                        delta == null ? -1 : delta.getObjectDbid(), delta);
-            } else if (message instanceof EventObjectDeleted) {
-                EventObjectDeleted deleted = (EventObjectDeleted) message;
-                return new ConfEvent(ConfEvent.EventType.ObjectDeleted, objectType(deleted.getObjectType()),
-                        deleted.getDbid() == null ? -1 : deleted.getDbid(), null);
-            }
-        } catch (Exception e) {
-            log.error("Can't read configuration notification " + message, e);
-        }
-        return null;
-    }
-
-    private static CfgObjectType objectType(Integer type) {
-        return type == null ? CfgObjectType.CFGNoObject : (CfgObjectType) GEnum.getValue(CfgObjectType.class, type);
-    }
-
-    private static Node firstElement(Node parent) {
-        for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
-            if (child instanceof Element) {
-                return child;
-            }
-        }
-        return null;
     }
 
     public Collection<CfgObject> createMultipleObjectsFromXML(Node root, String[] paths, int[] folderDbids)
@@ -386,42 +311,9 @@ public class ConfService implements IConfService {
         }
     }
 
-    public Subscription subscribe(NotificationQuery query) throws ConfigException {
-        return GlobalConfService.subscribe(protocol, query);
-    }
-
-    public void unsubscribe(Subscription subscription) throws ConfigException {
-        GlobalConfService.unsubscribe(protocol, subscription);
-    }
-
-    public void register(Action<ConfEvent> handler, NotificationFilter filter) {
-        if (handler == null) {
-            throw new NullPointerException("handler");
-        }
-        handlers.add(new Handler(handler, filter));
-    }
-
-    public void unregister(Action<ConfEvent> handler) {
-        for (Handler h : handlers) {
-            if (h.action == handler) {
-                handlers.remove(h);
-            }
-        }
-    }
-
     @Override
     public String toString() {
         return "ConfService [" + protocol + "]";
-    }
-
-    private static final class Handler {
-        final Action<ConfEvent> action;
-        final NotificationFilter filter;
-
-        Handler(Action<ConfEvent> action, NotificationFilter filter) {
-            this.action = action;
-            this.filter = filter;
-        }
     }
 
     /**

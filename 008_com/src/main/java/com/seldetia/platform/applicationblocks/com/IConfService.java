@@ -21,8 +21,6 @@ public interface IConfService {
 
     IConfServicePolicy getPolicy();
 
-    void setPolicy(IConfServicePolicy policy);
-
     /**
      * Cache of retrieved objects; null when the service has none.
      */
@@ -65,18 +63,4 @@ public interface IConfService {
      */
     Collection<CfgObject> createMultipleObjectsFromXML(Node root, String[] paths, int[] folderDbids)
             throws ConfigException;
-
-    /**
-     * Asks Configuration Server for the notifications the query describes.
-     */
-    Subscription subscribe(NotificationQuery query) throws ConfigException;
-
-    void unsubscribe(Subscription subscription) throws ConfigException;
-
-    /**
-     * Calls the handler for each notified change that passes the filter (null: every change).
-     */
-    void register(Action<ConfEvent> handler, NotificationFilter filter);
-
-    void unregister(Action<ConfEvent> handler);
 }

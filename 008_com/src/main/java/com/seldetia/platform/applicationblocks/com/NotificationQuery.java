@@ -11,7 +11,7 @@ import java.util.Hashtable;
 public class NotificationQuery {
     private CfgObjectType objectType = CfgObjectType.CFGNoObject;
     private Integer objectDbid = -1;
-    private Integer tenantDbid = -1;
+    private final Integer tenantDbid = -1;
 
     public NotificationQuery() {
     }
@@ -36,13 +36,9 @@ public class NotificationQuery {
         return tenantDbid;
     }
 
-    public void setTenantDbid(Integer value) {
-        tenantDbid = value == null ? -1 : value;
-    }
-
     /**
      * The subscription filter sent to the server: only the values that are set ("object_type",
-     * "object_dbid", "tenant_dbid"); an empty filter covers everything.
+     * "object_dbid"); an empty filter covers everything.
      */
     public Hashtable<String, Object> getFilter() {
         Hashtable<String, Object> filter = new Hashtable<String, Object>();
@@ -51,9 +47,6 @@ public class NotificationQuery {
         }
         if (objectDbid != -1) {
             filter.put("object_dbid", objectDbid);
-        }
-        if (tenantDbid != -1) {
-            filter.put("tenant_dbid", tenantDbid);
         }
         return filter;
     }

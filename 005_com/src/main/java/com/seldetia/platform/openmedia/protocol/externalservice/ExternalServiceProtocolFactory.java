@@ -3,9 +3,13 @@ package com.seldetia.platform.openmedia.protocol.externalservice;
 import com.seldetia.platform.commons.protocol.AbstractProtocolFactory;
 import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.ProtocolDescription;
+import com.seldetia.platform.commons.protocol.runtime.MetaData;
+import com.seldetia.platform.commons.protocol.runtime.ProtocolUnknownMessage;
 import com.seldetia.platform.openmedia.protocol.externalservice.event.Event3rdServerFault;
 import com.seldetia.platform.openmedia.protocol.externalservice.event.Event3rdServerResponse;
 import com.seldetia.platform.openmedia.protocol.externalservice.request.Request3rdServer;
+
+import java.util.HashMap;
 
 /**
  * External Service protocol factory class.
@@ -32,6 +36,48 @@ public class ExternalServiceProtocolFactory extends AbstractProtocolFactory
 	{
 		return "7.6.000";
 	}
+
+    private static final HashMap<String, Class<? extends Message>> CLASSES = new HashMap<String, Class<? extends Message>>();
+
+    static {
+        CLASSES.put(Request3rdServer.NAME, Request3rdServer.class);
+        CLASSES.put(Event3rdServerResponse.NAME, Event3rdServerResponse.class);
+        CLASSES.put(Event3rdServerFault.NAME, Event3rdServerFault.class);
+    }
+
+    /**
+     * The message class for the given message name, or null for a name this protocol does not
+     * have.
+     */
+    public Class<? extends Message> getMessageClass(String messageName) {
+        return CLASSES.get(messageName);
+    }
+
+    /**
+     * A message of this protocol whose id it does not know, with no attributes described.
+     */
+    public Message unknownProtocolMessage(int messageId) {
+        return new ProtocolUnknownMessageAccessor.ExternalServiceUnknownMessage(messageId);
+    }
+
+    /**
+     * Abstract and never instantiated; only a scope for reaching ProtocolUnknownMessageDataRef.
+     */
+    private static abstract class ProtocolUnknownMessageAccessor extends ProtocolUnknownMessage {
+        private ProtocolUnknownMessageAccessor() {
+            super(0, PROTOCOL_DESCRIPTION);
+        }
+
+        static class ExternalServiceUnknownMessage extends ProtocolUnknownMessageDataRef
+                implements ExternalServiceMessage {
+            private static final MetaData UNKNOWN_MESSAGE_INFO =
+                    new MetaData("*", ProtocolUnknownMessage.NAME, null, new HashMap(), null);
+
+            ExternalServiceUnknownMessage(int messageId) {
+                super(PROTOCOL_DESCRIPTION, messageId, UNKNOWN_MESSAGE_INFO, "ReferenceId");
+            }
+        }
+    }
 
     private Object protocolData = null;
 
