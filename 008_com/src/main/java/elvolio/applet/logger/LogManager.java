@@ -16,6 +16,15 @@ public class LogManager
 	{
 	}
 	
+	/**
+	 * A logger that is started at once on logPath (see LogStart(String)), for callers that only
+	 * write.
+	 */
+	public LogManager(String logPath)
+	{
+		LogStart(logPath);
+	}
+	
 	public void LogStart()
 	{
 		msgQue = MsgQue.getInstance();

@@ -201,12 +201,14 @@ public class CNetClient  extends Applet implements Runnable {
 	 */
 	public void destroy() {
 		try {
+			// The sockets go first: each reader thread holds its BufferedReader's lock while it
+			// waits in readLine, so closing a reader before its socket would wait for ever.
+			socket.close();
+			socket2.close();
 			br.close();
 			bw.close();
-			socket.close();
 			br2.close();
 			bw2.close();
-			socket2.close();
 		} catch(Exception ex) {}
 	}
 	

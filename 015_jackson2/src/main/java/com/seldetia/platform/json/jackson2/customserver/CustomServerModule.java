@@ -160,6 +160,9 @@ public class CustomServerModule extends PSDKCommonModule {
                     }
                     else {
                         Class<? extends Message> c = FactoryHolder.protocolFactory.getMessageClass(messageName);
+                        if (c == null) {
+                            throw new JsonParseException("Unknown message name '" + messageName + "'", jp.getCurrentLocation());
+                        }
                         msg = jp.getCodec().readValue(jp, c);
                     }
                     // The cast fails if the named class is not a CustomServerMessage.

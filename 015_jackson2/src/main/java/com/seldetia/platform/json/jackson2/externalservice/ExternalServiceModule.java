@@ -161,6 +161,9 @@ public class ExternalServiceModule
                         // The outcome for a name the factory does not know depends on
                         // getMessageClass and readValue.
                         final Class<? extends Message> c = ExternalServiceModule.FactoryHolder.protocolFactory.getMessageClass(messageName);
+                        if (c == null) {
+                            throw new JsonParseException("Unknown message name '" + messageName + "'", jp.getCurrentLocation());
+                        }
                         msg = jp.getCodec().readValue(jp, c);
                     }
                     // If the resolved message is not an ExternalServiceMessage, this cast throws

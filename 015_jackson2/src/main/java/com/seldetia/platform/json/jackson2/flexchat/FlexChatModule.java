@@ -185,6 +185,9 @@ public class FlexChatModule
                     }
                     else {
                         final Class<? extends Message> c = FlexChatModule.FactoryHolder.protocolFactory.getMessageClass(messageName);
+                        if (c == null) {
+                            throw new JsonParseException("Unknown message name '" + messageName + "'", jp.getCurrentLocation());
+                        }
                         msg = jp.getCodec().readValue(jp, c);
                     }
                     // If the resolved message is not a FlexChatMessage, this cast throws

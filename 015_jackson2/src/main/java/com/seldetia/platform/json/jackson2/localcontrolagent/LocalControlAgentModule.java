@@ -115,7 +115,7 @@ public class LocalControlAgentModule extends PSDKCommonModule {
 
                 // Fields read before the name is found are buffered so they can be replayed to the
                 // concrete deserializer.
-                com.fasterxml.jackson.databind.util.TokenBuffer tb = new com.fasterxml.jackson.databind.util.TokenBuffer((com.fasterxml.jackson.core.JsonParser)null, false);
+                com.fasterxml.jackson.databind.util.TokenBuffer tb = new com.fasterxml.jackson.databind.util.TokenBuffer((com.fasterxml.jackson.core.ObjectCodec)null, false);
                 tb.writeStartObject();
 
                 // check for <messageName> key presence at the start of the json
@@ -165,9 +165,12 @@ public class LocalControlAgentModule extends PSDKCommonModule {
                         msg = FactoryHolder.unknownMessageDeserializer.deserialize(jp, ctxt);
                     }
                     else {
-                        // An unregistered name can yield null here; what readValue does with a
-                        // null class is not handled in this method.
+                        // An unregistered name yields null here and is refused with a
+                        // JsonParseException rather than passed on to readValue.
                         Class<? extends Message> c = FactoryHolder.protocolFactory.getMessageClass(messageName);
+                        if (c == null) {
+                            throw new JsonParseException("Unknown message name '" + messageName + "'", jp.getCurrentLocation());
+                        }
                         msg = (Message) jp.getCodec().readValue(jp, c);
                     }
                     // Throws ClassCastException if the name resolves to a message outside this

@@ -207,6 +207,9 @@ public class OutboundServerModule extends PSDKCommonModule {
               // OutboundServerMessage, so a class outside that hierarchy would throw
               // ClassCastException.
               Class<? extends Message> c = FactoryHolder.protocolFactory.getMessageClass(messageName);
+              if (c == null) {
+                throw new JsonParseException("Unknown message name '" + messageName + "'", p.getCurrentLocation());
+              }
               msg = p.getCodec().readValue(p, c);
             }
             return (OutboundServerMessage)msg;

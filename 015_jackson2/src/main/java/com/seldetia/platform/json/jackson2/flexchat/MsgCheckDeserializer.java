@@ -1,0 +1,24 @@
+package com.seldetia.platform.json.jackson2.flexchat;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.seldetia.platform.commons.GEnum;
+import com.seldetia.platform.webmedia.protocol.flexchat.MsgCheck;
+
+import java.io.IOException;
+
+/**
+ * Turns the text of a scalar JSON token into a MsgCheck constant by looking up its name through GEnum.
+ */
+class MsgCheckDeserializer extends JsonDeserializer<MsgCheck> {
+
+    @Override
+    public MsgCheck deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
+        // Only the current token is read; the parser is not advanced, as Jackson expects for a
+        // scalar value.
+        return GEnum.getValue(MsgCheck.class, jp.getText());
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.seldetia.platform.json.jackson2.localcontrolagent;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Mix-in for com.seldetia.platform.management.protocol.localcontrolagent.events.EventHostUnderControl.
+ * Its integer attributes have two setters, one for Integer and one for int; JSON is read through
+ * the Integer one, so an attribute given as null stays unset instead of becoming 0.
+ */
+abstract class EventHostUnderControlMixIn {
+
+    @JsonProperty
+    public abstract void setReferenceId(Integer value);
+
+    @JsonIgnore
+    public abstract void setReferenceId(int value);
+}

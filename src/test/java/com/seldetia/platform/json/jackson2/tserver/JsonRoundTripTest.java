@@ -1,0 +1,77 @@
+package com.seldetia.platform.json.jackson2.tserver;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.fasterxml.jackson.core.JsonParseException;
+import com.fasterxml.jackson.core.Version;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.seldetia.platform.commons.collections.KeyValueCollection;
+import com.seldetia.platform.commons.protocol.Message;
+import com.seldetia.platform.commons.protocol.runtime.DataSupport;
+import com.seldetia.platform.commons.protocol.runtime.ProtocolUnknownMessage;
+import com.seldetia.platform.contacts.protocol.contactserver.ContactServerMessage;
+import com.seldetia.platform.contacts.protocol.contactserver.StringList;
+import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGetContacts;
+import com.seldetia.platform.json.jackson2.PSDKCommonModule;
+import com.seldetia.platform.json.jackson2.contactserver.ContactServerModule;
+import com.seldetia.platform.json.serializer.PsdkJsonSerializer;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestSetMuteOn;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A T-Server and a contact server request go to JSON and back to an equal message; an unknown
+ * message name is refused. (The project has no T-Server module: the T-Server request goes through
+ * the common module with the project's RequestSetMuteOnDeserializer.)
+ */
+class JsonRoundTripTest {
+
+    @Test
+    void tServerRequestRoundTrip() throws Exception {
+        PSDKCommonModule module = new PSDKCommonModule("TServer", "Voice", Version.unknownVersion(), true) {
+            public Class<?> getMarkerClass() { return RequestSetMuteOn.class; }
+            public Class<? extends Message> getMessageClass(String name) { return null; }
+            public ProtocolUnknownMessage createUnknownMessage(int messageId) { return null; }
+        };
+        module.addDeserializer(RequestSetMuteOn.class, new RequestSetMuteOnDeserializer());
+        ObjectMapper mapper = new ObjectMapper().registerModule(module);
+
+        KeyValueCollection extensions = new KeyValueCollection();
+        extensions.addString("team", "blue");
+        extensions.addInt("priority", 3);
+        RequestSetMuteOn request = RequestSetMuteOn.create();
+        request.setThisDN("7001");
+        request.setReferenceID(5);
+        request.setExtensions(extensions);
+
+        String json = mapper.writeValueAsString(request);
+        System.out.println(json);
+        RequestSetMuteOn back = mapper.readValue(json, RequestSetMuteOn.class);
+
+        assertEquals(request.messageName(), back.messageName());
+        assertEquals(((DataSupport) request).attributes(), ((DataSupport) back).attributes());
+    }
+
+    @Test
+    void contactServerRequestRoundTripAndUnknownName() throws Exception {
+        StringList attributeList = new StringList();
+        attributeList.add("EmailAddress");
+        RequestGetContacts request = RequestGetContacts.create();
+        request.setTenantId(101);
+        request.setMaxCount(10);
+        request.setAttributeList(attributeList);
+
+        String json = PsdkJsonSerializer.createContactServerSerializer().serialize(request);
+        System.out.println(json);
+        ObjectMapper mapper = new ObjectMapper().registerModule(new ContactServerModule(true));
+        ContactServerMessage back = mapper.readValue(json, ContactServerMessage.class);
+
+        assertEquals(RequestGetContacts.class, back.getClass());
+        assertEquals(request.messageName(), back.messageName());
+        assertEquals(request.attributes(), ((DataSupport) back).attributes());
+
+        JsonParseException refused = assertThrows(JsonParseException.class, () -> mapper.readValue(
+                "{\"messageName\":\"RequestNoSuchMessage\",\"tenantId\":101}", ContactServerMessage.class));
+        System.out.println(refused.getOriginalMessage());
+        assertTrue(refused.getOriginalMessage().contains("Unknown message name 'RequestNoSuchMessage'"));
+    }
+}
