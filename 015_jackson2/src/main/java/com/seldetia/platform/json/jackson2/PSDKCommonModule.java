@@ -198,8 +198,8 @@ public abstract class PSDKCommonModule extends SimpleModule {
     }
 
     /**
-     * A KeyValueCollection is written as an object: string values as strings, integers as
-     * numbers, binary values as base64 text and nested collections as objects.
+     * A KeyValueCollection is written as an object, in pair order: string values as strings,
+     * integers as numbers, binary values as base64 text and nested collections as objects.
      */
     static class KeyValueCollectionSerializer extends JsonSerializer<KeyValueCollection> {
         @Override
@@ -218,11 +218,11 @@ public abstract class PSDKCommonModule extends SimpleModule {
                 else if (ValueType.BINARY.equals(type)) {
                     gen.writeBinary(pair.getBinaryValue());
                 }
-                else if (pair.getValue() == null) {
-                    gen.writeNull();
+                else if (ValueType.STRING.equals(type) || ValueType.WIDE_STRING.equals(type)) {
+                    gen.writeString(pair.getStringValue());
                 }
                 else {
-                    gen.writeString(pair.getStringValue());
+                    serializers.defaultSerializeValue(pair.getValue(), gen);
                 }
             }
             gen.writeEndObject();
@@ -231,7 +231,8 @@ public abstract class PSDKCommonModule extends SimpleModule {
 
     /**
      * Reads the object written by KeyValueCollectionSerializer; numbers that fit an int become
-     * integer values, objects nested collections, any other scalar a string value.
+     * integer values, objects nested collections, null is left out and any other scalar becomes a
+     * string value (binary values come back as their base64 text).
      */
     static class KeyValueCollectionDeserializer extends JsonDeserializer<KeyValueCollection> {
         @Override
@@ -251,7 +252,8 @@ public abstract class PSDKCommonModule extends SimpleModule {
                     list.addInt(key, jp.getIntValue());
                 }
                 else if (v == JsonToken.VALUE_NULL) {
-                    list.addString(key, null);
+                    // a pair cannot hold null: the key is left out
+                    continue;
                 }
                 else if (v.isScalarValue()) {
                     list.addString(key, jp.getText());

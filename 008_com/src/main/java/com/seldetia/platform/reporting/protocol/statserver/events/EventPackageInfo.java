@@ -207,6 +207,11 @@ public abstract class EventPackageInfo extends com.seldetia.platform.commons.pro
 			tmpAttrDescr = new AttributeDescription("3077", "Statistics", StatisticsCollection.class, null, "XAB_PCKG_DATA", false, new com.seldetia.platform.reporting.protocol.runtime.codec.StatCollectionCodec());
 			attrDescriptions.put("3077", tmpAttrDescr);
 			attrDescriptions.put("Statistics", tmpAttrDescr);
+			// StatCollectionCodec sends the statistic count under "3080" before the collection.
+			tmpAttrDescr = new AttributeDescription("3080", "Count", Integer.class, null, "XAL_PCKG_STATISTICS_QTY", true);
+			tmpAttrDescr.setHidden(true);
+			attrDescriptions.put("3080", tmpAttrDescr);
+			attrDescriptions.put("Count", tmpAttrDescr);
 			tmpAttrDescr = new AttributeDescription("3073", "PackagedUserRequestId", Integer.class, null, "XAL_PCKG_USER_REQ_ID", false);
 			attrDescriptions.put("3073", tmpAttrDescr);
 			attrDescriptions.put("PackagedUserRequestId", tmpAttrDescr);

@@ -1,0 +1,106 @@
+package eit.main;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.seldetia.platform.commons.protocol.ChannelClosedEvent;
+import com.seldetia.platform.commons.protocol.ChannelErrorEvent;
+import com.seldetia.platform.commons.protocol.ChannelListener;
+import com.seldetia.platform.commons.protocol.ChannelState;
+import com.seldetia.platform.configuration.protocol.ConfServerProtocol;
+
+import eit.cti.CTIService;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.EventObject;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import stubs.ConfigServerStandIn;
+import stubs.StatServerStandIn;
+
+/**
+ * The gateway job as ePGateTest runs it: connect, then the status of the persons of group "AG".
+ * The Config server protocol is refused by its licence check, so the persons of the group (which
+ * only the Config server gives) are never read and the job stops before the Stat server part.
+ */
+class ePGateJobTest {
+    @TempDir
+    File dir;
+
+    private static int freePort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) { return s.getLocalPort(); }
+    }
+
+    private static void serve(String name, ThrowingRunnable server) {
+        Thread thread = new Thread(() -> { try { server.run(); } catch (Exception e) { e.printStackTrace(); } }, name);
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    interface ThrowingRunnable { void run() throws Exception; }
+
+    @Test
+    void groupStatusStopsAtConfigServerLicenceCheck() throws Exception {
+        int cfgPort = freePort(), statPort = freePort();
+        File data = new File(dir, "stat.txt");
+        Files.writeString(data.toPath(), "agent 1001 WaitForNextCall P1001\ngroup AG 1001\n");
+        serve("stat", new StatServerStandIn(statPort, data)::run);
+        serve("cfg", () -> ConfigServerStandIn.main(new String[] {String.valueOf(cfgPort)}));
+        Thread.sleep(500);
+
+        // eGate.properties of this run, found first by DProperty through the context class loader
+        File props = new File(dir, "eGate.properties");
+        Files.writeString(props.toPath(), "P_CFGHOST=localhost\nP_CFGPORT=" + cfgPort + "\nB_CFGHOST=localhost\nB_CFGPORT=" + cfgPort
+                + "\nP_CFGNM=ePGate\nB_CFGNM=ePGate\nCFGUSRNM=default\nCFGUSRPW=\nP_STATHOST=localhost\nP_STATPORT=" + statPort
+                + "\nB_STATHOST=localhost\nB_STATPORT=" + statPort + "\nP_STATNM=ePGate\nB_STATNM=ePGate\nST_Filter=CurrentAgentState\n");
+        ClassLoader before = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(new ClassLoader(before) {
+            @Override
+            public InputStream getResourceAsStream(String name) {
+                try {
+                    return "eGate.properties".equals(name) ? new FileInputStream(props) : super.getResourceAsStream(name);
+                } catch (IOException e) {
+                    return null;
+                }
+            }
+        });
+
+        ePGate egate = new ePGate();
+        BlockingQueue<Throwable> cfgClosed = new LinkedBlockingQueue<>();
+        CTIService.g_Manager.addChannelListener(new ChannelListener() {
+            public void onChannelOpened(EventObject event) { }
+            public void onChannelError(ChannelErrorEvent event) { }
+            public void onChannelClosed(ChannelClosedEvent event) {
+                if (event.getSource() instanceof ConfServerProtocol) {
+                    cfgClosed.add(event.getCause());
+                }
+            }
+        });
+        try {
+            egate.connect();
+            Throwable refused = cfgClosed.poll(10, TimeUnit.SECONDS);
+            assertNotNull(refused, "Config server channel not closed");
+            assertEquals("No serializer for message", refused.getMessage());
+            assertNotEquals(ChannelState.Opened, CTIService.g_Manager.getProtocol("Daemon_CFG").getState());
+            for (int i = 0; i < 50 && CTIService.g_Manager.getProtocol("Daemon_STAT").getState() != ChannelState.Opened; i++) {
+                Thread.sleep(100);
+            }
+            assertEquals(ChannelState.Opened, CTIService.g_Manager.getProtocol("Daemon_STAT").getState());
+
+            IllegalStateException stop = assertThrows(IllegalStateException.class, () -> egate.getPersonStat_Group("AG"));
+            assertEquals("Connection is not opened", stop.getMessage());
+            assertNull(CTIService.personData);
+            assertNull(CTIService.collection);
+        } finally {
+            egate.disconnect();
+            Thread.currentThread().setContextClassLoader(before);
+        }
+    }
+}
