@@ -422,7 +422,10 @@ public final class StatServerStandIn {
         return objectList;
     }
 
-    /** The value keys a statistics collection reads: E (error), IV (int value), BV (state). */
+    /**
+     * The value keys a statistics collection reads: E (error), IV (int value), SV (the same value as
+     * a string), BV (state).
+     */
     private static KeyValueCollection valueList(Value v) {
         KeyValueCollection list = new KeyValueCollection();
         if (v.error != 0) {
@@ -432,6 +435,7 @@ public final class StatServerStandIn {
             list.addBinary("BV", v.state);
         } else {
             list.addInt("IV", v.intValue);
+            list.addString("SV", String.valueOf(v.intValue));
         }
         return list;
     }

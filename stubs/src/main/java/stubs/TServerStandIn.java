@@ -7,6 +7,7 @@
  */
 package stubs;
 
+import com.seldetia.platform.commons.collections.KeyValueCollection;
 import com.seldetia.platform.commons.protocol.ChannelState;
 import com.seldetia.platform.commons.protocol.Endpoint;
 import com.seldetia.platform.commons.protocol.EndpointSupport;
@@ -24,6 +25,7 @@ import com.seldetia.platform.voice.protocol.ConnectionId;
 import com.seldetia.platform.voice.protocol.tserver.CallType;
 import com.seldetia.platform.voice.protocol.tserver.ServerRole;
 import com.seldetia.platform.voice.protocol.tserver.TServerProtocolFactory;
+import com.seldetia.platform.voice.protocol.tserver.events.EventAddressInfo;
 import com.seldetia.platform.voice.protocol.tserver.events.EventAgentLogin;
 import com.seldetia.platform.voice.protocol.tserver.events.EventAgentLogout;
 import com.seldetia.platform.voice.protocol.tserver.events.EventAgentNotReady;
@@ -51,6 +53,7 @@ import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestMakeCa
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestReleaseCall;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestRetrieveCall;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestSingleStepTransfer;
+import com.seldetia.platform.voice.protocol.tserver.requests.queries.RequestQueryAddress;
 import com.seldetia.platform.voice.protocol.tserver.runtime.TServerInternalProtocolFactory;
 
 import java.util.ArrayList;
@@ -226,6 +229,9 @@ public final class TServerStandIn {
             case RequestSingleStepTransfer.ID:
                 singleStepTransfer(ctx, (RequestSingleStepTransfer) request);
                 break;
+            case RequestQueryAddress.ID:
+                queryAddress(ctx, (RequestQueryAddress) request);
+                break;
             default:
                 error(ctx, null, referenceOf(request), ERROR_NOT_SUPPORTED,
                         request.messageName() + " is not served by the T-Server stand-in");
@@ -251,8 +257,34 @@ public final class TServerStandIn {
         Message registered = EventRegistered.create();
         put(registered, "ThisDN", name);
         put(registered, "AgentID", dn.agentId);
+        put(registered, "Extensions", dnState(dn));
         put(registered, "ReferenceID", r.getReferenceID());
         ctx.respond(registered);
+    }
+
+    /** The DN's state: its agent and, in the extensions, the agent state and whether it is in a call. */
+    private void queryAddress(RequestContext ctx, RequestQueryAddress r) throws ProtocolException {
+        Dn dn = knownDn(ctx, r.getThisDN(), r.getReferenceID());
+        if (dn == null) {
+            return;
+        }
+        Message info = EventAddressInfo.create();
+        put(info, "ThisDN", dn.name);
+        put(info, "AgentID", dn.agentId);
+        put(info, "Extensions", dnState(dn));
+        put(info, "ReferenceID", r.getReferenceID());
+        ctx.respond(info);
+    }
+
+    /**
+     * Extensions AgentStatus (0 no agent logged in, 2 ready, 3 not ready) and status (0 not in a
+     * call, 1 in a call), as the CTI applet reads them.
+     */
+    private KeyValueCollection dnState(Dn dn) {
+        KeyValueCollection state = new KeyValueCollection();
+        state.addInt("AgentStatus", dn.agentState == AgentState.READY ? 2 : dn.agentState == AgentState.NOT_READY ? 3 : 0);
+        state.addInt("status", busy(dn) ? 1 : 0);
+        return state;
     }
 
     private void unregisterAddress(RequestContext ctx, RequestUnregisterAddress r) throws ProtocolException {
