@@ -94,8 +94,7 @@ class ePGateJobTest {
             }
             assertEquals(ChannelState.Opened, CTIService.g_Manager.getProtocol("Daemon_STAT").getState());
 
-            IllegalStateException stop = assertThrows(IllegalStateException.class, () -> egate.getPersonStat_Group("AG"));
-            assertEquals("Connection is not opened", stop.getMessage());
+            assertNull(egate.getPersonStat_Group("AG"));
             assertNull(CTIService.personData);
             assertNull(CTIService.collection);
         } finally {

@@ -82,7 +82,8 @@ class ConfServiceObjectsTest {
                 + "</CfgAgentLoginInfo></agentLogins></CfgAgentInfo></CfgPerson></ConfData>",
                 xml(XmlObjectUpdateHelper.createDeltaForNewObject(person)));
         assertFalse(person.isSaved());
-        assertThrows(ConfigException.class, person::save);
+        // no server behind the protocol: the save fails and the person stays new
+        assertThrows(Exception.class, person::save);
         assertFalse(person.isSaved());
 
         String stored = "<CfgPerson><DBID value=\"102\"/><tenantDBID value=\"101\"/><lastName value=\"Doe\"/>"

@@ -188,7 +188,7 @@ public class ConfService implements IConfService {
             Message answer;
             try {
                 answer = protocol.request(request);
-            } catch (ProtocolException e) {
+            } catch (ProtocolException | IllegalStateException e) {
                 throw new ConfigException("Protocol exception occured when reading objects!", e);
             }
             while (true) {

@@ -129,6 +129,31 @@ public abstract class EventInfo extends CompoundValue
                 attrDescriptions.put ("NoticeType", ad);
     
 
+                // Result of the sensitive data check on the message (see MsgCheck), travels as the
+                // constant's name.
+                ad = new AttributeDescription (
+                    "msgCheck",
+                    "MsgCheck",
+                    MsgCheck.class,
+                    MsgCheck.class,
+                    null,
+                    false,
+    new XmlEnumCodec() );
+                attrDescriptions.put ("msgCheck", ad);
+                attrDescriptions.put ("MsgCheck", ad);
+    
+
+                ad = new AttributeDescription (
+                    "eventId",
+                    "EventId",
+                    Integer.class,
+                    null,
+                    null,
+                    false);
+                attrDescriptions.put ("eventId", ad);
+                attrDescriptions.put ("EventId", ad);
+    
+
                 Map tagMapping = null;
 
             // Serialized under the tag "event"; the name "EventInfo" is what appears in
@@ -278,6 +303,29 @@ public abstract class EventInfo extends CompoundValue
             attributes.put ( "NoticeType", noticeType);
         }
         
+        public MsgCheck getMsgCheck()
+        {
+            return (MsgCheck) attributes.get("MsgCheck");
+        }
+        public void setMsgCheck( MsgCheck msgCheck) 
+        {
+            attributes.put ( "MsgCheck", msgCheck);
+        }
+        
+        public Integer getEventId()
+        {
+            return (Integer) attributes.get("EventId");
+        }
+        public void setEventId( Integer eventId) 
+        {
+            attributes.put ( "EventId", eventId);
+        }
+        public void setEventId (int theAttributeValue)
+        {
+            attributes.put ("EventId", new
+                Integer(theAttributeValue));
+        }
+
         public String toString (boolean isPlainView, boolean isFullView)
     	{
     		return ToStringHelper.toString (this, isPlainView, isFullView);
@@ -357,5 +405,12 @@ public abstract class EventInfo extends CompoundValue
     
     public abstract NoticeType getNoticeType();
     public abstract void setNoticeType( NoticeType noticeType) ;
+    
+    public abstract MsgCheck getMsgCheck();
+    public abstract void setMsgCheck( MsgCheck msgCheck) ;
+    
+    public abstract Integer getEventId();
+    public abstract void setEventId( Integer eventId) ;
+    public abstract void setEventId( int eventId) ;
     
 }

@@ -4,11 +4,15 @@ import com.seldetia.platform.commons.protocol.AbstractProtocolFactory;
 import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.ProtocolDescription;
 import com.seldetia.platform.commons.protocol.ProtocolException;
+import com.seldetia.platform.commons.protocol.runtime.MetaData;
+import com.seldetia.platform.commons.protocol.runtime.ProtocolUnknownMessage;
 import com.seldetia.platform.webmedia.protocol.flexchat.events.EventStatus;
 import com.seldetia.platform.webmedia.protocol.flexchat.requests.RequestJoin;
 import com.seldetia.platform.webmedia.protocol.flexchat.requests.RequestLogin;
 import com.seldetia.platform.webmedia.protocol.flexchat.requests.RequestLogout;
 import com.seldetia.platform.webmedia.protocol.flexchat.requests.RequestRefresh;
+
+import java.util.HashMap;
 
 public class FlexChatProtocolFactory extends AbstractProtocolFactory
 {
@@ -230,6 +234,53 @@ private Object protocolData = null;
         else
         {
             throw new ProtocolException("Unknown TagName: '" + TagName);
+        }
+    }
+
+    /**
+     * Message classes by message name.
+     */
+    private static final HashMap<String, Class<? extends Message>> CLASSES = new HashMap<String, Class<? extends Message>>();
+
+    static {
+        CLASSES.put(RequestLogin.NAME, RequestLogin.class);
+        CLASSES.put(RequestJoin.NAME, RequestJoin.class);
+        CLASSES.put(RequestRefresh.NAME, RequestRefresh.class);
+        CLASSES.put(RequestLogout.NAME, RequestLogout.class);
+        CLASSES.put(EventStatus.NAME, EventStatus.class);
+    }
+
+    /**
+     * The message class for the given message name, or null for a name this protocol does not
+     * have.
+     */
+    public Class<? extends Message> getMessageClass(String messageName) {
+        return CLASSES.get(messageName);
+    }
+
+    /**
+     * A message of this protocol whose id it does not know, with no attributes described.
+     */
+    public Message unknownProtocolMessage(int messageId) {
+        return new ProtocolUnknownMessageAccessor.FlexChatUnknownMessage(messageId);
+    }
+
+    /**
+     * Abstract and never instantiated; only a scope for reaching ProtocolUnknownMessageDataRef.
+     */
+    private static abstract class ProtocolUnknownMessageAccessor extends ProtocolUnknownMessage {
+        private ProtocolUnknownMessageAccessor() {
+            super(0, PROTOCOL_DESCRIPTION);
+        }
+
+        static class FlexChatUnknownMessage extends ProtocolUnknownMessageDataRef
+                implements FlexChatMessage {
+            private static final MetaData UNKNOWN_MESSAGE_INFO =
+                    new MetaData("*", ProtocolUnknownMessage.NAME, null, new HashMap(), null);
+
+            FlexChatUnknownMessage(int messageId) {
+                super(PROTOCOL_DESCRIPTION, messageId, UNKNOWN_MESSAGE_INFO, "ReferenceId");
+            }
         }
     }
 }

@@ -62,6 +62,20 @@ public abstract class MessageText extends CompoundValue
                 attrDescriptions.put ("Text", ad);
     
 
+                // Result of the sensitive data check on the message (see MsgCheck), travels as the
+                // constant's name.
+                ad = new AttributeDescription (
+                    "msgCheck",
+                    "MsgCheck",
+                    MsgCheck.class,
+                    MsgCheck.class,
+                    null,
+                    false,
+    new XmlEnumCodec() );
+                attrDescriptions.put ("msgCheck", ad);
+                attrDescriptions.put ("MsgCheck", ad);
+    
+
                 Map tagMapping = null;
 
             // The tag is "msgText" and the name is "MessageText"; the short tag names must match
@@ -144,6 +158,15 @@ public abstract class MessageText extends CompoundValue
             attributes.put ( "Text", text);
         }
         
+        public MsgCheck getMsgCheck()
+        {
+            return (MsgCheck) attributes.get("MsgCheck");
+        }
+        public void setMsgCheck( MsgCheck msgCheck) 
+        {
+            attributes.put ( "MsgCheck", msgCheck);
+        }
+        
         public String toString (boolean isPlainView, boolean isFullView)
     	{
     		return ToStringHelper.toString (this, isPlainView, isFullView);
@@ -199,5 +222,8 @@ public abstract class MessageText extends CompoundValue
     
     public abstract String getText();
     public abstract void setText( String text) ;
+    
+    public abstract MsgCheck getMsgCheck();
+    public abstract void setMsgCheck( MsgCheck msgCheck) ;
     
 }

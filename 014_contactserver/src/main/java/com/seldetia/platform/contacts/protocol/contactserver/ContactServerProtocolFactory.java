@@ -503,6 +503,33 @@ public class ContactServerProtocolFactory extends AbstractProtocolFactory {
   }
 
   /**
+   * A contact server message whose id this protocol does not know, with no attributes described.
+   */
+  public Message unknownProtocolMessage(int messageId) {
+    return new ProtocolUnknownMessageAccessor.ContactServerUnknownMessage(messageId);
+  }
+
+  /**
+   * Abstract and never instantiated; only a scope for reaching ProtocolUnknownMessageDataRef.
+   */
+  private static abstract class ProtocolUnknownMessageAccessor
+      extends com.seldetia.platform.commons.protocol.runtime.ProtocolUnknownMessage {
+    private ProtocolUnknownMessageAccessor() {
+      super(0, PROTOCOL_DESCRIPTION);
+    }
+
+    static class ContactServerUnknownMessage extends ProtocolUnknownMessageDataRef
+        implements ContactServerMessage {
+      private static final com.seldetia.platform.commons.protocol.runtime.MetaData UNKNOWN_MESSAGE_INFO =
+          new com.seldetia.platform.commons.protocol.runtime.MetaData("*", NAME, null, new HashMap(), null);
+
+      ContactServerUnknownMessage(int messageId) {
+        super(PROTOCOL_DESCRIPTION, messageId, UNKNOWN_MESSAGE_INFO, "ReferenceId");
+      }
+    }
+  }
+
+  /**
    * This method has an empty body, so calling it has no effect on the message table, which the
    * static block has already filled.
    */
