@@ -47,6 +47,15 @@ public final class MessageTypeResolver {
    * .NET prefix with javaPrefix.
    */
   public static Class classForName(String name, String javaPrefix, String netPrefix) throws ClassNotFoundException {
+    // Uses the thread context loader, so results depend on which thread calls this.
+    return classForName(name, javaPrefix, netPrefix, Thread.currentThread().getContextClassLoader());
+  }
+
+  /**
+   * As classForName(name, javaPrefix, netPrefix), loading the class through the given loader; an
+   * unknown name throws ClassNotFoundException.
+   */
+  public static Class classForName(String name, String javaPrefix, String netPrefix, ClassLoader classLoader) throws ClassNotFoundException {
     if (isString(name)) {
       return String.class;
     }
@@ -70,9 +79,6 @@ public final class MessageTypeResolver {
     if (name.startsWith("Nullable")) {
       name = name.substring("Nullable".length());
     }
-    // Uses the thread context loader, so results depend on which thread calls this; an unknown
-    // name throws ClassNotFoundException.
-    ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
     return classLoader.loadClass(javaPrefix + name);
   }
 }
