@@ -71,6 +71,15 @@ public final class LocalControlAgentProtocol extends ClientChannel {
 	}
 
     /**
+     * Create a LocalControlAgentProtocol whose endpoint is set later (by warm standby)
+     */
+    public LocalControlAgentProtocol() {
+        super(null, new LocalControlAgentInternalProtocolFactory(), new IntReferenceBuilder());
+        processId = -1;
+        status = ApplicationStatus.Initializing.asInteger();
+    }
+
+    /**
      * Create a LocalControlAgentProtocol with connection parameters
      *
      * @param port
