@@ -112,10 +112,6 @@ public final class BrowserRunner implements AppletStub, AppletContext {
         return applet != null ? JSObject.getWindow(applet) : null;
     }
 
-    public Object target() {
-        return target;
-    }
-
     /** Runs one step (see the class comment); returns what a called method returned. */
     public Object step(String step) throws Exception {
         if (step.startsWith("call:")) {

@@ -3,7 +3,7 @@
  * the GDPR ContactDeleter) on this machine. It is not a contact server: it keeps a few contacts and
  * their interactions in memory, with no database, index or persistence.
  *
- * Start: java stubs.ContactServerStandIn <port> [data file]
+ * Start: java stubs.ContactServerStandIn <port> <data file>
  * It listens on localhost:<port> with the project's own ServerChannel. Contact requests arrive the
  * way UniversalContactServerProtocol sends them: inside a Request3rdServer (ExternalService
  * protocol) whose Method names the request and whose Parameters hold it in the contacts protocol's
@@ -20,7 +20,6 @@
  * Data file, one record a line ('#' starts a comment), fields separated by '|':
  *   contact|<id>|<tenant id>|<attribute>=<value>|<attribute>=<value>...
  *   interaction|<id>|<contact id>|<main or archive>|<subject>|<text>
- * Without a file, a few contacts and interactions of tenant 101 are loaded.
  */
 package stubs;
 
@@ -138,23 +137,12 @@ public final class ContactServerStandIn {
     }
 
     public static void main(String[] args) throws Exception {
-        if (args.length < 1 || args.length > 2) {
-            System.err.println("usage: java stubs.ContactServerStandIn <port> [data file]");
+        if (args.length != 2) {
+            System.err.println("usage: java stubs.ContactServerStandIn <port> <data file>");
             System.exit(2);
         }
         ContactServerStandIn standIn = new ContactServerStandIn(Integer.parseInt(args[0]));
-        if (args.length == 2) {
-            standIn.load(Files.readAllLines(Paths.get(args[1]), StandardCharsets.UTF_8));
-        } else {
-            standIn.load(Arrays.asList(
-                    "contact|0001|101|FirstName=Ann|LastName=Smith|EmailAddress=ann.smith@example.com",
-                    "contact|0002|101|FirstName=Ann|LastName=Smith|EmailAddress=ann.smith@example.com|PhoneNumber=5550100",
-                    "contact|0003|101|FirstName=Bob|LastName=Jones|EmailAddress=bob.jones@example.com",
-                    "interaction|I-1|0001|main|Order question|Where is my order?",
-                    "interaction|I-2|0001|archive|Old order|Thanks for the delivery.",
-                    "interaction|I-3|0002|main|Address change|Please update my address.",
-                    "interaction|I-4|0003|main|Invoice|Please send the invoice again."));
-        }
+        standIn.load(Files.readAllLines(Paths.get(args[1]), StandardCharsets.UTF_8));
         standIn.run();
     }
 

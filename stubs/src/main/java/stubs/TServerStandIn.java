@@ -112,6 +112,8 @@ public final class TServerStandIn {
     private final Map<String, Dn> dns = new HashMap<>();
     private final Map<ConnectionId, Call> calls = new HashMap<>();
     private long nextConnId = 1;
+    /** Counts the starts of this stand-in; each start is a new server session. */
+    private int sessionId;
     private ServerChannel channel;
     private Thread worker;
 
@@ -135,6 +137,7 @@ public final class TServerStandIn {
 
     /** Opens the server channel and starts the thread that answers requests. */
     public synchronized void start() throws ProtocolException, InterruptedException {
+        sessionId++;
         channel = new ServerChannel(new Endpoint("TServerStandIn", "localhost", port), new StandInProtocolFactory());
         channel.open();
         worker = new Thread(this::serve, "TServerStandIn-" + port);
@@ -238,11 +241,14 @@ public final class TServerStandIn {
         }
     }
 
-    /** The handshake: a client that registers is told the link is up and this server is primary. */
+    /**
+     * The handshake: a client that registers is told the link is up, this server is primary, and
+     * the id of the current server session.
+     */
     private void registerClient(RequestContext ctx) throws ProtocolException {
         EventLinkConnected linkConnected = EventLinkConnected.create();
         linkConnected.setRegistrationCode(ServerRole.Primary);
-        linkConnected.setSessionID(1);
+        linkConnected.setSessionID(sessionId);
         ctx.respond(linkConnected);
     }
 

@@ -17,7 +17,7 @@ class LoggerTest {
     @Test
     void messagesReachTheDaysLogFile(@TempDir Path dir) throws Exception {
         LogManager log = new LogManager(dir.resolve("cti") + "/");
-        log.write("GenesysCTI init()");
+        log.write("applet init()");
         LogStream stream = new LogStream(new ByteArrayOutputStream());
         stream.log = log;
         stream.println((Object) new IllegalStateException("no link"));
@@ -35,7 +35,7 @@ class LoggerTest {
         String mark = new String(" ☞ ".getBytes(Charset.defaultCharset()), Charset.defaultCharset());
         String[] lines = text.split("\r\n");
         assertEquals(3, lines.length, text);
-        assertTrue(lines[0].startsWith(day + " ") && lines[0].endsWith(mark + "GenesysCTI init()"), lines[0]);
+        assertTrue(lines[0].startsWith(day + " ") && lines[0].endsWith(mark + "applet init()"), lines[0]);
         assertTrue(lines[1].endsWith(mark + " Exception Occur ! "), lines[1]);
         assertTrue(lines[2].endsWith(mark + "java.lang.IllegalStateException: no link"), lines[2]);
     }

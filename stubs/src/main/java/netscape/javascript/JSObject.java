@@ -45,27 +45,10 @@ public class JSObject {
         return null;
     }
 
-    /** Evaluates script in the page; the stand-in prints it and returns null. */
-    public Object eval(String script) {
-        print("eval(" + literal(script) + ")");
-        return null;
-    }
-
     /** A member of this object, such as window.document: a JSObject that prints to the same page. */
     public Object getMember(String member) {
         print("getMember(" + literal(member) + ")");
         return new JSObject(name + "." + member, calls);
-    }
-
-    public void setMember(String member, Object value) {
-        print("setMember(" + literal(member) + ", " + literal(value) + ")");
-    }
-
-    /** The lines printed so far for this page, oldest first. */
-    public List<String> getCalls() {
-        synchronized (calls) {
-            return new ArrayList<>(calls);
-        }
     }
 
     private void print(String call) {

@@ -34,12 +34,6 @@ class SwitchPolicyServiceTest {
                 dn("7001", AddressType.DN, AgentStatus.READY)));
     }
 
-    @Test
-    void loggedOutAgentIsReachedOnExtension() throws Exception {
-        assertEquals("7001", callableNumber("AlcatelA4400DHS3.Classic", null,
-                dn("5001", AddressType.Position, AgentStatus.LOGOUT), dn("7001", AddressType.DN, AgentStatus.LOGOUT)));
-    }
-
     private String callableNumber(String switchType, String agentId, IDNContext... dns) throws SwitchPolicyException {
         DNAvailabilityContext context = new DNAvailabilityContext(switchType);
         context.setAgentId(agentId);

@@ -61,10 +61,6 @@ public class WSConfig {
      * Pauses between rounds over all endpoints: the first value after the first failed round,
      * the second after the second, and the last value from then on.
      */
-    public int[] getRetryDelay() {
-        return retryDelay.clone();
-    }
-
     public WSConfig setRetryDelay(int[] retryDelay) {
         if (retryDelay == null || retryDelay.length == 0)
             throw new IllegalArgumentException("retryDelay can be neither null nor empty");

@@ -88,10 +88,6 @@ public class WarmStandby {
         return channel;
     }
 
-    public List<Endpoint> getEndpoints() {
-        return endpoints;
-    }
-
     public WSConfig getConfig() {
         return config;
     }

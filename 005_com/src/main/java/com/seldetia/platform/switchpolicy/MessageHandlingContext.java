@@ -22,8 +22,6 @@ public class MessageHandlingContext extends SwitchPolicyContext {
 	 */
 	public String getHandlerName() { return handlerName; }
 
-	public void setHandlerName(String value) { handlerName = value; }
-
 	@Override
 	public String toString() {
 		return super.toString() + " HandlerName = " + (handlerName != null ? handlerName : "NULL");

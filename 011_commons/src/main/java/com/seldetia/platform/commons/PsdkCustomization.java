@@ -1,6 +1,6 @@
 package com.seldetia.platform.commons;
 
-import com.seldetia.platform.commons.util.ResourcesUtil;
+import com.seldetia.platform.configuration.protocol.runtime.ResourcesUtil;
 
 import java.io.InputStream;
 import java.util.LinkedList;

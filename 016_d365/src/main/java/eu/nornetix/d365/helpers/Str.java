@@ -1,5 +1,7 @@
 package eu.nornetix.d365.helpers;
 
+import com.seldetia.platform.commons.util.CompareUtils;
+
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
@@ -25,7 +27,7 @@ public class Str {
 	}
 	
 	public static boolean compare(String string1, String string2) {
-		return Comparator.compare(string1, string2);
+		return CompareUtils.equals(string1, string2);
 	}
 	
 	/**

@@ -16,14 +16,6 @@ public abstract class PredicateBase<T> implements Predicate<T> {
         this.inverted = inverted;
     }
 
-    public boolean isInverted() {
-        return inverted;
-    }
-
-    public void setInverted(boolean inverted) {
-        this.inverted = inverted;
-    }
-
     @Override
     public boolean invoke(T obj) {
         return inverted != evaluate(obj);

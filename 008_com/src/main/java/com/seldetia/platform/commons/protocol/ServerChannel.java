@@ -120,6 +120,8 @@ public class ServerChannel extends AbstractChannel implements OutputChannel,
 				if (channel.getState() == ChannelState.Opened) {
 					channel.close();
 				}
+			} catch (IllegalStateException e) {
+				// The peer closed the channel between the state check and close: nothing to do.
 			} catch (ProtocolException e) {
 				if (log.isWarn()) {
 					log.warn("Problems closing " + channel, e);

@@ -54,8 +54,6 @@ public abstract class PSDKCommonModule extends SimpleModule {
     private static final Set<String> INTERNAL_PROPERTIES = new HashSet<String>(Arrays.asList(
             "endpoint", "protocolId", "protocolDescription", "metaData", "compounds", "customPackagers"));
 
-    private final String protocolName;
-    private final String sdkName;
     private final boolean enableMessageNameSerialization;
 
     /**
@@ -67,8 +65,6 @@ public abstract class PSDKCommonModule extends SimpleModule {
     protected PSDKCommonModule(String protocolName, String sdkName, Version version,
             boolean enableMessageNameSerialization) {
         super(protocolName + "Module", version);
-        this.protocolName = protocolName;
-        this.sdkName = sdkName;
         this.enableMessageNameSerialization = enableMessageNameSerialization;
 
         addSerializer(GEnum.class, new GEnumSerializer());
@@ -85,18 +81,6 @@ public abstract class PSDKCommonModule extends SimpleModule {
         context.setMixInAnnotations(Message.class,
                 enableMessageNameSerialization ? NamedMessageMixIn.class : MessageMixIn.class);
         context.setMixInAnnotations(CompoundValue.class, CompoundValueMixIn.class);
-    }
-
-    public String getProtocolName() {
-        return protocolName;
-    }
-
-    public String getSdkName() {
-        return sdkName;
-    }
-
-    public boolean isMessageNameSerializationEnabled() {
-        return enableMessageNameSerialization;
     }
 
     /**

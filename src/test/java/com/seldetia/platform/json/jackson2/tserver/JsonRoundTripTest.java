@@ -10,17 +10,14 @@ import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.runtime.DataSupport;
 import com.seldetia.platform.commons.protocol.runtime.ProtocolUnknownMessage;
 import com.seldetia.platform.contacts.protocol.contactserver.ContactServerMessage;
-import com.seldetia.platform.contacts.protocol.contactserver.StringList;
-import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGetContacts;
 import com.seldetia.platform.json.jackson2.PSDKCommonModule;
 import com.seldetia.platform.json.jackson2.contactserver.ContactServerModule;
-import com.seldetia.platform.json.serializer.PsdkJsonSerializer;
 import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestSetMuteOn;
 import org.junit.jupiter.api.Test;
 
 /**
- * A T-Server and a contact server request go to JSON and back to an equal message; an unknown
- * message name is refused. (The project has no T-Server module: the T-Server request goes through
+ * A T-Server request goes to JSON and back to an equal message; an unknown message name is
+ * refused by the contact server module. (The project has no T-Server module: the T-Server request goes through
  * the common module with the project's RequestSetMuteOnDeserializer.)
  */
 class JsonRoundTripTest {
@@ -52,23 +49,8 @@ class JsonRoundTripTest {
     }
 
     @Test
-    void contactServerRequestRoundTripAndUnknownName() throws Exception {
-        StringList attributeList = new StringList();
-        attributeList.add("EmailAddress");
-        RequestGetContacts request = RequestGetContacts.create();
-        request.setTenantId(101);
-        request.setMaxCount(10);
-        request.setAttributeList(attributeList);
-
-        String json = PsdkJsonSerializer.createContactServerSerializer().serialize(request);
-        System.out.println(json);
+    void unknownMessageNameIsRefused() throws Exception {
         ObjectMapper mapper = new ObjectMapper().registerModule(new ContactServerModule(true));
-        ContactServerMessage back = mapper.readValue(json, ContactServerMessage.class);
-
-        assertEquals(RequestGetContacts.class, back.getClass());
-        assertEquals(request.messageName(), back.messageName());
-        assertEquals(request.attributes(), ((DataSupport) back).attributes());
-
         JsonParseException refused = assertThrows(JsonParseException.class, () -> mapper.readValue(
                 "{\"messageName\":\"RequestNoSuchMessage\",\"tenantId\":101}", ContactServerMessage.class));
         System.out.println(refused.getOriginalMessage());

@@ -19,29 +19,20 @@ public class GssOptions {
     private boolean sequenceDet = false;
 
     public int getCredLifetime() { return credLifetime; }
-    public void setCredLifetime(int value) { credLifetime = value; }
 
     public int getContextLifetime() { return contextLifetime; }
-    public void setContextLifetime(int value) { contextLifetime = value; }
 
     public boolean isMutualAuth() { return mutualAuth; }
-    public void setMutualAuth(boolean value) { mutualAuth = value; }
 
     public boolean isDataConf() { return dataConf; }
-    public void setDataConf(boolean value) { dataConf = value; }
 
     public boolean isDataIntegrity() { return dataIntegrity; }
-    public void setDataIntegrity(boolean value) { dataIntegrity = value; }
 
     public boolean isAnonymity() { return anonymity; }
-    public void setAnonymity(boolean value) { anonymity = value; }
 
     public boolean isCredDeleg() { return credDeleg; }
-    public void setCredDeleg(boolean value) { credDeleg = value; }
 
     public boolean isReplayDet() { return replayDet; }
-    public void setReplayDet(boolean value) { replayDet = value; }
 
     public boolean isSequenceDet() { return sequenceDet; }
-    public void setSequenceDet(boolean value) { sequenceDet = value; }
 }

@@ -18,10 +18,6 @@ public class EventBrokerService extends ReceiverBrokerService<Message> {
         this.receiver = receiver;
     }
 
-    public MessageReceiver<? extends Message> getReceiver() {
-        return receiver;
-    }
-
     @Override
     protected Message receive(long timeout) throws InterruptedException {
         return receiver.receive(timeout);

@@ -18,10 +18,6 @@ public abstract class ReceiverBrokerService<T> extends BrokerServiceBase<T> {
 
     protected abstract T receive(long timeout) throws InterruptedException;
 
-    public boolean isActive() {
-        return active;
-    }
-
     /**
      * Starts the publishing thread; does nothing when the broker is active already.
      */

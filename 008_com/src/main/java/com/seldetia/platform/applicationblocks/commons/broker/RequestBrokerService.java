@@ -17,10 +17,6 @@ public class RequestBrokerService extends ReceiverBrokerService<RequestContext> 
         this.receiver = receiver;
     }
 
-    public RequestReceiver getReceiver() {
-        return receiver;
-    }
-
     @Override
     protected RequestContext receive(long timeout) throws InterruptedException {
         return receiver.receiveRequest(timeout);

@@ -3877,7 +3877,7 @@ public class OutboundDesktopFactory extends AbstractBindingFactory
 
     }
 
-    // marshal side (OutboundDesktopFactory.2/.3/.4 parts of this class)
+    // marshal side
 
 
 	// Dispatches to the overload matching the runtime type; unknown types yield null.

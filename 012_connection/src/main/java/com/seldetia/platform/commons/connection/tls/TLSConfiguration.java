@@ -289,10 +289,6 @@ public class TLSConfiguration implements Cloneable {
     this.keyStoreCallbackHandler = keyStoreCallbackHandler;
   }
 
-  public CallbackHandler getKeyStoreEntryCallbackHandler() {
-    return keyStoreEntryCallbackHandler;
-  }
-
   public void setKeyStoreEntryCallbackHandler(CallbackHandler keyStoreEntryCallbackHandler) {
     this.keyStoreEntryCallbackHandler = keyStoreEntryCallbackHandler;
   }

@@ -158,8 +158,7 @@ public class ExternalServiceModule
                         msg = FactoryHolder.unknownMessageDeserializer.deserialize(jp, ctxt);
                     }
                     else {
-                        // The outcome for a name the factory does not know depends on
-                        // getMessageClass and readValue.
+                        // A name the factory does not know is refused with a JsonParseException.
                         final Class<? extends Message> c = ExternalServiceModule.FactoryHolder.protocolFactory.getMessageClass(messageName);
                         if (c == null) {
                             throw new JsonParseException("Unknown message name '" + messageName + "'", jp.getCurrentLocation());

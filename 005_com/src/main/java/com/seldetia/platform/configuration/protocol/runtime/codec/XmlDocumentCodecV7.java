@@ -142,8 +142,8 @@ public class XmlDocumentCodecV7 extends XmlDocumentCodec implements CustomPackag
             throw new IllegalArgumentException("Object Type [" + objectType + "] does not exist in current schema");
         }
         String o = objDesc.getName();
-        // Message id 75 (EventObjectUpdated) carries a delta object, so it gets the same "Delta"
-        // name change as encoding does.
+        // Message ids 75 (EventObjectUpdated) and 8 (RequestUpdateObject) carry a delta object, so
+        // they get the same "Delta" name change as encoding does.
         int id = message.messageId();
         switch (id) {
             case 75: // EventObjectUpdated

@@ -12,7 +12,7 @@ import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
 import com.seldetia.platform.commons.protocol.runtime.codec.CodecUtil;
 import com.seldetia.platform.commons.protocol.runtime.codec.NoDataCodec;
 import com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec;
-import com.seldetia.platform.commons.util.DomUtils;
+import com.seldetia.platform.commons.xml.XmlUtil;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -145,7 +145,7 @@ public class ESPEmailCustomCodec extends NoDataCodec implements AttributeTypeCod
 			}
 			return lst;
 		} else if (Date.class.isAssignableFrom(cls)) {
-			String sval = DomUtils.getElementText(attrElement);
+			String sval = XmlUtil.getElementText(attrElement);
 			try {
 				return dateFormat.parse(sval);
 			} catch (ParseException e) {

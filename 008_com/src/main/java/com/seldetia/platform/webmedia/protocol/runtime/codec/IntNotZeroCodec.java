@@ -7,7 +7,7 @@ import com.seldetia.platform.commons.protocol.runtime.codec.AttributeTypeCodec;
 import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
 import com.seldetia.platform.commons.protocol.runtime.codec.CodecUtil;
 import com.seldetia.platform.commons.protocol.runtime.codec.NoDataCodec;
-import com.seldetia.platform.commons.util.DomUtils;
+import com.seldetia.platform.commons.xml.XmlUtil;
 
 import javax.xml.transform.Result;
 import javax.xml.transform.Source;
@@ -62,7 +62,7 @@ public class IntNotZeroCodec
 	{
 		Element elem = CodecUtil.asElement(attributeElement);
 		if (elem != null) {
-			String value = DomUtils.getElementText(elem);
+			String value = XmlUtil.getElementText(elem);
 			// Missing or empty element text decodes to null instead of failing in parseInt.
 			if (value != null && !value.isEmpty())
 				return Integer.parseInt(value);

@@ -8,7 +8,7 @@ import com.seldetia.platform.commons.protocol.runtime.codec.AttributeTypeCodec;
 import com.seldetia.platform.commons.protocol.runtime.codec.CodecException;
 import com.seldetia.platform.commons.protocol.runtime.codec.CodecUtil;
 import com.seldetia.platform.commons.protocol.runtime.codec.NoDataCodec;
-import com.seldetia.platform.commons.util.DomUtils;
+import com.seldetia.platform.commons.xml.XmlUtil;
 
 import java.util.Locale;
 
@@ -66,7 +66,7 @@ public class XmlEnumCodecNotNull extends NoDataCodec implements com.seldetia.pla
     }
 
     private Object decodeFromXml(Element attributeElement, AttributeDescription attributeDescription) {
-        String name = DomUtils.getElementText(attributeElement);
+        String name = XmlUtil.getElementText(attributeElement);
 
         // An element with no text decodes to null, so the value-0 fallback applies only when some
         // text is present.

@@ -13,7 +13,7 @@ import stubs.TServerStandIn;
  * Two pages with the CTI applet against the T-Server stand-in: both agents log in and get ready,
  * 1001 calls 1002, 1002 answers, 1001 releases; each page's JavaScript is given every event.
  */
-class GenesysCTITest {
+class CtiAppletTest {
 
     @Test
     void callBetweenTwoAgentsReachesBothPages(@TempDir Path dir) throws Exception {
