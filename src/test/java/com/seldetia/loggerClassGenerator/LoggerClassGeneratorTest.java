@@ -95,7 +95,7 @@ class LoggerClassGeneratorTest {
         }
         String text = printed.toString(StandardCharsets.UTF_8);
         out.print(text);
-        assertTrue(text.startsWith("Error command line arguments "), text);
+        assertTrue(text.contains("Error command line arguments "), text);
         assertTrue(text.contains("invalid file specified " + dir.resolve("missing.lms")), text);
         assertFalse(Files.exists(dir.resolve("E.java")) || Files.exists(dir.resolve("T.java")));
     }

@@ -21,26 +21,16 @@ public abstract class CfgObject extends CfgBase implements ICfgObject {
      * The object as the server last knew it; the update delta is computed against it.
      */
     private Node savedData;
-    private String objectPath;
-    private Integer folderId;
 
     /**
      * Wraps an object read from Configuration Server.
      *
-     * @param additionalParameters optional: object path (String), folder DBID (Integer)
+     * @param additionalParameters optional: object path (String), folder DBID (Integer); not kept
      */
     protected CfgObject(IConfService confService, Node xmlData, Object[] additionalParameters, String dataName) {
         super(confService, xmlData, dataName);
         saved = true;
         savedData = xmlData.cloneNode(true);
-        if (additionalParameters != null) {
-            if (additionalParameters.length > 0 && additionalParameters[0] instanceof String) {
-                objectPath = (String) additionalParameters[0];
-            }
-            if (additionalParameters.length > 1 && additionalParameters[1] instanceof Integer) {
-                folderId = (Integer) additionalParameters[1];
-            }
-        }
     }
 
     /**
@@ -80,20 +70,6 @@ public abstract class CfgObject extends CfgBase implements ICfgObject {
      */
     public boolean isSaved() {
         return saved;
-    }
-
-    /**
-     * Path of the object in the configuration tree, when the server sent it.
-     */
-    public String getObjectPath() {
-        return objectPath;
-    }
-
-    /**
-     * DBID of the folder holding the object, when the server sent it.
-     */
-    public Integer getFolderId() {
-        return folderId;
     }
 
     /**
