@@ -28,7 +28,8 @@ import stubs.StatServerStandIn;
 /**
  * The gateway job as ePGateTest runs it: connect, then the status of the persons of group "AG".
  * The Config server protocol is refused by its licence check, so the persons of the group (which
- * only the Config server gives) are never read and the job stops before the Stat server part.
+ * only the Config server gives) are never read: the Stat server part opens a package with no
+ * statistic, which the Stat server answers with none, and the job returns no status.
  */
 class ePGateJobTest {
     @TempDir

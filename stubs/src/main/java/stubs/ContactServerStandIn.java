@@ -11,11 +11,10 @@
  * Each answer goes back the same way in an Event3rdServerResponse, each failure as an EventError in
  * an Event3rdServerFault.
  *
- * Answers: IdentifyContact (match on every given attribute, tenant when given), GetAttributes,
- * Delete (the contact and its interactions), CountInteractions, GetInteractionsForContact,
- * InteractionListGet / InteractionListGetNextPage / InteractionListRelease (pages kept per scroll
- * id) and GetInteractionContent (criteria: ContactId, Id or Subject with Equal, joined by And),
- * GetVersion.
+ * Answers what the GDPR tools send: IdentifyContact (match on every given attribute; it creates no
+ * contact), GetAttributes, Delete (the contact and its interactions), CountInteractions and
+ * InteractionListGet (criteria: ContactId Equal), InteractionListGetNextPage /
+ * InteractionListRelease (pages kept per scroll id) and GetInteractionContent.
  *
  * Data file, one record a line ('#' starts a comment), fields separated by '|':
  *   contact|<id>|<tenant id>|<attribute>=<value>|<attribute>=<value>...
@@ -36,10 +35,6 @@ import com.seldetia.platform.contacts.protocol.contactserver.AttributesHeader;
 import com.seldetia.platform.contacts.protocol.contactserver.AttributesInfo;
 import com.seldetia.platform.contacts.protocol.contactserver.AttributesInfoList;
 import com.seldetia.platform.contacts.protocol.contactserver.AttributesList;
-import com.seldetia.platform.contacts.protocol.contactserver.BaseSearchCriteria;
-import com.seldetia.platform.contacts.protocol.contactserver.ComplexSearchCriteria;
-import com.seldetia.platform.contacts.protocol.contactserver.ContactInteraction;
-import com.seldetia.platform.contacts.protocol.contactserver.ContactInteractionList;
 import com.seldetia.platform.contacts.protocol.contactserver.DataSourceType;
 import com.seldetia.platform.contacts.protocol.contactserver.EntityTypes;
 import com.seldetia.platform.contacts.protocol.contactserver.ErrorCodes;
@@ -50,7 +45,6 @@ import com.seldetia.platform.contacts.protocol.contactserver.InteractionData;
 import com.seldetia.platform.contacts.protocol.contactserver.InteractionDataList;
 import com.seldetia.platform.contacts.protocol.contactserver.KeyValueObject;
 import com.seldetia.platform.contacts.protocol.contactserver.Operators;
-import com.seldetia.platform.contacts.protocol.contactserver.Prefixes;
 import com.seldetia.platform.contacts.protocol.contactserver.SearchCriteriaCollection;
 import com.seldetia.platform.contacts.protocol.contactserver.SimpleSearchCriteria;
 import com.seldetia.platform.contacts.protocol.contactserver.StringBinary;
@@ -60,8 +54,6 @@ import com.seldetia.platform.contacts.protocol.contactserver.events.EventDelete;
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventError;
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventGetAttributes;
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventGetInteractionContent;
-import com.seldetia.platform.contacts.protocol.contactserver.events.EventGetInteractionsForContact;
-import com.seldetia.platform.contacts.protocol.contactserver.events.EventGetVersion;
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventIdentifyContact;
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventInteractionListGet;
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventInteractionListGetNextPage;
@@ -70,8 +62,6 @@ import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestCou
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestDelete;
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGetAttributes;
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGetInteractionContent;
-import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGetInteractionsForContact;
-import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGetVersion;
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestIdentifyContact;
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestInteractionListGet;
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestInteractionListGetNextPage;
@@ -87,7 +77,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -129,7 +118,6 @@ public final class ContactServerStandIn {
     private final Map<String, StoredInteraction> interactions = new LinkedHashMap<String, StoredInteraction>();
     /** Interactions not yet sent, by scroll id. */
     private final Map<String, List<StoredInteraction>> scrolls = new LinkedHashMap<String, List<StoredInteraction>>();
-    private int nextContactId = 1;
     private int nextScrollId = 1;
 
     public ContactServerStandIn(int port) {
@@ -218,8 +206,6 @@ public final class ContactServerStandIn {
             answer = delete((RequestDelete) request);
         } else if (request instanceof RequestCountInteractions) {
             answer = count((RequestCountInteractions) request);
-        } else if (request instanceof RequestGetInteractionsForContact) {
-            answer = interactionsFor((RequestGetInteractionsForContact) request);
         } else if (request instanceof RequestInteractionListGet) {
             answer = listGet((RequestInteractionListGet) request);
         } else if (request instanceof RequestInteractionListGetNextPage) {
@@ -230,9 +216,6 @@ public final class ContactServerStandIn {
                     : error(ErrorCodes.ObjectNotFound, "Unknown scroll id: " + scrollId);
         } else if (request instanceof RequestGetInteractionContent) {
             answer = content((RequestGetInteractionContent) request);
-        } else if (request instanceof RequestGetVersion) {
-            EventGetVersion version = EventGetVersion.create();
-            answer = version;
         } else {
             answer = error(ErrorCodes.InvalidMethodName, "Method not supported by the stand-in: " + method);
         }
@@ -264,11 +247,10 @@ public final class ContactServerStandIn {
 
     /**
      * A contact matches when it has every given attribute with the given value (ignoring case);
-     * TenantId in the attributes or the request limits the search to that tenant.
+     * TenantId in the attributes limits the search to that tenant.
      */
     private Message identify(RequestIdentifyContact request) {
         KeyValueCollection fields = request.getOtherFields();
-        Integer tenantId = request.getTenantId();
         List<String> found = new ArrayList<String>();
         for (StoredContact c : contacts.values()) {
             boolean match = fields != null && fields.size() > 0;
@@ -282,25 +264,13 @@ public final class ContactServerStandIn {
                     match = hasValue(c, name, value);
                 }
             }
-            if (match && (tenantId == null || tenantId == c.tenantId)) {
+            if (match) {
                 found.add(c.id);
             }
         }
         EventIdentifyContact event = EventIdentifyContact.create();
-        if (found.isEmpty() && Boolean.TRUE.equals(request.getCreateContact()) && fields != null) {
-            StoredContact c = new StoredContact(newContactId(), tenantId == null ? 101 : tenantId);
-            for (Object o : fields) {
-                KeyValuePair pair = (KeyValuePair) o;
-                if (!pair.getStringKey().equals("TenantId") && pair.getValue() != null) {
-                    addValue(c, pair.getStringKey(), String.valueOf(pair.getValue()));
-                }
-            }
-            contacts.put(c.id, c);
-            found.add(c.id);
-            event.setContactCreated(Boolean.TRUE);
-        }
         event.setNumberOfContactsFound(found.size());
-        if (found.size() == 1 || (!found.isEmpty() && Boolean.TRUE.equals(request.getReturnUnique()))) {
+        if (found.size() == 1) {
             event.setContactId(found.get(0));
         }
         if (!found.isEmpty()) {
@@ -309,14 +279,6 @@ public final class ContactServerStandIn {
             event.setContactIdList(list);
         }
         return event;
-    }
-
-    private String newContactId() {
-        String id;
-        do {
-            id = String.format("N%04d", nextContactId++);
-        } while (contacts.containsKey(id));
-        return id;
     }
 
     private static boolean hasValue(StoredContact c, String name, String value) {
@@ -337,12 +299,8 @@ public final class ContactServerStandIn {
         if (c == null) {
             return error(ErrorCodes.ObjectNotFound, "Contact not found: " + request.getContactId());
         }
-        StringList wanted = request.getAttributeList();
         AttributesList list = new AttributesList();
         for (Map.Entry<String, List<String>> e : c.attributes.entrySet()) {
-            if (wanted != null && !wanted.isEmpty() && !wanted.contains(e.getKey())) {
-                continue;
-            }
             AttributesInfoList infos = new AttributesInfoList();
             int index = 0;
             for (String value : e.getValue()) {
@@ -381,7 +339,7 @@ public final class ContactServerStandIn {
 
     private Message count(RequestCountInteractions request) {
         List<StoredInteraction> found = new ArrayList<StoredInteraction>();
-        String problem = select(request.getSearchCriteria(), null, request.getDataSource(), request.getTenantId(), found);
+        String problem = select(request.getSearchCriteria(), request.getDataSource(), request.getTenantId(), found);
         if (problem != null) {
             return error(ErrorCodes.IncorrectConstraints, problem);
         }
@@ -390,39 +348,12 @@ public final class ContactServerStandIn {
         return event;
     }
 
-    private Message interactionsFor(RequestGetInteractionsForContact request) {
-        if (request.getContactId() == null || !contacts.containsKey(request.getContactId())) {
-            return error(ErrorCodes.ObjectNotFound, "Contact not found: " + request.getContactId());
-        }
-        List<StoredInteraction> found = new ArrayList<StoredInteraction>();
-        String problem = select(request.getSearchCriteria(), request.getContactId(), request.getDataSource(), request.getTenantId(), found);
-        if (problem != null) {
-            return error(ErrorCodes.IncorrectConstraints, problem);
-        }
-        ContactInteractionList list = new ContactInteractionList();
-        int index = 0;
-        for (StoredInteraction i : found) {
-            InteractionAttributeList attributes = new InteractionAttributeList();
-            attributes.add(attribute("Id", i.id));
-            attributes.add(attribute("ContactId", i.contactId));
-            attributes.add(attribute("Subject", i.subject));
-            ContactInteraction item = new ContactInteraction();
-            item.setInteractionIndex(index++);
-            item.setInteractionId(i.id);
-            item.setInteractionAttributes(attributes);
-            list.add(item);
-        }
-        EventGetInteractionsForContact event = EventGetInteractionsForContact.create();
-        event.setContactInteractions(list);
-        return event;
-    }
-
     /**
      * Sends the first page and keeps the rest under a new scroll id for the next-page requests.
      */
     private Message listGet(RequestInteractionListGet request) {
         List<StoredInteraction> found = new ArrayList<StoredInteraction>();
-        String problem = select(request.getSearchCriteria(), null, request.getDataSource(), request.getTenantId(), found);
+        String problem = select(request.getSearchCriteria(), request.getDataSource(), request.getTenantId(), found);
         if (problem != null) {
             return error(ErrorCodes.IncorrectConstraints, problem);
         }
@@ -498,59 +429,31 @@ public final class ContactServerStandIn {
 
     /**
      * Adds to found the interactions of the data source (main when none is given) that meet every
-     * criterion. Returns a description of a criterion the stand-in cannot evaluate, else null.
+     * criterion. Returns a description of a criterion the stand-in cannot evaluate (any but
+     * ContactId Equal, the one the GDPR tools send), else null.
      */
-    private String select(SearchCriteriaCollection criteria, String contactId, DataSourceType source,
-                          Integer tenantId, List<StoredInteraction> found) {
+    private String select(SearchCriteriaCollection criteria, DataSourceType source, Integer tenantId,
+                          List<StoredInteraction> found) {
         DataSourceType wanted = source == null ? DataSourceType.Main : source;
-        List<SimpleSearchCriteria> simple = new ArrayList<SimpleSearchCriteria>();
-        String problem = flatten(criteria, simple);
-        if (problem != null) {
-            return problem;
+        List<String> contactIds = new ArrayList<String>();
+        for (int n = 0; criteria != null && n < criteria.size(); n++) {
+            if (!(criteria.get(n) instanceof SimpleSearchCriteria)) {
+                return "Only simple criteria are supported";
+            }
+            SimpleSearchCriteria c = (SimpleSearchCriteria) criteria.get(n);
+            if (!"ContactId".equals(c.getAttrName()) || (c.getOperator() != null && c.getOperator() != Operators.Equal)) {
+                return "Only ContactId Equal criteria are supported, not " + c.getAttrName() + " " + c.getOperator();
+            }
+            contactIds.add(c.getAttrValue());
         }
         for (StoredInteraction i : interactions.values()) {
             StoredContact owner = contacts.get(i.contactId);
-            if (i.source != wanted || (contactId != null && !contactId.equals(i.contactId))
-                    || (tenantId != null && owner != null && owner.tenantId != tenantId)) {
-                continue;
-            }
-            boolean match = true;
-            for (SimpleSearchCriteria c : simple) {
-                String value = c.getAttrName().equals("ContactId") ? i.contactId
-                        : c.getAttrName().equals("Id") ? i.id
-                        : c.getAttrName().equals("Subject") ? i.subject : null;
-                match &= value != null && value.equals(c.getAttrValue());
+            boolean match = i.source == wanted && (tenantId == null || owner == null || owner.tenantId == tenantId);
+            for (String contactId : contactIds) {
+                match &= contactId.equals(i.contactId);
             }
             if (match) {
                 found.add(i);
-            }
-        }
-        return null;
-    }
-
-    private static String flatten(SearchCriteriaCollection criteria, List<SimpleSearchCriteria> out) {
-        if (criteria == null) {
-            return null;
-        }
-        for (BaseSearchCriteria c : criteria) {
-            if (c instanceof SimpleSearchCriteria) {
-                SimpleSearchCriteria s = (SimpleSearchCriteria) c;
-                if (s.getOperator() != null && s.getOperator() != Operators.Equal) {
-                    return "Only Equal criteria are supported, not " + s.getOperator();
-                }
-                if (s.getAttrName() == null || !Arrays.asList("ContactId", "Id", "Subject").contains(s.getAttrName())) {
-                    return "Unsupported criterion attribute " + s.getAttrName();
-                }
-                out.add(s);
-            } else if (c instanceof ComplexSearchCriteria) {
-                ComplexSearchCriteria complex = (ComplexSearchCriteria) c;
-                if (complex.getPrefix() != null && complex.getPrefix() != Prefixes.And) {
-                    return "Only And criteria are supported, not " + complex.getPrefix();
-                }
-                String problem = flatten(complex.getCriterias(), out);
-                if (problem != null) {
-                    return problem;
-                }
             }
         }
         return null;

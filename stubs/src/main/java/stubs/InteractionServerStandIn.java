@@ -6,28 +6,23 @@
  *
  * Start: java stubs.InteractionServerStandIn <port>
  * It listens on localhost:<port> with the project's own ServerChannel, the openmedia client channel
- * handler factory and the Interaction Server protocol factory. Answers:
- *   RequestRegisterClient    EventAck with a new proxy client id
- *   RequestUnregisterClient  EventAck
+ * handler factory and the Interaction Server protocol factory. Answers what
+ * InteractionServerProtocolTest sends:
+ *   RequestRegisterClient    EventAck with a new proxy client id (sent by the protocol on open)
  *   RequestSubmit            EventAck whose Extension holds "InteractionId" (the request's id, or
  *                            a new one); the interaction is kept Queued with its user data
- *   RequestChangeProperties  EventAck; added, changed and deleted properties are applied to the
- *                            interaction's user data
  *   RequestHold              EventHeld with the interaction, now held
- *   RequestGetInteractionProperties  EventInteractionProperties
  *   RequestFindInteractions  EventInteractionsFound: one entry per matching interaction, key =
- *                            interaction id, value = its properties (or the id when FindIdsOnly
- *                            is 1); at most FindMaxInteractions, HaveMoreInteractions when cut.
- *                            Condition: empty, or  Name = 'value' [AND Name = 'value' ...], Name an
- *                            interaction property (InteractionType, InteractionQueue, ...) or a
- *                            user data key
+ *                            interaction id, value = its properties; at most FindMaxInteractions,
+ *                            HaveMoreInteractions when cut. Condition: empty, or
+ *                            Name = 'value' [AND Name = 'value' ...], Name an interaction property
+ *                            (InteractionType, InteractionQueue, ...) or a user data key
  *   RequestStopProcessing    EventAck; the interaction is removed
  * Requests from a client that is not registered, or naming an unknown interaction, get EventError.
  */
 package stubs;
 
 import com.seldetia.platform.commons.collections.KeyValueCollection;
-import com.seldetia.platform.commons.collections.Pair;
 import com.seldetia.platform.commons.protocol.ChannelState;
 import com.seldetia.platform.commons.protocol.Endpoint;
 import com.seldetia.platform.commons.protocol.Message;
@@ -41,14 +36,10 @@ import com.seldetia.platform.openmedia.protocol.interactionserver.InteractionPro
 import com.seldetia.platform.openmedia.protocol.interactionserver.InteractionState;
 import com.seldetia.platform.openmedia.protocol.interactionserver.events.EventAck;
 import com.seldetia.platform.openmedia.protocol.interactionserver.events.EventError;
-import com.seldetia.platform.openmedia.protocol.interactionserver.events.EventInteractionProperties;
 import com.seldetia.platform.openmedia.protocol.interactionserver.events.interactionmanagement.EventHeld;
 import com.seldetia.platform.openmedia.protocol.interactionserver.events.interactionmanagement.EventInteractionsFound;
 import com.seldetia.platform.openmedia.protocol.interactionserver.requests.RequestRegisterClient;
-import com.seldetia.platform.openmedia.protocol.interactionserver.requests.RequestUnregisterClient;
-import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestChangeProperties;
 import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestFindInteractions;
-import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestGetInteractionProperties;
 import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestHold;
 import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestStopProcessing;
 import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestSubmit;
@@ -126,11 +117,7 @@ public final class InteractionServerStandIn {
             return;
         }
 
-        if (message instanceof RequestUnregisterClient) {
-            clients.remove(context.getClientChannel());
-            System.out.println("  unregistered proxy " + client.proxyId);
-            context.respond(ack(ref, client, null));
-        } else if (message instanceof RequestSubmit) {
+        if (message instanceof RequestSubmit) {
             submit(context, (RequestSubmit) message, ref, client);
         } else if (message instanceof RequestFindInteractions) {
             find(context, (RequestFindInteractions) message, ref, client);
@@ -145,11 +132,7 @@ public final class InteractionServerStandIn {
                 context.respond(error(ref, client, Errors.Error_unknown_interaction, "Unknown interaction '" + id + "'"));
                 return;
             }
-            if (message instanceof RequestChangeProperties) {
-                change((RequestChangeProperties) message, interaction);
-                System.out.println("  changed " + id + ": user data " + format(interaction.getInteractionUserData()));
-                context.respond(ack(ref, client, null));
-            } else if (message instanceof RequestHold) {
+            if (message instanceof RequestHold) {
                 interaction.setInteractionIsHeld(Boolean.TRUE);
                 interaction.setInteractionHeldAt(new Date());
                 System.out.println("  held " + id);
@@ -159,12 +142,6 @@ public final class InteractionServerStandIn {
                 held.setEventTime(new Date());
                 held.setInteraction(interaction);
                 context.respond(held);
-            } else if (message instanceof RequestGetInteractionProperties) {
-                EventInteractionProperties properties = EventInteractionProperties.create();
-                properties.setReferenceId(ref);
-                properties.setProxyClientId(client.proxyId);
-                properties.setInteraction(interaction);
-                context.respond(properties);
             } else if (message instanceof RequestStopProcessing) {
                 interactions.remove(id);
                 System.out.println("  stopped " + id + " (" + interactions.size() + " left)");
@@ -221,28 +198,6 @@ public final class InteractionServerStandIn {
         context.respond(ack(ref, client, extension));
     }
 
-    private static void change(RequestChangeProperties request, InteractionProperties interaction) {
-        KeyValueCollection userData = interaction.getInteractionUserData();
-        if (request.getDeletedProperties() != null) {
-            for (Object o : request.getDeletedProperties()) {
-                userData.remove(((Pair) o).getStringKey());
-            }
-        }
-        if (request.getChangedProperties() != null) {
-            for (Object o : request.getChangedProperties()) {
-                Pair pair = (Pair) o;
-                userData.remove(pair.getStringKey());
-                userData.addObject(pair.getStringKey(), pair.getValue());
-            }
-        }
-        if (request.getAddedProperties() != null) {
-            for (Object o : request.getAddedProperties()) {
-                Pair pair = (Pair) o;
-                userData.addObject(pair.getStringKey(), pair.getValue());
-            }
-        }
-    }
-
     private void find(RequestContext context, RequestFindInteractions request, Integer ref, Client client) throws ProtocolException {
         Map<String, String> condition;
         try {
@@ -252,13 +207,9 @@ public final class InteractionServerStandIn {
             return;
         }
         int max = request.getFindMaxInteractions() != null ? request.getFindMaxInteractions() : 1;
-        boolean idsOnly = request.getFindIdsOnly() != null && request.getFindIdsOnly() == 1;
         KeyValueCollection found = new KeyValueCollection();
         boolean more = false;
         for (InteractionProperties interaction : interactions.values()) {
-            if (request.getTenantId() != null && !request.getTenantId().equals(interaction.getInteractionTenantId())) {
-                continue;
-            }
             if (!matches(interaction, condition)) {
                 continue;
             }
@@ -266,11 +217,7 @@ public final class InteractionServerStandIn {
                 more = true;
                 break;
             }
-            if (idsOnly) {
-                found.addString(interaction.getInteractionId(), interaction.getInteractionId());
-            } else {
-                found.addList(interaction.getInteractionId(), toList(interaction));
-            }
+            found.addList(interaction.getInteractionId(), toList(interaction));
         }
         System.out.println("  found " + found.size() + (more ? " (more)" : ""));
         EventInteractionsFound event = EventInteractionsFound.create();
@@ -325,15 +272,6 @@ public final class InteractionServerStandIn {
             }
         }
         return list;
-    }
-
-    private static String format(KeyValueCollection list) {
-        StringBuilder text = new StringBuilder("{");
-        for (Object o : list) {
-            Pair pair = (Pair) o;
-            text.append(text.length() > 1 ? ", " : "").append(pair.getStringKey()).append('=').append(pair.getValue());
-        }
-        return text.append('}').toString();
     }
 
     private static EventAck ack(Integer ref, Client client, KeyValueCollection extension) {

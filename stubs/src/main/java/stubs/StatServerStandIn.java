@@ -1,7 +1,8 @@
 /*
  * STAND-IN: a small Stat Server stand-in for trying the project's Stat Server clients on this
- * machine. It is not a Stat Server: it knows only agents, their places and agent groups, read from
- * a small data file, and answers only the requests the project's clients send.
+ * machine. It is not a Stat Server: it knows only agents, their places, agent groups and the
+ * statistic values given for it, read from a small data file, and answers only the requests the
+ * project's clients send.
  *
  * Start: java stubs.StatServerStandIn <port> <data file>
  * It listens on localhost:<port> with the project's own ServerChannel and reporting protocol
@@ -10,19 +11,23 @@
  *                                            NotReadyForNextCall, AfterCallWork, CallInbound,
  *                                            CallOutbound, LoggedOut
  *   group <groupName> <agentId> [<agentId> ...]
+ *   stat <objectId> <metric>[/<filter>] <value>   the int value of a statistic the stand-in does
+ *                                            not compute (a queue's, a historical or a filtered one)
  * The file is read again whenever it changes; clients that asked for immediate notification get
  * the statistics whose values changed.
  *
- * Answers: client registration; RequestOpenPackage / RequestPeekPackage / RequestClosePackage
+ * Answers: client registration; RequestOpenPackage / RequestClosePackage
  * (EventPackageOpened, EventPackageInfo, EventPackageClosed; EventPackageError for a package id
  * that is already open or not open); RequestOpenStatistic / RequestCloseStatistic
  * (EventStatisticOpened, EventInfo, EventStatisticClosed; EventError for an unknown statistic).
  * Values are computed from the state: an agent object gets its current state (an AgentStatus
  * value with its place), an agent group gets counts of its agents per state
  * (CurrNumberReadyStatus, CurrNumberNotReadyStatus, CurrNumberACWStatus, CurrNumberInboundStatus,
- * CurrNumberTalkStatus, CurrNumberLoggedInStatus, CurrNumberAgentTotalStatus); any other
- * statistic is answered as a statistic error. Notification modes: Immediate (at open and on
- * change), Periodical and Reset (every Frequency seconds), NoNotification (only on peek).
+ * CurrNumberTalkStatus, CurrNumberLoggedInStatus, CurrNumberAgentTotalStatus); these current,
+ * unfiltered values come from the agent states. Any other statistic of any object (current or
+ * historical, with or without a filter) takes the value of its stat line; one with neither is
+ * answered as a statistic error. Notification modes: Immediate (at open and on change),
+ * Periodical and Reset (every Frequency seconds), NoNotification (never).
  */
 package stubs;
 
@@ -56,7 +61,6 @@ import com.seldetia.platform.reporting.protocol.statserver.requests.RequestClose
 import com.seldetia.platform.reporting.protocol.statserver.requests.RequestCloseStatistic;
 import com.seldetia.platform.reporting.protocol.statserver.requests.RequestOpenPackage;
 import com.seldetia.platform.reporting.protocol.statserver.requests.RequestOpenStatistic;
-import com.seldetia.platform.reporting.protocol.statserver.requests.RequestPeekPackage;
 import com.seldetia.platform.reporting.protocol.statserver.runtime.channel.EventRegistered;
 import com.seldetia.platform.reporting.protocol.statserver.runtime.channel.Info;
 import com.seldetia.platform.reporting.protocol.statserver.runtime.channel.RequestRegisterClient;
@@ -141,6 +145,8 @@ public final class StatServerStandIn {
     private long dataStamp = -1;
     private final Map<String, Agent> agents = new LinkedHashMap<>();
     private final Map<String, List<String>> groups = new LinkedHashMap<>();
+    /** Values of the stat lines, keyed "objectId metric[/filter]". */
+    private final Map<String, Integer> stats = new HashMap<>();
     private final List<Subscription> subscriptions = new ArrayList<>();
     private final ServerChannel server;
 
@@ -224,14 +230,6 @@ public final class StatServerStandIn {
             context.respond(registered);
         } else if (request instanceof RequestOpenPackage) {
             openPackage(context, (RequestOpenPackage) request, client);
-        } else if (request instanceof RequestPeekPackage) {
-            RequestPeekPackage peek = (RequestPeekPackage) request;
-            Subscription s = find(client, true, peek.getPackageId());
-            if (s == null) {
-                context.respond(packageError(peek.getReferenceId(), peek.getPackageId(), "Package is not opened"));
-            } else {
-                notify(s, compute(s), peek.getReferenceId());
-            }
         } else if (request instanceof RequestClosePackage) {
             RequestClosePackage close = (RequestClosePackage) request;
             Subscription s = find(client, true, close.getPackageId());
@@ -482,18 +480,21 @@ public final class StatServerStandIn {
     private synchronized Value compute(StatisticObject object, StatisticMetric metric, StatisticType type) {
         Value v = new Value();
         v.error = STAT_ERROR_UNKNOWN;
-        if (object == null || metric == null || type == StatisticType.Historical) {
+        if (object == null || metric == null) {
             return v;
         }
         StatisticObjectType objectType = object.getType();
         String name = metric.getStatisticType() != null ? metric.getStatisticType() : "";
-        if (objectType == StatisticObjectType.Agent) {
+        String filter = metric.getFilter();
+        // Only current, unfiltered statistics follow from the agent states.
+        boolean fromStates = type != StatisticType.Historical && filter == null;
+        if (fromStates && objectType == StatisticObjectType.Agent) {
             Agent agent = agents.get(object.getId());
             if (agent != null) {
                 v.error = 0;
                 v.state = agentState(agent);
             }
-        } else if (objectType == StatisticObjectType.GroupAgents) {
+        } else if (fromStates && objectType == StatisticObjectType.GroupAgents) {
             List<String> members = groups.get(object.getId());
             if (members != null && isGroupCount(name)) {
                 v.error = 0;
@@ -504,6 +505,11 @@ public final class StatServerStandIn {
                     }
                 }
             }
+        }
+        Integer given = stats.get(object.getId() + " " + name + (filter != null ? "/" + filter : ""));
+        if (v.error != 0 && given != null) {
+            v.error = 0;
+            v.intValue = given;
         }
         return v;
     }
@@ -585,6 +591,7 @@ public final class StatServerStandIn {
         }
         Map<String, Agent> newAgents = new LinkedHashMap<>();
         Map<String, List<String>> newGroups = new LinkedHashMap<>();
+        Map<String, Integer> newStats = new HashMap<>();
         for (String line : Files.readAllLines(dataFile.toPath(), StandardCharsets.UTF_8)) {
             int hash = line.indexOf('#');
             String[] f = (hash >= 0 ? line.substring(0, hash) : line).trim().split("\\s+");
@@ -602,6 +609,8 @@ public final class StatServerStandIn {
                 newAgents.put(agent.id, agent);
             } else if (f[0].equals("group") && f.length >= 2) {
                 newGroups.put(f[1], new ArrayList<>(Arrays.asList(f).subList(2, f.length)));
+            } else if (f[0].equals("stat") && f.length == 4) {
+                newStats.put(f[1] + " " + f[2], Integer.valueOf(f[3]));
             } else {
                 throw new IOException("Can't read line '" + line + "' of " + dataFile);
             }
@@ -618,6 +627,8 @@ public final class StatServerStandIn {
             agents.putAll(newAgents);
             groups.clear();
             groups.putAll(newGroups);
+            stats.clear();
+            stats.putAll(newStats);
             dataStamp = stamp;
         }
         return true;

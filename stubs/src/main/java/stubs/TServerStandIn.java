@@ -1,13 +1,28 @@
 /*
  * STAND-IN: not the real T-Server. A small server for local runs and tests of the voice protocol
- * (TServerProtocol) without a switch. It listens on localhost on the project's own ServerChannel
- * with the T-Server protocol factory, takes the port from the command line, and keeps its state in
- * memory only: the DNs that clients register, the agent logged in on each DN and the calls
- * between registered DNs.
+ * (TServerProtocol) and the CTI applet without a switch. It listens on localhost on the project's
+ * own ServerChannel with the T-Server protocol factory, takes the port from the command line, and
+ * keeps its state in memory only: the DNs that clients register, the agent logged in on each DN
+ * and the calls between registered DNs with their user data. It answers:
+ * - DN register, unregister and query (agent and call state in the extensions);
+ * - agent login (EventError 272 when the agent id is logged in on another DN), logout, ready and
+ *   not ready with the request's work mode and reasons (after-call work also names the DN's last
+ *   call);
+ * - make, answer, hold, retrieve and release calls (EventError 1145 for an unknown number, 236 for a
+ *   call to itself or from a DN in a call; EventDestinationBusy for a DN in a call; EventAbandoned
+ *   to the party still ringing when the other one releases; EventPartyDeleted to the others when a
+ *   party leaves a conference);
+ * - mute and two-step transfer, conference and reconnect through a consultation call (the call held,
+ *   dialing/ringing/established on the consultation call; EventPartyChanged when a transfer
+ *   completes, EventPartyAdded for a conference, EventRetrieved on reconnect);
+ * - user data updates (EventAttachedDataChanged to every party; the call's user data rides on the
+ *   call's events).
+ * Any other request gets EventError 56.
  */
 package stubs;
 
 import com.seldetia.platform.commons.collections.KeyValueCollection;
+import com.seldetia.platform.commons.collections.KeyValuePair;
 import com.seldetia.platform.commons.protocol.ChannelState;
 import com.seldetia.platform.commons.protocol.Endpoint;
 import com.seldetia.platform.commons.protocol.EndpointSupport;
@@ -22,20 +37,26 @@ import com.seldetia.platform.commons.protocol.runtime.MetaData;
 import com.seldetia.platform.commons.protocol.runtime.ToStringHelper;
 import com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId;
 import com.seldetia.platform.voice.protocol.ConnectionId;
+import com.seldetia.platform.voice.protocol.tserver.AgentWorkMode;
 import com.seldetia.platform.voice.protocol.tserver.CallType;
 import com.seldetia.platform.voice.protocol.tserver.ServerRole;
 import com.seldetia.platform.voice.protocol.tserver.TServerProtocolFactory;
+import com.seldetia.platform.voice.protocol.tserver.events.EventAbandoned;
 import com.seldetia.platform.voice.protocol.tserver.events.EventAddressInfo;
 import com.seldetia.platform.voice.protocol.tserver.events.EventAgentLogin;
 import com.seldetia.platform.voice.protocol.tserver.events.EventAgentLogout;
 import com.seldetia.platform.voice.protocol.tserver.events.EventAgentNotReady;
 import com.seldetia.platform.voice.protocol.tserver.events.EventAgentReady;
+import com.seldetia.platform.voice.protocol.tserver.events.EventAttachedDataChanged;
+import com.seldetia.platform.voice.protocol.tserver.events.EventDestinationBusy;
 import com.seldetia.platform.voice.protocol.tserver.events.EventDialing;
 import com.seldetia.platform.voice.protocol.tserver.events.EventError;
 import com.seldetia.platform.voice.protocol.tserver.events.EventEstablished;
 import com.seldetia.platform.voice.protocol.tserver.events.EventHeld;
 import com.seldetia.platform.voice.protocol.tserver.events.EventLinkConnected;
+import com.seldetia.platform.voice.protocol.tserver.events.EventPartyAdded;
 import com.seldetia.platform.voice.protocol.tserver.events.EventPartyChanged;
+import com.seldetia.platform.voice.protocol.tserver.events.EventPartyDeleted;
 import com.seldetia.platform.voice.protocol.tserver.events.EventRegistered;
 import com.seldetia.platform.voice.protocol.tserver.events.EventReleased;
 import com.seldetia.platform.voice.protocol.tserver.events.EventRetrieved;
@@ -48,12 +69,18 @@ import com.seldetia.platform.voice.protocol.tserver.requests.agent.RequestAgentR
 import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestRegisterAddress;
 import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestUnregisterAddress;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestAnswerCall;
+import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestCompleteConference;
+import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestCompleteTransfer;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestHoldCall;
+import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestInitiateConference;
+import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestInitiateTransfer;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestMakeCall;
+import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestMuteTransfer;
+import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestReconnectCall;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestReleaseCall;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestRetrieveCall;
-import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestSingleStepTransfer;
 import com.seldetia.platform.voice.protocol.tserver.requests.queries.RequestQueryAddress;
+import com.seldetia.platform.voice.protocol.tserver.requests.userdata.RequestUpdateUserData;
 import com.seldetia.platform.voice.protocol.tserver.runtime.TServerInternalProtocolFactory;
 
 import java.util.ArrayList;
@@ -66,12 +93,18 @@ import java.util.function.Supplier;
 
 public final class TServerStandIn {
 
-    /** Error code sent in EventError when a request names a DN no client has registered. */
+    /** Error code sent in EventError when a request's own DN (ThisDN) is one no client has registered. */
     public static final int ERROR_UNKNOWN_DN = 71;
     /** Error code sent in EventError when the DN's state does not allow the request. */
     public static final int ERROR_INVALID_STATE = 41;
     /** Error code sent in EventError for a request this stand-in does not serve. */
     public static final int ERROR_NOT_SUPPORTED = 56;
+    /** Error code sent in EventError for a call to a number no client has registered. */
+    public static final int ERROR_NO_SUCH_NUMBER = 1145;
+    /** Error code sent in EventError for a call to the calling DN itself or from a DN in a call. */
+    public static final int ERROR_CONNECTION_FAILED = 236;
+    /** Error code sent in EventError for a login of an agent id logged in on another DN. */
+    public static final int ERROR_ID_LOGGED_IN = 272;
 
     private enum AgentState { LOGGED_OUT, NOT_READY, READY }
 
@@ -83,19 +116,31 @@ public final class TServerStandIn {
         final Set<OutputChannel> clients = new LinkedHashSet<>();
         String agentId;
         AgentState agentState = AgentState.LOGGED_OUT;
+        /** Type and other DN of the last call event sent for this DN, for after-call work. */
+        CallType lastCallType;
+        String lastOtherDn;
 
         Dn(String name) {
             this.name = name;
         }
     }
 
-    /** A call between two registered DNs; parties maps each DN name to its state in the call. */
+    /**
+     * A call between registered DNs; parties maps each DN name to its state in the call. A
+     * consultation call names the held call it was made from and starts with its user data.
+     */
     private static final class Call {
         final ConnectionId connId;
+        final CallType type;
+        final Call original;
         final Map<String, PartyState> parties = new HashMap<>();
+        KeyValueCollection userData;
 
-        Call(ConnectionId connId) {
+        Call(ConnectionId connId, Call original) {
             this.connId = connId;
+            this.original = original;
+            this.type = original == null ? CallType.Internal : CallType.Consult;
+            this.userData = original == null ? null : original.userData;
         }
 
         String otherParty(String dn) {
@@ -203,7 +248,7 @@ public final class TServerStandIn {
             }
             case RequestAgentNotReady.ID: {
                 RequestAgentNotReady r = (RequestAgentNotReady) request;
-                agentState(ctx, r.getThisDN(), r.getReferenceID(), false, null, AgentState.NOT_READY, EventAgentNotReady::create);
+                agentState(ctx, r.getThisDN(), r.getReferenceID(), false, null, AgentState.NOT_READY, () -> notReady(r));
                 break;
             }
             case RequestMakeCall.ID:
@@ -229,8 +274,50 @@ public final class TServerStandIn {
                 holdOrRetrieve(ctx, r.getThisDN(), r.getConnID(), r.getReferenceID(), false);
                 break;
             }
-            case RequestSingleStepTransfer.ID:
-                singleStepTransfer(ctx, (RequestSingleStepTransfer) request);
+            case RequestMuteTransfer.ID: {
+                RequestMuteTransfer r = (RequestMuteTransfer) request;
+                Call consult = consult(ctx, r.getThisDN(), r.getConnID(), r.getOtherDN(), r.getReferenceID());
+                if (consult != null) {
+                    transfer(null, r.getThisDN(), consult, null);
+                }
+                break;
+            }
+            case RequestInitiateTransfer.ID: {
+                RequestInitiateTransfer r = (RequestInitiateTransfer) request;
+                consult(ctx, r.getThisDN(), r.getConnID(), r.getOtherDN(), r.getReferenceID());
+                break;
+            }
+            case RequestInitiateConference.ID: {
+                RequestInitiateConference r = (RequestInitiateConference) request;
+                consult(ctx, r.getThisDN(), r.getConnID(), r.getOtherDN(), r.getReferenceID());
+                break;
+            }
+            case RequestCompleteTransfer.ID: {
+                RequestCompleteTransfer r = (RequestCompleteTransfer) request;
+                Call consult = consultation(ctx, r.getThisDN(), r.getConnID(), r.getTransferConnID(), r.getReferenceID());
+                if (consult != null) {
+                    transfer(ctx, r.getThisDN(), consult, r.getReferenceID());
+                }
+                break;
+            }
+            case RequestCompleteConference.ID: {
+                RequestCompleteConference r = (RequestCompleteConference) request;
+                Call consult = consultation(ctx, r.getThisDN(), r.getConnID(), r.getConferenceConnID(), r.getReferenceID());
+                if (consult != null) {
+                    conference(ctx, r.getThisDN(), consult, r.getReferenceID());
+                }
+                break;
+            }
+            case RequestReconnectCall.ID: {
+                RequestReconnectCall r = (RequestReconnectCall) request;
+                Call consult = consultation(ctx, r.getThisDN(), r.getPreviousConnID(), r.getConnID(), r.getReferenceID());
+                if (consult != null) {
+                    reconnect(ctx, r.getThisDN(), consult, r.getReferenceID());
+                }
+                break;
+            }
+            case RequestUpdateUserData.ID:
+                updateUserData(ctx, (RequestUpdateUserData) request);
                 break;
             case RequestQueryAddress.ID:
                 queryAddress(ctx, (RequestQueryAddress) request);
@@ -306,7 +393,8 @@ public final class TServerStandIn {
     }
 
     /**
-     * Login takes a logged-out DN to not ready; ready, not ready and logout need a logged-in agent.
+     * Login (agentId given) takes a logged-out DN to not ready, unless the agent id is logged in on
+     * another DN; ready, not ready and logout need a logged-in agent.
      */
     private void agentState(RequestContext ctx, String dnName, Integer ref, boolean login, String agentId,
                             AgentState next, Supplier<Message> event) throws ProtocolException {
@@ -317,6 +405,12 @@ public final class TServerStandIn {
         if (login && dn.agentState != AgentState.LOGGED_OUT) {
             error(ctx, dnName, ref, ERROR_INVALID_STATE, "Agent already logged in on " + dnName);
             return;
+        }
+        for (Dn other : dns.values()) {
+            if (agentId != null && agentId.equals(other.agentId)) {
+                error(ctx, dnName, ref, ERROR_ID_LOGGED_IN, "Agent " + agentId + " is logged in on " + other.name);
+                return;
+            }
         }
         if (!login && dn.agentState == AgentState.LOGGED_OUT) {
             error(ctx, dnName, ref, ERROR_INVALID_STATE, "No agent logged in on " + dnName);
@@ -338,27 +432,69 @@ public final class TServerStandIn {
         });
     }
 
+    /** EventAgentNotReady with the request's work mode and reasons; after-call work names the DN's last call. */
+    private Message notReady(RequestAgentNotReady r) {
+        Message m = EventAgentNotReady.create();
+        put(m, "AgentWorkMode", r.getAgentWorkMode());
+        put(m, "Reasons", r.getReasons());
+        Dn dn = dns.get(r.getThisDN());
+        if (AgentWorkMode.AfterCallWork.equals(r.getAgentWorkMode())) {
+            put(m, "CallType", dn.lastCallType);
+            put(m, "OtherDN", dn.lastOtherDn);
+        }
+        return m;
+    }
+
     private void makeCall(RequestContext ctx, RequestMakeCall r) throws ProtocolException {
         Integer ref = r.getReferenceID();
         Dn caller = knownDn(ctx, r.getThisDN(), ref);
         if (caller == null) {
             return;
         }
-        Dn callee = dns.get(r.getOtherDN());
+        if (busy(caller)) {
+            error(ctx, caller.name, ref, ERROR_CONNECTION_FAILED, caller.name + " is in a call");
+            return;
+        }
+        Dn callee = callee(ctx, caller, r.getOtherDN(), ref);
         if (callee == null) {
-            error(ctx, r.getOtherDN(), ref, ERROR_UNKNOWN_DN, "Unknown DN " + r.getOtherDN());
             return;
         }
-        if (callee == caller || busy(caller) || busy(callee)) {
-            error(ctx, caller.name, ref, ERROR_INVALID_STATE, "DN busy");
-            return;
+        Call call = newCall(caller, callee, null);
+        notify(ctx, caller, ref, () -> callEvent(EventDialing.create(), caller.name, callee.name, call));
+        notify(null, callee, null, () -> callEvent(EventRinging.create(), callee.name, caller.name, call));
+    }
+
+    /**
+     * The DN a call from caller to number rings; otherwise the caller is answered (EventError for
+     * an unknown number or the caller itself, EventDestinationBusy for a DN in a call) and null
+     * is returned.
+     */
+    private Dn callee(RequestContext ctx, Dn caller, String number, Integer ref) throws ProtocolException {
+        Dn callee = number == null ? null : dns.get(number);
+        if (callee == null) {
+            error(ctx, caller.name, ref, ERROR_NO_SUCH_NUMBER, "Unknown number " + number);
+        } else if (callee == caller) {
+            error(ctx, caller.name, ref, ERROR_CONNECTION_FAILED, caller.name + " can't call itself");
+        } else if (busy(callee)) {
+            notify(ctx, caller, ref, () -> {
+                Message busy = EventDestinationBusy.create();
+                put(busy, "ThisDN", caller.name);
+                put(busy, "OtherDN", callee.name);
+                return busy;
+            });
+        } else {
+            return callee;
         }
-        Call call = new Call(new ConnectionId(nextConnId++));
+        return null;
+    }
+
+    /** A new call (a consultation call when original is given), the caller dialing, the callee ringing. */
+    private Call newCall(Dn caller, Dn callee, Call original) {
+        Call call = new Call(new ConnectionId(nextConnId++), original);
         call.parties.put(caller.name, PartyState.DIALING);
         call.parties.put(callee.name, PartyState.RINGING);
         calls.put(call.connId, call);
-        notify(ctx, caller, ref, () -> callEvent(EventDialing.create(), caller.name, callee.name, call));
-        notify(null, callee, null, () -> callEvent(EventRinging.create(), callee.name, caller.name, call));
+        return call;
     }
 
     private void answerCall(RequestContext ctx, String dnName, ConnectionId connId, Integer ref) throws ProtocolException {
@@ -373,17 +509,29 @@ public final class TServerStandIn {
         notify(null, dns.get(other), null, () -> callEvent(EventEstablished.create(), other, dnName, call));
     }
 
-    /** Releasing by either party ends the call for both. */
     private void releaseCall(RequestContext ctx, String dnName, ConnectionId connId, Integer ref) throws ProtocolException {
         Call call = partyCall(ctx, dnName, connId, ref, null);
-        if (call == null) {
-            return;
+        if (call != null) {
+            release(ctx, dnName, call, ref);
         }
+    }
+
+    /**
+     * The DN leaves the call. A conference goes on and its other parties get EventPartyDeleted;
+     * otherwise the call ends for both, and a party still ringing is told the call was abandoned.
+     */
+    private void release(RequestContext ctx, String dnName, Call call, Integer ref) throws ProtocolException {
         String other = call.otherParty(dnName);
-        calls.remove(call.connId);
+        call.parties.remove(dnName);
+        if (call.parties.size() < 2) {
+            calls.remove(call.connId);
+        }
         notify(ctx, dns.get(dnName), ref, () -> callEvent(EventReleased.create(), dnName, other, call));
-        if (other != null) {
-            notify(null, dns.get(other), null, () -> callEvent(EventReleased.create(), other, dnName, call));
+        for (Map.Entry<String, PartyState> party : call.parties.entrySet()) {
+            String name = party.getKey();
+            Supplier<Message> event = call.parties.size() > 1 ? EventPartyDeleted::create
+                    : party.getValue() == PartyState.RINGING ? EventAbandoned::create : EventReleased::create;
+            notify(null, dns.get(name), null, () -> callEvent(event.get(), name, dnName, call));
         }
     }
 
@@ -400,32 +548,114 @@ public final class TServerStandIn {
     }
 
     /**
-     * The transferring DN leaves the call, the target starts ringing and the remaining party is told
-     * its other party changed.
+     * A consultation call from the DN, which holds its established call, to number; null when
+     * refused. The DN is answered with EventHeld and gets EventDialing, the number EventRinging.
      */
-    private void singleStepTransfer(RequestContext ctx, RequestSingleStepTransfer r) throws ProtocolException {
+    private Call consult(RequestContext ctx, String dnName, ConnectionId connId, String number, Integer ref)
+            throws ProtocolException {
+        Call original = partyCall(ctx, dnName, connId, ref, PartyState.ESTABLISHED);
+        Dn dn = dns.get(dnName);
+        Dn target = original == null ? null : callee(ctx, dn, number, ref);
+        if (target == null) {
+            return null;
+        }
+        original.parties.put(dnName, PartyState.HELD);
+        Call consult = newCall(dn, target, original);
+        notify(ctx, dn, ref, () -> callEvent(EventHeld.create(), dnName, original.otherParty(dnName), original));
+        notify(null, dn, null, () -> callEvent(EventDialing.create(), dnName, target.name, consult));
+        notify(null, target, null, () -> callEvent(EventRinging.create(), target.name, dnName, consult));
+        return consult;
+    }
+
+    /**
+     * The DN's consultation call made from its held call, as a request names them; otherwise an
+     * EventError is sent and null returned.
+     */
+    private Call consultation(RequestContext ctx, String dnName, ConnectionId heldId, ConnectionId consultId, Integer ref)
+            throws ProtocolException {
+        Call held = partyCall(ctx, dnName, heldId, ref, PartyState.HELD);
+        Call consult = held == null ? null : partyCall(ctx, dnName, consultId, ref, null);
+        if (consult != null && consult.original != held) {
+            error(ctx, dnName, ref, ERROR_INVALID_STATE, consultId + " is no consultation call of " + heldId);
+            return null;
+        }
+        return consult;
+    }
+
+    /**
+     * The DN leaves both calls and the consulted party takes its place in the held call, in the
+     * state it had; both parties left are told their other party changed.
+     */
+    private void transfer(RequestContext ctx, String dnName, Call consult, Integer ref) throws ProtocolException {
+        Call original = consult.original;
+        String remaining = original.otherParty(dnName);
+        String target = consult.otherParty(dnName);
+        calls.remove(consult.connId);
+        original.parties.remove(dnName);
+        original.parties.put(target, consult.parties.get(target));
+        Dn dn = dns.get(dnName);
+        notify(ctx, dn, ref, () -> callEvent(EventReleased.create(), dnName, target, consult));
+        notify(null, dn, null, () -> callEvent(EventReleased.create(), dnName, remaining, original));
+        notify(null, dns.get(remaining), null, () -> callEvent(EventPartyChanged.create(), remaining, target, original));
+        notify(null, dns.get(target), null, () -> partyChanged(target, remaining, original, consult));
+    }
+
+    /**
+     * The consulted party joins the held call, where the DN is retrieved; the parties in it are
+     * told a party was added, the consulted party that its call changed.
+     */
+    private void conference(RequestContext ctx, String dnName, Call consult, Integer ref) throws ProtocolException {
+        Call original = consult.original;
+        String added = consult.otherParty(dnName);
+        calls.remove(consult.connId);
+        original.parties.put(dnName, PartyState.ESTABLISHED);
+        notify(ctx, dns.get(dnName), ref, () -> callEvent(EventReleased.create(), dnName, added, consult));
+        for (String party : original.parties.keySet()) {
+            notify(null, dns.get(party), null, () -> callEvent(EventPartyAdded.create(), party, added, original));
+        }
+        original.parties.put(added, consult.parties.get(added));
+        notify(null, dns.get(added), null, () -> partyChanged(added, dnName, original, consult));
+    }
+
+    /** The consultation call is released and the DN retrieves its held call. */
+    private void reconnect(RequestContext ctx, String dnName, Call consult, Integer ref) throws ProtocolException {
+        Call original = consult.original;
+        release(ctx, dnName, consult, ref);
+        original.parties.put(dnName, PartyState.ESTABLISHED);
+        notify(null, dns.get(dnName), null,
+                () -> callEvent(EventRetrieved.create(), dnName, original.otherParty(dnName), original));
+    }
+
+    /** The consulted party's call is now the held call: its ConnID, with the consultation as PreviousConnID. */
+    private Message partyChanged(String thisDn, String otherDn, Call call, Call consult) {
+        Message changed = callEvent(EventPartyChanged.create(), thisDn, otherDn, call);
+        put(changed, "PreviousConnID", consult.connId);
+        return changed;
+    }
+
+    /** The request's pairs replace or join the call's user data; every party is told. */
+    private void updateUserData(RequestContext ctx, RequestUpdateUserData r) throws ProtocolException {
         String dnName = r.getThisDN();
-        Integer ref = r.getReferenceID();
-        Call call = partyCall(ctx, dnName, r.getConnID(), ref, PartyState.ESTABLISHED);
+        Call call = partyCall(ctx, dnName, r.getConnID(), r.getReferenceID(), null);
         if (call == null) {
             return;
         }
-        Dn target = dns.get(r.getOtherDN());
-        if (target == null) {
-            error(ctx, r.getOtherDN(), ref, ERROR_UNKNOWN_DN, "Unknown DN " + r.getOtherDN());
-            return;
+        // A new collection each time: events already queued keep the data they were given.
+        KeyValueCollection data = new KeyValueCollection();
+        if (call.userData != null) {
+            data.addAll(call.userData);
         }
-        String remaining = call.otherParty(dnName);
-        if (target.name.equals(remaining) || busy(target)) {
-            error(ctx, target.name, ref, ERROR_INVALID_STATE, "DN busy");
-            return;
+        if (r.getUserData() != null) {
+            for (KeyValuePair pair : r.getUserData()) {
+                data.remove(pair.getStringKey());
+                data.addPair(pair);
+            }
         }
-        call.parties.remove(dnName);
-        call.parties.put(remaining, PartyState.DIALING);
-        call.parties.put(target.name, PartyState.RINGING);
-        notify(ctx, dns.get(dnName), ref, () -> callEvent(EventReleased.create(), dnName, remaining, call));
-        notify(null, dns.get(remaining), null, () -> callEvent(EventPartyChanged.create(), remaining, target.name, call));
-        notify(null, target, null, () -> callEvent(EventRinging.create(), target.name, remaining, call));
+        call.userData = data;
+        for (String party : call.parties.keySet()) {
+            notify(party.equals(dnName) ? ctx : null, dns.get(party), r.getReferenceID(),
+                    () -> callEvent(EventAttachedDataChanged.create(), party, call.otherParty(party), call));
+        }
     }
 
     // Helpers
@@ -465,11 +695,17 @@ public final class TServerStandIn {
         return false;
     }
 
-    private static Message callEvent(Message event, String thisDn, String otherDn, Call call) {
+    /** The call's attributes for the party thisDn, whose DN keeps them as its last call. */
+    private Message callEvent(Message event, String thisDn, String otherDn, Call call) {
         put(event, "ThisDN", thisDn);
         put(event, "OtherDN", otherDn);
         put(event, "ConnID", call.connId);
-        put(event, "CallType", CallType.Internal);
+        put(event, "CallType", call.type);
+        put(event, "TransferConnID", call.original == null ? null : call.original.connId);
+        put(event, "UserData", call.userData);
+        Dn dn = dns.get(thisDn);
+        dn.lastCallType = call.type;
+        dn.lastOtherDn = otherDn;
         return event;
     }
 

@@ -19,8 +19,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The Stat Server applets against the Stat Server stand-in: the agent states and group counts it
- * computes from its data file reach the page (AgentMonitoring, StatisticServer) or the log of the
- * applet-less AgentMonitoring2.
+ * computes from its data file, and the statistic values given there, reach the page
+ * (AgentMonitoring, StatisticServer) or the log of the applet-less AgentMonitoring2.
  */
 class StatServerAppletsTest {
     @TempDir
@@ -32,7 +32,8 @@ class StatServerAppletsTest {
     static void startStatServer() throws Exception {
         File data = dir.resolve("stat.txt").toFile();
         Files.write(data.toPath(), ("agent a1 WaitForNextCall p1\nagent a2 NotReadyForNextCall p2\n"
-                + "agent a3 CallInbound p3\ngroup IB그룹 a1 a2 a3\n").getBytes(StandardCharsets.UTF_8));
+                + "agent a3 CallInbound p3\ngroup IB그룹 a1 a2 a3\nstat 9701@GYSwitch CurrNumberCallWaiting 4\n"
+                + "stat IB그룹 CurrNumberNotReadyStatus/ReasonG 0\n").getBytes(StandardCharsets.UTF_8));
         try (ServerSocket s = new ServerSocket(0)) {
             port = s.getLocalPort();
         }
@@ -76,6 +77,11 @@ class StatServerAppletsTest {
                 assertTrue(page.jsCalls().contains("JS window.call(\"receiveReturnMessage\", \"IB그룹\", " + call + ")"),
                         call + " not in " + page.jsCalls());
             }
+            // A queue statistic and the filtered count take the values of the data file's stat lines.
+            assertTrue(page.jsCalls().containsAll(java.util.List.of(
+                    "JS window.call(\"receiveReturnMessage\", \"9701@GYSwitch\", \"CurrNumberCallWaiting\", \"4\", \"1000\")",
+                    "JS window.call(\"receiveReturnMessage\", \"IB그룹\", \"CurrNumberNotReadyStatus\", \"0\", \"2003\")")),
+                    page.jsCalls().toString());
         }
     }
 

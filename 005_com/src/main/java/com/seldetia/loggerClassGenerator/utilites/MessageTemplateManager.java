@@ -43,17 +43,17 @@ public class MessageTemplateManager {
 		File file = new File(fileName);
 		if (!file.exists()) {
 			throw new LoggerException(MessageFormat.format(
-					"The specified file '{0}' not found", fileName));
+					"The specified file ''{0}'' not found", fileName));
 		} else {
 			try {
 				loadFrom(new BufferedReader(new FileReader(file)));
 			} catch (LoggerException lex) {
 				throw new LoggerException(MessageFormat.format(
-						"The file '{0}' has incorrect format", fileName), lex);
+						"The file ''{0}'' has incorrect format", fileName), lex);
 
 			} catch (Exception ex) {
 				throw new LoggerException(MessageFormat.format(
-						"Error reading file '{0}' ", fileName), ex);
+						"Error reading file ''{0}'' ", fileName), ex);
 			}
 		}
 	}

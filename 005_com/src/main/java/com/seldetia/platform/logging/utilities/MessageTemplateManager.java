@@ -153,7 +153,7 @@ public final class MessageTemplateManager extends AbstractLogEnabled
         File lmsFile = new File(fileName);
         if(!lmsFile.exists())
         {
-            throw new LoggerException(MessageFormat.format("The specified file '{0}'  not found", fileName));
+            throw new LoggerException(MessageFormat.format("The specified file ''{0}''  not found", fileName));
         }
         
         // FileReader decodes with the platform default charset.
@@ -163,11 +163,11 @@ public final class MessageTemplateManager extends AbstractLogEnabled
         }
         catch(LoggerException exe)
         {
-            throw new LoggerException(MessageFormat.format("The file '{0}' has incorrect format", fileName), exe);
+            throw new LoggerException(MessageFormat.format("The file ''{0}'' has incorrect format", fileName), exe);
         }
         catch(Exception exe)
         {
-            throw new LoggerException(MessageFormat.format("Error reading file '{0}' ", fileName), exe);
+            throw new LoggerException(MessageFormat.format("Error reading file ''{0}'' ", fileName), exe);
         }
     }
     

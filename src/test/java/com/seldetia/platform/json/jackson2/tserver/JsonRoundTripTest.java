@@ -10,14 +10,26 @@ import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.runtime.DataSupport;
 import com.seldetia.platform.commons.protocol.runtime.ProtocolUnknownMessage;
 import com.seldetia.platform.contacts.protocol.contactserver.ContactServerMessage;
+import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestDeleteInteraction;
 import com.seldetia.platform.json.jackson2.PSDKCommonModule;
 import com.seldetia.platform.json.jackson2.contactserver.ContactServerModule;
+import com.seldetia.platform.json.jackson2.customserver.CustomServerModule;
+import com.seldetia.platform.json.jackson2.externalservice.ExternalServiceModule;
+import com.seldetia.platform.json.jackson2.flexchat.FlexChatModule;
+import com.seldetia.platform.json.jackson2.localcontrolagent.LocalControlAgentModule;
+import com.seldetia.platform.json.jackson2.outboundserver.OutboundServerModule;
+import com.seldetia.platform.management.protocol.localcontrolagent.requests.RequestUpdateStatus;
+import com.seldetia.platform.openmedia.protocol.externalservice.request.Request3rdServer;
+import com.seldetia.platform.outbound.protocol.outboundserver.requests.RequestLoadCampaign;
+import com.seldetia.platform.routing.protocol.customserver.requests.RequestExecuteProcedure;
 import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestSetMuteOn;
+import com.seldetia.platform.webmedia.protocol.flexchat.requests.RequestLogout;
 import org.junit.jupiter.api.Test;
 
 /**
- * A T-Server request goes to JSON and back to an equal message; an unknown message name is
- * refused by the contact server module. (The project has no T-Server module: the T-Server request goes through
+ * A T-Server request goes to JSON and back to an equal message; one message of each protocol
+ * module comes back through the module's marker type; an unknown message name is refused by the
+ * contact server module. (The project has no T-Server module: the T-Server request goes through
  * the common module with the project's RequestSetMuteOnDeserializer.)
  */
 class JsonRoundTripTest {
@@ -46,6 +58,30 @@ class JsonRoundTripTest {
 
         assertEquals(request.messageName(), back.messageName());
         assertEquals(((DataSupport) request).attributes(), ((DataSupport) back).attributes());
+    }
+
+    @Test
+    void eachModuleReadsItsMessageBackThroughItsMarker() throws Exception {
+        RequestDeleteInteraction contact = RequestDeleteInteraction.create();
+        contact.setInteractionId("0001Ka");
+        KeyValueCollection request = new KeyValueCollection();
+        request.addString("Service", "UCS");
+        RequestLoadCampaign campaign = RequestLoadCampaign.create();
+        campaign.setCampaignId(12);
+        campaign.setGroupId(34);
+        Message[] messages = {contact, RequestExecuteProcedure.create("proc"), Request3rdServer.create(request),
+                RequestLogout.create("u1", "key", 2), RequestUpdateStatus.create("app", 6), campaign};
+        PSDKCommonModule[] modules = {new ContactServerModule(true), new CustomServerModule(true),
+                new ExternalServiceModule(true), new FlexChatModule(true), new LocalControlAgentModule(true),
+                new OutboundServerModule(true)};
+        for (int i = 0; i < modules.length; i++) {
+            ObjectMapper mapper = new ObjectMapper().registerModule(modules[i]);
+            String json = mapper.writeValueAsString(messages[i]);
+            System.out.println(json);
+            Object back = mapper.readValue(json, modules[i].getMarkerClass());
+            assertEquals(messages[i].messageName(), ((Message) back).messageName());
+            assertEquals(((DataSupport) messages[i]).attributes(), ((DataSupport) back).attributes());
+        }
     }
 
     @Test

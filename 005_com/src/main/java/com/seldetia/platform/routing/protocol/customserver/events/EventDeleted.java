@@ -50,7 +50,7 @@ public abstract class EventDeleted extends Message {
 	 * Stores every field in the attributes map under its attribute name. The static metadata maps
 	 * both the numeric tag and the name to the same description.
 	 */
-	private static class Data extends EventDeleted implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+	private static class Data extends EventDeleted implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.routing.protocol.customserver.CustomServerMessage {
 		private Map attributes = new HashMap();
 		private static Map attrDescriptions = null;
 		private static Map tagMapping = null;

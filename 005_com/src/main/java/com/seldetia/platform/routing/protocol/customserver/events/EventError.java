@@ -54,7 +54,7 @@ public abstract class EventError extends Message {
 	 * Fields are kept in the attributes map by name. In the static metadata, tag "1" is
 	 * ReferenceId, "6" is ClientNumber and "3" is ErrorCode, each also reachable by its name.
 	 */
-	private static class Data extends EventError implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+	private static class Data extends EventError implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.routing.protocol.customserver.CustomServerMessage {
 		private Map attributes = new HashMap();
 		private static Map attrDescriptions = null;
 		private static Map tagMapping = null;

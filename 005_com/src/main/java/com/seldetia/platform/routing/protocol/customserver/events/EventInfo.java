@@ -56,7 +56,7 @@ public abstract class EventInfo extends Message {
 	 * Fields live in the attributes map by name. In the static metadata, tag "5" is Message and
 	 * the other tags match those in EventError.
 	 */
-	private static class Data extends EventInfo implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+	private static class Data extends EventInfo implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.routing.protocol.customserver.CustomServerMessage {
 		private Map attributes = new HashMap();
 		private static Map attrDescriptions = null;
 		private static Map tagMapping = null;

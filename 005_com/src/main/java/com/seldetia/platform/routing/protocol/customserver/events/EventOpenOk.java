@@ -58,7 +58,7 @@ public abstract class EventOpenOk extends Message {
 	 * Holds every field in the attributes map under its attribute name. The static tables describe
 	 * the wire layout, and they are shared by all instances.
 	 */
-	private static class Data extends EventOpenOk implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+	private static class Data extends EventOpenOk implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.routing.protocol.customserver.CustomServerMessage {
 		private static Map compoundData = null;
 	
 		private static Map attrDescriptions = null;

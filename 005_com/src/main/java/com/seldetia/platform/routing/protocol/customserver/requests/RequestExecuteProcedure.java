@@ -47,7 +47,7 @@ public abstract class RequestExecuteProcedure extends Message {
 	public abstract String getMessage();
 	public abstract void setMessage(String value);
 	
-	private static class Data extends RequestExecuteProcedure implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+	private static class Data extends RequestExecuteProcedure implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.routing.protocol.customserver.CustomServerMessage {
 		private static Map compoundData = null;
 	
 		private static Map attrDescriptions = null;

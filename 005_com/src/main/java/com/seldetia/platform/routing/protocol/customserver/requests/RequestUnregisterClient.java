@@ -34,7 +34,7 @@ public abstract class RequestUnregisterClient extends Message {
 	public abstract void setReferenceId(java.lang.Integer value);
 	public abstract void setReferenceId(int value);
 	
-	private static class Data extends RequestUnregisterClient implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+	private static class Data extends RequestUnregisterClient implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.routing.protocol.customserver.CustomServerMessage {
 		private static Map compoundData = null;
 	
 		private static Map attrDescriptions = null;

@@ -92,7 +92,7 @@ public abstract class EventStatus extends Message {
     * Simple attributes live in one map and nested compounds in another, each keyed by the long
     * name.
     */
-   private static class Data extends EventStatus implements DataSupport, EndpointSupport, Referenceable, UpdatableProtocolId {
+   private static class Data extends EventStatus implements DataSupport, EndpointSupport, Referenceable, UpdatableProtocolId, com.seldetia.platform.webmedia.protocol.flexchat.FlexChatMessage {
       private static Map compoundData = null;
       private static Map attrDescriptions = null;
       private static Map tagMapping = null;

@@ -151,7 +151,7 @@ public abstract class RequestRefresh extends Message
 	 * Stores simple values in attributes and NoticeText/MessageText in compounds, both keyed by
 	 * the capitalised names the metadata uses.
 	 */
-	private static class Data extends RequestRefresh implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable
+	private static class Data extends RequestRefresh implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.webmedia.protocol.flexchat.FlexChatMessage
 	{
 	   private Map attributes;
      private Map compounds;

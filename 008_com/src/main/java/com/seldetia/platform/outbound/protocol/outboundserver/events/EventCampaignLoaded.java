@@ -101,7 +101,7 @@ public abstract class EventCampaignLoaded extends Message{
 	 * Every field lives in the attributes map under its property name. The static tables describe
 	 * how each name maps to its numeric wire tag and type.
 	 */
-	private static class Data extends EventCampaignLoaded implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+	private static class Data extends EventCampaignLoaded implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
 		private Map attributes;
 		private Map compounds;
 		private Endpoint endpoint;

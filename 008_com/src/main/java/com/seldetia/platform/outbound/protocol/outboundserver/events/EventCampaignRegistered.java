@@ -90,7 +90,7 @@ public abstract class EventCampaignRegistered extends Message {
 	 * Holds all values in one attributes map keyed by attribute name; the static tables describe
 	 * the wire layout shared by every instance.
 	 */
-	private static class Data extends EventCampaignRegistered implements DataSupport, EndpointSupport, UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable {
+	private static class Data extends EventCampaignRegistered implements DataSupport, EndpointSupport, UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable, com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
 		/**
 		 * compoundData and tagMapping stay null here and are passed as null into MetaData, so this
 		 * message declares no compounds or tag remapping.

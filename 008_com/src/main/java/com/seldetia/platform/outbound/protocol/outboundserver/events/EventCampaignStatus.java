@@ -90,7 +90,7 @@ public abstract class EventCampaignStatus extends Message {
 	 * Concrete message whose values all sit in the attributes map; the static metadata is built
 	 * once per class and shared by all instances.
 	 */
-	private static class Data extends EventCampaignStatus implements DataSupport, EndpointSupport, UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable {
+	private static class Data extends EventCampaignStatus implements DataSupport, EndpointSupport, UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable, com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
 		/**
 		 * Null compound data and tag mapping go straight into MetaData, so no compound attributes
 		 * are declared.

@@ -119,7 +119,7 @@ public abstract class EventCampaignUnloaded extends Message {
      * name. The typed getters and setters read and write that map by name. If a key string does
      * not match its entry in attrDescriptions, the value is stored but left out of the metadata.
      */
-    private static class Data extends EventCampaignUnloaded implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+    private static class Data extends EventCampaignUnloaded implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
         private static Map compoundData = null;
         private static Map attrDescriptions = null;
         private static Map tagMapping = null;

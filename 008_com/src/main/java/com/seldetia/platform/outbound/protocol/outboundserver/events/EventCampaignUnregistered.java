@@ -95,7 +95,7 @@ public abstract class EventCampaignUnregistered extends Message {
      * Stores every field in one attributes map, keyed by the name strings used in the getters and
      * setters. Those names must match the names registered in attrDescriptions below.
      */
-    private static class Data extends EventCampaignUnregistered implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+    private static class Data extends EventCampaignUnregistered implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
         private static Map compoundData = null;
         private static Map attrDescriptions = null;
         private static Map tagMapping = null;

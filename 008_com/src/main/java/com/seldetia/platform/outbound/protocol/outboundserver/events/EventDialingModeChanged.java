@@ -150,7 +150,7 @@ public abstract class EventDialingModeChanged extends com.seldetia.platform.comm
 	 */
 	private static class Data
 			extends EventDialingModeChanged
-			implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+			implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
 		private static Map compoundData =null;
 		private static Map attrDescriptions = null;
 		private static Map tagMapping = null;

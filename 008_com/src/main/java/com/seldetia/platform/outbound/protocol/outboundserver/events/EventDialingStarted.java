@@ -150,7 +150,7 @@ public abstract class EventDialingStarted extends com.seldetia.platform.commons.
 	 */
 	private static class Data
 			extends EventDialingStarted
-			implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+			implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
 		private static Map compoundData =null;
 		private static Map attrDescriptions = null;
 		private static Map tagMapping = null;

@@ -91,7 +91,7 @@ public abstract class EventDialingStopped extends com.seldetia.platform.commons.
      * Holds all fields in a HashMap keyed by attribute name and shares one static MetaData for
      * every instance of this event.
      */
-    private static class Data extends EventDialingStopped implements com.seldetia.platform.commons.protocol.runtime.DataSupport, com.seldetia.platform.commons.protocol.EndpointSupport, com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable {
+    private static class Data extends EventDialingStopped implements com.seldetia.platform.commons.protocol.runtime.DataSupport, com.seldetia.platform.commons.protocol.EndpointSupport, com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable, com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
         
 		/**
 		 * compoundData and tagMapping stay null; they are passed to MetaData as null.

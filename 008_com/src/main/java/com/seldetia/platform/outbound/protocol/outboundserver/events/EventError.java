@@ -89,7 +89,7 @@ public abstract class EventError extends com.seldetia.platform.commons.protocol.
      * All fields are stored in a per-instance HashMap keyed by attribute name, and the static
      * MetaData is shared by every instance.
      */
-    private static class Data extends EventError implements com.seldetia.platform.commons.protocol.runtime.DataSupport, com.seldetia.platform.commons.protocol.EndpointSupport, com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable {
+    private static class Data extends EventError implements com.seldetia.platform.commons.protocol.runtime.DataSupport, com.seldetia.platform.commons.protocol.EndpointSupport, com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId, com.seldetia.platform.commons.protocol.Referenceable, com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
         
 		/**
 		 * compoundData and tagMapping are never assigned and reach MetaData as null.

@@ -69,7 +69,8 @@ public abstract class RequestForceUnloadCampaign extends Message {
       com.seldetia.platform.commons.protocol.runtime.DataSupport,
       com.seldetia.platform.commons.protocol.EndpointSupport,
       com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId,
-      com.seldetia.platform.commons.protocol.Referenceable {
+      com.seldetia.platform.commons.protocol.Referenceable,
+      com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
     /**
      * Per-instance attribute values keyed by attribute name such as "CampaignId", never by the
      * numeric key.

@@ -68,7 +68,8 @@ public abstract class RequestGetCampaignStatus extends Message {
       com.seldetia.platform.commons.protocol.runtime.DataSupport,
       com.seldetia.platform.commons.protocol.EndpointSupport,
       com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId,
-      com.seldetia.platform.commons.protocol.Referenceable {
+      com.seldetia.platform.commons.protocol.Referenceable,
+      com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
     /**
      * Instance values keyed by attribute name only; the numeric keys appear only in the static
      * descriptions.

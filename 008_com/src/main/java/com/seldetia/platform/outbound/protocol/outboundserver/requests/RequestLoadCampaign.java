@@ -68,7 +68,8 @@ public abstract class RequestLoadCampaign extends Message {
       com.seldetia.platform.commons.protocol.runtime.DataSupport,
       com.seldetia.platform.commons.protocol.EndpointSupport,
       com.seldetia.platform.commons.protocol.runtime.UpdatableProtocolId,
-      com.seldetia.platform.commons.protocol.Referenceable {
+      com.seldetia.platform.commons.protocol.Referenceable,
+      com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
     /**
      * Values are keyed by attribute name, never by the numeric key used in the descriptions.
      */

@@ -120,7 +120,7 @@ public abstract class RequestRegisterCampaign extends Message {
    * Holds every field in the attributes map keyed by attribute name; the static descriptions tie
    * those names to wire tags and types for the codec.
    */
-  private static class Data extends RequestRegisterCampaign implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+  private static class Data extends RequestRegisterCampaign implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
     private static Map compoundData = null;
     private static Map attrDescriptions = null;
     private static Map tagMapping = null;

@@ -64,7 +64,7 @@ public abstract class RequestStopDialing extends Message {
 
     public abstract void setRequestProperties(KeyValueCollection value);
 
-    private static class Data extends RequestStopDialing implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+    private static class Data extends RequestStopDialing implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage {
         private static Map compoundData = null;
         private Map attributes = new HashMap();
         private Map compounds = new HashMap();

@@ -82,7 +82,7 @@ public abstract class RequestJoin extends Message {
      * Every property of this request is a plain attribute, so the compounds map stays empty unless
      * something else fills it.
      */
-    private static class Data extends RequestJoin implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+    private static class Data extends RequestJoin implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.webmedia.protocol.flexchat.FlexChatMessage {
 
         private Map attributes = new HashMap();
         private Map compounds = new HashMap();

@@ -75,7 +75,7 @@ public abstract class RequestLogin extends Message {
     /**
      * All properties are attributes; the compounds map is kept only for the DataSupport contract.
      */
-    private static class Data extends RequestLogin implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable {
+    private static class Data extends RequestLogin implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.webmedia.protocol.flexchat.FlexChatMessage {
 
         private Map attributes = new HashMap();
         private Map compounds = new HashMap();

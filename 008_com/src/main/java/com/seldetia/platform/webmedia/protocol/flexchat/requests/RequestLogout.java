@@ -63,7 +63,7 @@ public abstract class RequestLogout extends Message
 
 	public abstract void setFromPosition(int value);
 
-	private static class Data extends RequestLogout implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable
+	private static class Data extends RequestLogout implements DataSupport, EndpointSupport, UpdatableProtocolId, Referenceable, com.seldetia.platform.webmedia.protocol.flexchat.FlexChatMessage
 	{
 		/**
 		 * Stays null because this message has no compound fields; tagMapping is null for the same

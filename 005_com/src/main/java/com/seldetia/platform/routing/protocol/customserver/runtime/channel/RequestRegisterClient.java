@@ -31,7 +31,7 @@ public abstract class RequestRegisterClient extends Message {
 
 
 	@SuppressWarnings("serial")
-	private static class Data extends RequestRegisterClient implements DataSupport, EndpointSupport, UpdatableProtocolId {
+	private static class Data extends RequestRegisterClient implements DataSupport, EndpointSupport, UpdatableProtocolId, com.seldetia.platform.routing.protocol.customserver.CustomServerMessage {
 	    private static Map compoundData = null;
 	    private static Map attrDescriptions = null;
 	    private static Map tagMapping = null;

@@ -41,7 +41,8 @@ public abstract class EventRegistered
         implements com.seldetia.platform.commons.protocol.runtime.DataSupport,
             EndpointSupport,
             UpdatableProtocolId,
-            Referenceable
+            Referenceable,
+            com.seldetia.platform.outbound.protocol.outboundserver.OutboundServerMessage
     {
         private java.util.Map attributes = new java.util.HashMap();
         private java.util.Map compounds = new java.util.HashMap();
