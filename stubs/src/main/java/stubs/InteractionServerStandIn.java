@@ -9,8 +9,8 @@
  * handler factory and the Interaction Server protocol factory. Answers what
  * InteractionServerProtocolTest sends:
  *   RequestRegisterClient    EventAck with a new proxy client id (sent by the protocol on open)
- *   RequestSubmit            EventAck whose Extension holds "InteractionId" (the request's id, or
- *                            a new one); the interaction is kept Queued with its user data
+ *   RequestSubmit            EventAck whose Extension holds "InteractionId" (a new id); the
+ *                            interaction is kept Queued with its user data
  *   RequestHold              EventHeld with the interaction, now held
  *   RequestFindInteractions  EventInteractionsFound: one entry per matching interaction, key =
  *                            interaction id, value = its properties; at most FindMaxInteractions,
@@ -161,13 +161,7 @@ public final class InteractionServerStandIn {
             context.respond(error(ref, client, Errors.Error_interaction_type_not_specified, "Interaction type is not specified"));
             return;
         }
-        String id = request.getInteractionId();
-        if (id == null) {
-            id = String.format("ix%06d", nextInteractionId++);
-        } else if (interactions.containsKey(id)) {
-            context.respond(error(ref, client, Errors.Error_duplicated_interaction_id, "Interaction '" + id + "' exists"));
-            return;
-        }
+        String id = String.format("ix%06d", nextInteractionId++);
         Date now = new Date();
         InteractionProperties interaction = InteractionProperties.create();
         interaction.setInteractionId(id);

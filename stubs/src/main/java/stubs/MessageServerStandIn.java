@@ -8,7 +8,7 @@
  * protocol factory. Answers: RequestConnect (EventConnected). A log event (RequestLogMessage, whose
  * entry travels packed in the attached data of the outer message) is unpacked with the protocol's
  * own inner message parser and printed as one line:
- *   LOG <client name>/<client id>@<host> id=<entry id> level=<level> category=<category> time=<time> text=<text> [attributes]
+ *   LOG #<count> <client name>/<client id>@<host> id=<entry id> level=<level> category=<category> time=<time> text=<text> [attributes]
  */
 package stubs;
 

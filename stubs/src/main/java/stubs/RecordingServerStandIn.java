@@ -10,7 +10,6 @@
  * Commands (either channel):
  *   START <ext>   starts a recording on ext     -> OK START <ext> <recording id>
  *   STOP <ext>    stops it                      -> OK STOP <ext> <recording id> <seconds>
- *   STATUS <ext>                                -> STATUS <ext> RECORDING <recording id> | STATUS <ext> IDLE
  *   LISTEN <ext>  listens in on its recording   -> OK LISTEN <ext> <recording id>
  * A command that does not fit the state or is unknown is answered ERR <text>.
  */
@@ -151,8 +150,6 @@ public final class RecordingServerStandIn {
                 recordings.remove(ext);
                 return "OK STOP " + ext + " " + recording.id + " "
                         + (System.currentTimeMillis() - recording.started) / 1000;
-            case "STATUS":
-                return recording == null ? "STATUS " + ext + " IDLE" : "STATUS " + ext + " RECORDING " + recording.id;
             case "LISTEN":
                 if (recording == null) {
                     return "ERR " + ext + " is not recording";

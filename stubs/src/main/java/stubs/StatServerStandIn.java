@@ -19,7 +19,7 @@
  * Answers: client registration; RequestOpenPackage / RequestClosePackage
  * (EventPackageOpened, EventPackageInfo, EventPackageClosed; EventPackageError for a package id
  * that is already open or not open); RequestOpenStatistic / RequestCloseStatistic
- * (EventStatisticOpened, EventInfo, EventStatisticClosed; EventError for an unknown statistic).
+ * (EventStatisticOpened, EventInfo, EventStatisticClosed; EventError for a statistic that is not open).
  * Values are computed from the state: an agent object gets its current state (an AgentStatus
  * value with its place), an agent group gets counts of its agents per state
  * (CurrNumberReadyStatus, CurrNumberNotReadyStatus, CurrNumberACWStatus, CurrNumberInboundStatus,
@@ -27,7 +27,7 @@
  * unfiltered values come from the agent states. Any other statistic of any object (current or
  * historical, with or without a filter) takes the value of its stat line; one with neither is
  * answered as a statistic error. Notification modes: Immediate (at open and on change),
- * Periodical and Reset (every Frequency seconds), NoNotification (never).
+ * Periodical (at open and every Frequency seconds).
  */
 package stubs;
 
@@ -198,12 +198,12 @@ public final class StatServerStandIn {
                             if (changed) {
                                 List<Value> values = compute(s);
                                 if (!sameValues(values, s.lastValues)) {
-                                    notify(s, values, null);
+                                    notify(s, values);
                                 }
                             }
-                        } else if (mode == NotificationMode.Periodical || mode == NotificationMode.Reset) {
+                        } else if (mode == NotificationMode.Periodical) {
                             if (now >= s.nextSend) {
-                                notify(s, compute(s), null);
+                                notify(s, compute(s));
                                 s.nextSend = now + periodOf(s);
                             }
                         }
@@ -286,9 +286,7 @@ public final class StatServerStandIn {
         EventPackageOpened opened = EventPackageOpened.create(packageId);
         opened.setReferenceId(open.getReferenceId());
         context.respond(opened);
-        if (modeOf(s) != NotificationMode.NoNotification) {
-            notify(s, compute(s), null);
-        }
+        notify(s, compute(s));
     }
 
     private void openStatistic(RequestContext context, RequestOpenStatistic open, OutputChannel client) throws Exception {
@@ -319,9 +317,7 @@ public final class StatServerStandIn {
         opened.setTag(open.getTag());
         opened.setTimestamp(now());
         context.respond(opened);
-        if (modeOf(s) != NotificationMode.NoNotification) {
-            notify(s, compute(s), null);
-        }
+        notify(s, compute(s));
     }
 
     private Subscription find(OutputChannel client, boolean isPackage, Integer id) {
@@ -348,7 +344,7 @@ public final class StatServerStandIn {
      * Sends the values of a subscription: EventPackageInfo for a package, EventInfo for a single
      * statistic. A client that went away loses its subscriptions.
      */
-    private void notify(Subscription s, List<Value> values, Integer reference) {
+    private void notify(Subscription s, List<Value> values) {
         s.lastValues = values;
         Message message;
         if (s.isPackage) {
@@ -362,19 +358,15 @@ public final class StatServerStandIn {
                 }
                 objectList(list, stat).addList(stat.getMetric().getStatisticType(), valueList(v));
             }
-            EventPackageInfo info = EventPackageInfo.create(s.id, s.notification, now(), s.type,
+            message = EventPackageInfo.create(s.id, s.notification, now(), s.type,
                     errors, values.size() - errors, new ValuedStatistics(list, values.size()), null);
-            if (reference != null) {
-                info.setReferenceId(reference);
-            }
-            message = info;
         } else {
             // EventInfo in its wire form: the library's EventInfo can't carry a state out (its
             // state codec only decodes), so the state goes out in Info, the message of the same
             // id whose VOID_VALUE the client decodes into EventInfo's StateValue.
             Value v = values.get(0);
             SEventInfo event = SEventInfo.create();
-            event.setRequestId(reference != null ? reference : s.id);
+            event.setRequestId(s.id);
             event.setXAL_TM_SERVER(now());
             event.setXAL_LONG_VALUE(v.error != 0 ? 0 : v.intValue);
             if (v.error != 0) {

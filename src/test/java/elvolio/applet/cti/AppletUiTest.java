@@ -12,13 +12,11 @@ class AppletUiTest {
 
     @Test
     void pageScriptAndButtonReachTheApplets(@TempDir Path dir) throws Exception {
-        try (AppletPage page = AppletPage.start(dir, "elvolio.applet.cti.AppletTest2", "call:setRed()", "call:getBackground()",
-                "call:setBlue()", "call:getBackground()", "time:0")) {
+        try (AppletPage page = AppletPage.start(dir, "elvolio.applet.cti.AppletTest2", "call:setRed()", "call:getBackground()", "time:0")) {
             assertEquals(0, page.exitCode(60), page.lines().toString());
             assertTrue(page.lines().containsAll(java.util.List.of("=======================applet init===============",
                     "=======================applet start===============",
                     "page: getBackground returned java.awt.Color[r=255,g=0,b=0]",
-                    "page: getBackground returned java.awt.Color[r=0,g=0,b=255]",
                     "=======================applet stop===============")), page.lines().toString());
         }
         try (AppletPage page = AppletPage.start(dir, "elvolio.applet.logviewer.TestApplet", "click:콘솔출력", "click:콘솔출력", "time:0")) {

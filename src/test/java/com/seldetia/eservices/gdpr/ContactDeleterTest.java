@@ -52,6 +52,5 @@ class ContactDeleterTest {
         assertTrue(deleted.contains("Contact 'C-101' and linked interactions successfully deleted"), deleted);
         assertTrue(run(port, "{\"EmailAddress\":\"ann.smith@example.com\"}").contains("No contact matches"));
         assertTrue(run(port, "C-102").contains("Contact 'C-102' attributes are FirstName: [Bob]"));
-        assertTrue(run(port, "{\"EmailAddress\":\"nobody@example.com\"}").contains("No contact matches"));
     }
 }

@@ -10,24 +10,12 @@ public class LmsFileHeader {
 	public String name;
 	public String version;
 
-	public String getId() {
-		return id;
-	}
-
 	public void setId(String id) {
 		this.id = id;
 	}
 
-	public String getPurpose() {
-		return purpose;
-	}
-
 	public void setPurpose(String purpose) {
 		this.purpose = purpose;
-	}
-
-	public String getNumber() {
-		return number;
 	}
 
 	public void setNumber(String number) {
@@ -43,10 +31,6 @@ public class LmsFileHeader {
 
 	public void setName(String name) {
 		this.name = name;
-	}
-
-	public String getVersion() {
-		return version;
 	}
 
 	public void setVersion(String version) {

@@ -17,24 +17,12 @@ public class LmsMessageTemplate {
 		this.id = id;
 	}
 
-	public LmsBasedLogLevel getLevel() {
-		return level;
-	}
-
 	public void setLevel(LmsBasedLogLevel level) {
 		this.level = level;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setName(String name) {
 		this.name = name;
-	}
-
-	public String getFormat() {
-		return format;
 	}
 
 	public void setFormat(String format) {

@@ -8,10 +8,6 @@ public class PlatformException extends Exception {
 
     private static final long serialVersionUID = 1L;
 
-    public PlatformException() {
-        super();
-    }
-
     public PlatformException(String message) {
         super(message);
     }

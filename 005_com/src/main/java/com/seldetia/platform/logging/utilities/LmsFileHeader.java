@@ -27,24 +27,12 @@ public final class LmsFileHeader {
         this.version = version;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String value) {
         id = value;
     }
 
-    public String getPurpose() {
-        return purpose;
-    }
-
     public void setPurpose(String value) {
         purpose = value;
-    }
-
-    public String getNumber() {
-        return number;
     }
 
     public void setNumber(String value) {

@@ -39,10 +39,6 @@ public final class LmsMessageTemplate {
         level = value;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String value) {
         name = value;
     }

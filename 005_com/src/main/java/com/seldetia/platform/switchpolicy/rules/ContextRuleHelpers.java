@@ -40,7 +40,7 @@ abstract class ContextRuleHelpers {
     /// <param name="switchDescription"></param>
     /// <returns>'true' if functionality restriction is not set or this function is allowed for DN associated with given context according to that restriction, otherwise 'false'</returns>
     /// <exception cref="IncorrectConfigurationException">If restriction is set incorrectly as it can be parsed by <see cref="ISwitchDescription.getDNFunctionalityRestriction"/></exception>
-    /// <exception cref="IllegalArgumentException">'context' argument is null</exception>
+    /// <exception cref="IllegalArgumentException">'context' or 'switchDescription' argument is null</exception>
     static boolean isFunctionAllowedForDNType(FunctionHandlingContext context,
                                               ISwitchDescription switchDescription)
             throws IncorrectConfigurationException {

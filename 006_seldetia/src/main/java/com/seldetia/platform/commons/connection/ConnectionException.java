@@ -10,8 +10,4 @@ public class ConnectionException extends Exception {
     public ConnectionException(String message) {
         super(message);
     }
-
-    public ConnectionException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -10,8 +10,4 @@ public class PsdkConnectionException extends RuntimeException {
     public PsdkConnectionException(String message) {
         super(message);
     }
-
-    public PsdkConnectionException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

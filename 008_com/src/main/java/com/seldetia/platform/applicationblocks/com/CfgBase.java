@@ -5,15 +5,14 @@ import com.seldetia.platform.applicationblocks.com.runtime.CfgLinksBroker;
 import com.seldetia.platform.applicationblocks.com.runtime.IConfigurationData;
 import com.seldetia.platform.applicationblocks.com.runtime.StructuresBroker;
 import com.seldetia.platform.applicationblocks.com.runtime.XmlPropertiesHelper;
+import com.seldetia.platform.commons.xml.XmlUtil;
 import com.seldetia.platform.configuration.protocol.ConfServerProtocol;
 
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -86,9 +85,7 @@ public abstract class CfgBase {
      */
     protected static Document newDocument() {
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().newDocument();
+            return XmlUtil.createDocument();
         } catch (ParserConfigurationException e) {
             throw new ConfigRuntimeException("Can't create XML document", e);
         }
@@ -177,10 +174,6 @@ public abstract class CfgBase {
                 }
             case Link_Collection:
                 return (T) new CfgLinksBroker<ICfgObject>(this, name);
-            case Delta_DBID_Collection:
-                return (T) getLinkListCollection(name);
-            case Delta_SimpleType_Collection:
-                return (T) getSimpleList(pi);
             default:
                 throw new IllegalArgumentException("Unsupported property type " + pi.getPropertyType());
         }
@@ -265,23 +258,6 @@ public abstract class CfgBase {
             String value = valueOf(children.item(i));
             if (value != null && value.length() > 0) {
                 result.add(Integer.valueOf(value));
-            }
-        }
-        return result;
-    }
-
-    private Collection<Object> getSimpleList(IConfigurationData.PropertyInfo pi) {
-        Object type = pi.getAdditionalParams().get(IConfigurationData.AdditionalParamsKeys.Simple_Type);
-        Node list = findChild(getData(), pi.getXmlChildName());
-        if (list == null) {
-            return Collections.emptyList();
-        }
-        List<Object> result = new ArrayList<Object>();
-        NodeList children = list.getChildNodes();
-        for (int i = 0; i < children.getLength(); i++) {
-            String value = valueOf(children.item(i));
-            if (value != null) {
-                result.add(type == Integer.class && value.length() > 0 ? Integer.valueOf(value) : value);
             }
         }
         return result;

@@ -18,13 +18,6 @@ public abstract class CfgQuery implements ICfgQuery {
         this.confService = confService;
     }
 
-    /**
-     * Configuration service the query runs through; null when none was given.
-     */
-    public IConfService getConfService() {
-        return confService;
-    }
-
     private IConfService service() throws ConfigException {
         if (confService == null) {
             throw new ConfigException("The query has no configuration service to run through");

@@ -28,13 +28,6 @@ public abstract class CfgStructure extends CfgBase implements ICfgObject {
     }
 
     /**
-     * The object (or structure) this structure belongs to.
-     */
-    public ICfgObject getParent() {
-        return parent;
-    }
-
-    /**
      * True once the object containing this structure exists on Configuration Server.
      */
     public boolean isSaved() {

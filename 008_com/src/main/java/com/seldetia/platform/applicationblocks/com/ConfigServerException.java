@@ -21,18 +21,6 @@ public class ConfigServerException extends ConfigException {
         this.objectProperty = objectProperty;
     }
 
-    public CfgErrorType getErrorType() {
-        return errorType;
-    }
-
-    public CfgObjectType getObjectType() {
-        return objectType;
-    }
-
-    public CfgObjectProperty getObjectProperty() {
-        return objectProperty;
-    }
-
     @Override
     public String toString() {
         return super.toString() + " [errorType=" + errorType + ", objectType=" + objectType

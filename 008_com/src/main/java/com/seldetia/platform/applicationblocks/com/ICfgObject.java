@@ -23,9 +23,4 @@ public interface ICfgObject {
      * @return Value of the property
      */
     Object getProperty(String propertyName);
-
-    /**
-     * Configuration service this object belongs to.
-     */
-    IConfService getConfigurationService();
 }

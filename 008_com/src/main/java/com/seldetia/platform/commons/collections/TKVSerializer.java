@@ -12,7 +12,7 @@ public class TKVSerializer
 {
     // largest length that fits the 2-byte length field; longer values use the 4-byte form
     private static final int MAX_TKVLIST_ELEMENT_SIZE = 64 * 1024 - 1;
-    private static final int MAX_TKVLIST_PACKED_SIZE = MAX_TKVLIST_ELEMENT_SIZE - 1;
+    private static final int MAX_TKVLIST_PACKED_SIZE = MAX_TKVLIST_ELEMENT_SIZE;
 
     /**
      * Specifies the type of value contained by the key. <br>

@@ -1,10 +1,3 @@
-/*
- * The functional delivery manager behind the GMessageServer appender, found by the appender through
- * ServiceLoader (META-INF/services). It sends the buffered events to the Message Server named by the
- * appender's host and port, with MessageServerProtocol, one RequestLogMessage per event. Appender
- * properties read: clientName (default "log4j2"), clientId (default 0), clientType (default 0),
- * clientHost (default "localhost").
- */
 package com.seldetia.platform.apptemplate.log4j2plugin;
 
 import com.seldetia.platform.commons.GEnum;
@@ -22,6 +15,13 @@ import java.util.Queue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+/**
+ * The functional delivery manager behind the GMessageServer appender, found by the appender through
+ * ServiceLoader (META-INF/services). It sends the buffered events to the Message Server named by the
+ * appender's host and port, with MessageServerProtocol, one RequestLogMessage per event. Appender
+ * properties read: clientName (default "log4j2"), clientId (default 0), clientType (default 0),
+ * clientHost (default "localhost").
+ */
 public final class GMessageServerDeliveryManagerImpl extends GMessageServerDeliveryManagerBase
         implements GMessageServerDeliveryManagerCtrl {
 

@@ -1,7 +1,7 @@
 package com.seldetia.platform.json.serializer;
 
 /**
- * A message could not be written to (or read from) JSON; the Jackson error is the cause.
+ * A message could not be written to JSON; the Jackson error is the cause.
  */
 public class PsdkSerializationException extends Exception {
 

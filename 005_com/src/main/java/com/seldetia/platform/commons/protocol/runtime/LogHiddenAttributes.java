@@ -24,19 +24,6 @@ public final class LogHiddenAttributes {
         return SETS.get(key(protocolName, messageName));
     }
 
-    /**
-     * Hides the value of the named attribute of the given message in the log.
-     */
-    public static synchronized void hide(String protocolName, String messageName, String attributeName) {
-        String key = key(protocolName, messageName);
-        AttributeSet set = SETS.get(key);
-        if (set == null) {
-            set = new AttributeSet();
-            SETS.put(key, set);
-        }
-        set.names.add(attributeName);
-    }
-
     private static String key(String protocolName, String messageName) {
         return protocolName + "/" + messageName;
     }

@@ -20,18 +20,6 @@ public class CfgErrorCode {
 		this.objectProperty = objectProperty;
 	}
 
-	public CfgErrorType getErrorType() {
-		return errorType;
-	}
-
-	public CfgObjectType getObjectType() {
-		return objectType;
-	}
-
-	public CfgObjectProperty getObjectProperty() {
-		return objectProperty;
-	}
-
 	@Override
 	public String toString() {
 		return "CfgErrorCode[" + errorType + ", " + objectType + ", " + objectProperty + "]";

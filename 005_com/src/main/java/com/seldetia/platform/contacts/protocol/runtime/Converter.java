@@ -1,18 +1,15 @@
 package com.seldetia.platform.contacts.protocol.runtime;
 
+import com.seldetia.platform.commons.util.DateTimeConverter;
+
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.TimeZone;
 
 /**
  * Wire forms of the contact server values that travel as text: booleans as "true"/"false" and
- * dates in UTC as yyyy-MM-dd'T'HH:mm:ss.SSS'Z' (the pattern of UCSCustomCodec). Null stays null.
+ * dates in the DateTimeConverter form, yyyy-MM-dd'T'HH:mm:ss.SSS'Z' in UTC. Null stays null.
  */
 public final class Converter {
-
-    private static final String DATE_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
-    private static final TimeZone GMT_TIMEZONE = TimeZone.getTimeZone("GMT");
 
     private Converter() {
     }
@@ -33,7 +30,7 @@ public final class Converter {
     }
 
     public static String fromDateTime(Date value) {
-        return value == null ? null : dateFormat().format(value);
+        return DateTimeConverter.toString(value);
     }
 
     /**
@@ -44,18 +41,9 @@ public final class Converter {
             return null;
         }
         try {
-            return dateFormat().parse(value);
+            return DateTimeConverter.parse(value);
         } catch (ParseException e) {
             throw new IllegalArgumentException("Can not parse DateTime value: " + value, e);
         }
-    }
-
-    /**
-     * A new formatter per call, since SimpleDateFormat is not thread-safe.
-     */
-    private static SimpleDateFormat dateFormat() {
-        SimpleDateFormat format = new SimpleDateFormat(DATE_PATTERN);
-        format.setTimeZone(GMT_TIMEZONE);
-        return format;
     }
 }

@@ -13,7 +13,8 @@ import com.seldetia.platform.reporting.protocol.statserver.requests.RequestPeekP
 
 /**
  * Maps numeric wire ids to message objects and names for the StatServer protocol. Event ids sit
- * below 1024 and request ids at 1024 and above, so both ranges share one id space without overlap.
+ * below 1024 and request ids at 1024 and above; the statistic package events start at 2048 and
+ * their requests at 3072, so all share one id space without overlap.
  */
 public class StatServerProtocolFactory extends AbstractProtocolFactory {
 	public static final ProtocolDescription PROTOCOL_DESCRIPTION = new ProtocolDescription("Reporting", "StatServer");

@@ -11,8 +11,4 @@ public class InvalidPacketSizeException extends InvalidPacketException {
     public InvalidPacketSizeException(String message) {
         super(message);
     }
-
-    public InvalidPacketSizeException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -9,10 +9,6 @@ import com.seldetia.platform.configuration.protocol.metadata.CfgDescription;
 public class ConfObjectAttributeException extends RuntimeException {
 	private static final long serialVersionUID = 1L;
 
-	private final String className;
-	private final String attributeName;
-	private final CfgDescription description;
-
 	public ConfObjectAttributeException(String message) {
 		this(null, null, message, null);
 	}
@@ -45,21 +41,6 @@ public class ConfObjectAttributeException extends RuntimeException {
 	private ConfObjectAttributeException(String className, String attributeName, String message,
 			CfgDescription description) {
 		super(buildMessage(className, attributeName, message, description));
-		this.className = className;
-		this.attributeName = attributeName;
-		this.description = description;
-	}
-
-	public String getClassName() {
-		return className;
-	}
-
-	public String getAttributeName() {
-		return attributeName;
-	}
-
-	public CfgDescription getDescription() {
-		return description;
 	}
 
 	private static String buildMessage(String className, String attributeName, String message,

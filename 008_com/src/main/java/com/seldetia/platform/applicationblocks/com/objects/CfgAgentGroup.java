@@ -26,13 +26,6 @@ public class CfgAgentGroup extends CfgObject {
     }
 
     /**
-     * Creates a new object; it is created on Configuration Server by save().
-     */
-    public CfgAgentGroup(IConfService confService) {
-        super(confService, "CfgAgentGroup", "CfgAgentGroup");
-    }
-
-    /**
      * DBID of the group (kept in its group info).
      */
     public final Integer getDBID() {
@@ -45,20 +38,6 @@ public class CfgAgentGroup extends CfgObject {
      */
     public final CfgGroup getGroupInfo() {
         return (CfgGroup) getProperty(CfgGroup.class, "groupInfo");
-    }
-
-    /**
-     * 'groupInfo' structure
-     */
-    public final void setGroupInfo(CfgGroup value) {
-        setProperty("groupInfo", value);
-    }
-
-    /**
-     * Linked CfgPerson objects (property 'agentDBIDs').
-     */
-    public final Collection<CfgPerson> getAgents() {
-        return (Collection<CfgPerson>) getProperty("agentDBIDs");
     }
 
     /**

@@ -39,27 +39,6 @@ public class CfgAgentLoginInfo extends CfgStructure {
     }
 
     /**
-     * DBID of the linked CfgAgentLogin.
-     */
-    public final void setAgentLoginDBID(int dbid) {
-        setProperty("agentLoginDBID", dbid);
-    }
-
-    /**
-     * DBID of the linked CfgAgentLogin.
-     */
-    public final Integer getAgentLoginDBID() {
-        return getLinkValue("agentLoginDBID");
-    }
-
-    /**
-     * 'wrapupTime' property
-     */
-    public final Integer getWrapupTime() {
-        return (Integer) getProperty("wrapupTime");
-    }
-
-    /**
      * 'wrapupTime' property
      */
     public final void setWrapupTime(Integer value) {

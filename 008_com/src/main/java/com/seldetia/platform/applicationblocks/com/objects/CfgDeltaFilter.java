@@ -1,10 +1,7 @@
 package com.seldetia.platform.applicationblocks.com.objects;
 
 import com.seldetia.platform.applicationblocks.com.CfgDelta;
-import com.seldetia.platform.applicationblocks.com.ConfigException;
 import com.seldetia.platform.applicationblocks.com.IConfService;
-import com.seldetia.platform.commons.collections.KeyValueCollection;
-import com.seldetia.platform.configuration.protocol.types.CfgObjectState;
 
 import org.w3c.dom.Node;
 
@@ -12,95 +9,7 @@ import org.w3c.dom.Node;
  * Changes of a configuration object since it was last read (CfgDeltaFilter).
  */
 public class CfgDeltaFilter extends CfgDelta {
-    public CfgDeltaFilter(IConfService confService) {
-        super(confService, "CfgDeltaFilter", "CfgDeltaFilter");
-    }
-
     public CfgDeltaFilter(IConfService confService, Node xmlData) {
         super(confService, xmlData, null, "CfgDeltaFilter");
-    }
-
-    /**
-     * Reads the changed object from Configuration Server.
-     */
-    public final CfgFilter retrieveCfgFilter() throws ConfigException {
-        return (CfgFilter) super.retrieveObject();
-    }
-
-    /**
-     * 'DBID' property
-     */
-    public final Integer getDBID() {
-        return (Integer) getProperty("DBID");
-    }
-
-    /**
-     * Linked CfgTenant (property 'tenantDBID').
-     */
-    public final CfgTenant getTenant() {
-        return (CfgTenant) getProperty(CfgTenant.class, "tenantDBID");
-    }
-
-    /**
-     * DBID of the linked CfgTenant.
-     */
-    public final Integer getTenantDBID() {
-        return getLinkValue("tenantDBID");
-    }
-
-    /**
-     * 'name' property
-     */
-    public final String getName() {
-        return (String) getProperty("name");
-    }
-
-    /**
-     * 'description' property
-     */
-    public final String getDescription() {
-        return (String) getProperty("description");
-    }
-
-    /**
-     * Linked CfgFormat (property 'formatDBID').
-     */
-    public final CfgFormat getFormat() {
-        return (CfgFormat) getProperty(CfgFormat.class, "formatDBID");
-    }
-
-    /**
-     * DBID of the linked CfgFormat.
-     */
-    public final Integer getFormatDBID() {
-        return getLinkValue("formatDBID");
-    }
-
-    /**
-     * 'state' property
-     */
-    public final CfgObjectState getState() {
-        return (CfgObjectState) getProperty(CfgObjectState.class, "state");
-    }
-
-    /**
-     * 'userProperties' list
-     */
-    public final KeyValueCollection getUserProperties() {
-        return (KeyValueCollection) getProperty("userProperties");
-    }
-
-    /**
-     * 'deletedUserProperties' list
-     */
-    public final KeyValueCollection getDeletedUserProperties() {
-        return (KeyValueCollection) getProperty("deletedUserProperties");
-    }
-
-    /**
-     * 'changedUserProperties' list
-     */
-    public final KeyValueCollection getChangedUserProperties() {
-        return (KeyValueCollection) getProperty("changedUserProperties");
     }
 }

@@ -1,10 +1,7 @@
 package com.seldetia.platform.applicationblocks.com.objects;
 
 import com.seldetia.platform.applicationblocks.com.CfgDelta;
-import com.seldetia.platform.applicationblocks.com.ConfigException;
 import com.seldetia.platform.applicationblocks.com.IConfService;
-import com.seldetia.platform.commons.collections.KeyValueCollection;
-import com.seldetia.platform.configuration.protocol.types.CfgObjectState;
 
 import org.w3c.dom.Node;
 
@@ -12,109 +9,7 @@ import org.w3c.dom.Node;
  * Changes of a configuration object since it was last read (CfgDeltaIVR).
  */
 public class CfgDeltaIVR extends CfgDelta {
-    public CfgDeltaIVR(IConfService confService) {
-        super(confService, "CfgDeltaIVR", "CfgDeltaIVR");
-    }
-
     public CfgDeltaIVR(IConfService confService, Node xmlData) {
         super(confService, xmlData, null, "CfgDeltaIVR");
-    }
-
-    /**
-     * Reads the changed object from Configuration Server.
-     */
-    public final CfgIVR retrieveCfgIVR() throws ConfigException {
-        return (CfgIVR) super.retrieveObject();
-    }
-
-    /**
-     * 'DBID' property
-     */
-    public final Integer getDBID() {
-        return (Integer) getProperty("DBID");
-    }
-
-    /**
-     * Linked CfgTenant (property 'tenantDBID').
-     */
-    public final CfgTenant getTenant() {
-        return (CfgTenant) getProperty(CfgTenant.class, "tenantDBID");
-    }
-
-    /**
-     * DBID of the linked CfgTenant.
-     */
-    public final Integer getTenantDBID() {
-        return getLinkValue("tenantDBID");
-    }
-
-    /**
-     * 'name' property
-     */
-    public final String getName() {
-        return (String) getProperty("name");
-    }
-
-    /**
-     * 'description' property
-     */
-    public final String getDescription() {
-        return (String) getProperty("description");
-    }
-
-    /**
-     * 'type' property
-     */
-    public final Integer getType() {
-        return (Integer) getProperty("type");
-    }
-
-    /**
-     * 'version' property
-     */
-    public final String getVersion() {
-        return (String) getProperty("version");
-    }
-
-    /**
-     * Linked CfgApplication (property 'IVRServerDBID').
-     */
-    public final CfgApplication getIVRServer() {
-        return (CfgApplication) getProperty(CfgApplication.class, "IVRServerDBID");
-    }
-
-    /**
-     * DBID of the linked CfgApplication.
-     */
-    public final Integer getIVRServerDBID() {
-        return getLinkValue("IVRServerDBID");
-    }
-
-    /**
-     * 'state' property
-     */
-    public final CfgObjectState getState() {
-        return (CfgObjectState) getProperty(CfgObjectState.class, "state");
-    }
-
-    /**
-     * 'userProperties' list
-     */
-    public final KeyValueCollection getUserProperties() {
-        return (KeyValueCollection) getProperty("userProperties");
-    }
-
-    /**
-     * 'deletedUserProperties' list
-     */
-    public final KeyValueCollection getDeletedUserProperties() {
-        return (KeyValueCollection) getProperty("deletedUserProperties");
-    }
-
-    /**
-     * 'changedUserProperties' list
-     */
-    public final KeyValueCollection getChangedUserProperties() {
-        return (KeyValueCollection) getProperty("changedUserProperties");
     }
 }

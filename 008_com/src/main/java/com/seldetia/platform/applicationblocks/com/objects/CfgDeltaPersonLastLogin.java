@@ -1,8 +1,6 @@
 package com.seldetia.platform.applicationblocks.com.objects;
 
 import com.seldetia.platform.applicationblocks.com.CfgDelta;
-import com.seldetia.platform.applicationblocks.com.ConfigException;
-import com.seldetia.platform.applicationblocks.com.ICfgObject;
 import com.seldetia.platform.applicationblocks.com.IConfService;
 
 import org.w3c.dom.Node;
@@ -11,18 +9,7 @@ import org.w3c.dom.Node;
  * Changes of a PersonLastLogin object since it was last read (CfgDeltaPersonLastLogin).
  */
 public class CfgDeltaPersonLastLogin extends CfgDelta {
-    public CfgDeltaPersonLastLogin(IConfService confService) {
-        super(confService, "CfgDeltaPersonLastLogin", "CfgDeltaPersonLastLogin");
-    }
-
     public CfgDeltaPersonLastLogin(IConfService confService, Node xmlData) {
         super(confService, xmlData, null, "CfgDeltaPersonLastLogin");
-    }
-
-    /**
-     * Reads the changed object from Configuration Server.
-     */
-    public final ICfgObject retrieveCfgPersonLastLogin() throws ConfigException {
-        return super.retrieveObject();
     }
 }

@@ -1,8 +1,6 @@
 package com.seldetia.platform.applicationblocks.com.objects;
 
 import com.seldetia.platform.applicationblocks.com.CfgDelta;
-import com.seldetia.platform.applicationblocks.com.ConfigException;
-import com.seldetia.platform.applicationblocks.com.ICfgObject;
 import com.seldetia.platform.applicationblocks.com.IConfService;
 
 import org.w3c.dom.Node;
@@ -11,18 +9,7 @@ import org.w3c.dom.Node;
  * Changes of a Role object since it was last read (CfgDeltaRole).
  */
 public class CfgDeltaRole extends CfgDelta {
-    public CfgDeltaRole(IConfService confService) {
-        super(confService, "CfgDeltaRole", "CfgDeltaRole");
-    }
-
     public CfgDeltaRole(IConfService confService, Node xmlData) {
         super(confService, xmlData, null, "CfgDeltaRole");
-    }
-
-    /**
-     * Reads the changed object from Configuration Server.
-     */
-    public final ICfgObject retrieveCfgRole() throws ConfigException {
-        return super.retrieveObject();
     }
 }

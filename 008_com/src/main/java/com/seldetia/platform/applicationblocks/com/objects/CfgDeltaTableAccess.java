@@ -1,11 +1,7 @@
 package com.seldetia.platform.applicationblocks.com.objects;
 
 import com.seldetia.platform.applicationblocks.com.CfgDelta;
-import com.seldetia.platform.applicationblocks.com.ConfigException;
 import com.seldetia.platform.applicationblocks.com.IConfService;
-import com.seldetia.platform.commons.collections.KeyValueCollection;
-import com.seldetia.platform.configuration.protocol.types.CfgFlag;
-import com.seldetia.platform.configuration.protocol.types.CfgObjectState;
 
 import org.w3c.dom.Node;
 
@@ -13,137 +9,7 @@ import org.w3c.dom.Node;
  * Changes of a configuration object since it was last read (CfgDeltaTableAccess).
  */
 public class CfgDeltaTableAccess extends CfgDelta {
-    public CfgDeltaTableAccess(IConfService confService) {
-        super(confService, "CfgDeltaTableAccess", "CfgDeltaTableAccess");
-    }
-
     public CfgDeltaTableAccess(IConfService confService, Node xmlData) {
         super(confService, xmlData, null, "CfgDeltaTableAccess");
-    }
-
-    /**
-     * Reads the changed object from Configuration Server.
-     */
-    public final CfgTableAccess retrieveCfgTableAccess() throws ConfigException {
-        return (CfgTableAccess) super.retrieveObject();
-    }
-
-    /**
-     * 'DBID' property
-     */
-    public final Integer getDBID() {
-        return (Integer) getProperty("DBID");
-    }
-
-    /**
-     * Linked CfgTenant (property 'tenantDBID').
-     */
-    public final CfgTenant getTenant() {
-        return (CfgTenant) getProperty(CfgTenant.class, "tenantDBID");
-    }
-
-    /**
-     * DBID of the linked CfgTenant.
-     */
-    public final Integer getTenantDBID() {
-        return getLinkValue("tenantDBID");
-    }
-
-    /**
-     * 'name' property
-     */
-    public final String getName() {
-        return (String) getProperty("name");
-    }
-
-    /**
-     * 'type' property
-     */
-    public final Integer getType() {
-        return (Integer) getProperty("type");
-    }
-
-    /**
-     * 'description' property
-     */
-    public final String getDescription() {
-        return (String) getProperty("description");
-    }
-
-    /**
-     * Linked CfgApplication (property 'dbAccessDBID').
-     */
-    public final CfgApplication getDbAccess() {
-        return (CfgApplication) getProperty(CfgApplication.class, "dbAccessDBID");
-    }
-
-    /**
-     * DBID of the linked CfgApplication.
-     */
-    public final Integer getDbAccessDBID() {
-        return getLinkValue("dbAccessDBID");
-    }
-
-    /**
-     * Linked CfgFormat (property 'formatDBID').
-     */
-    public final CfgFormat getFormat() {
-        return (CfgFormat) getProperty(CfgFormat.class, "formatDBID");
-    }
-
-    /**
-     * DBID of the linked CfgFormat.
-     */
-    public final Integer getFormatDBID() {
-        return getLinkValue("formatDBID");
-    }
-
-    /**
-     * 'dbTableName' property
-     */
-    public final String getDbTableName() {
-        return (String) getProperty("dbTableName");
-    }
-
-    /**
-     * 'isCachable' property
-     */
-    public final CfgFlag getIsCachable() {
-        return (CfgFlag) getProperty(CfgFlag.class, "isCachable");
-    }
-
-    /**
-     * 'updateTimeout' property
-     */
-    public final Integer getUpdateTimeout() {
-        return (Integer) getProperty("updateTimeout");
-    }
-
-    /**
-     * 'state' property
-     */
-    public final CfgObjectState getState() {
-        return (CfgObjectState) getProperty(CfgObjectState.class, "state");
-    }
-
-    /**
-     * 'userProperties' list
-     */
-    public final KeyValueCollection getUserProperties() {
-        return (KeyValueCollection) getProperty("userProperties");
-    }
-
-    /**
-     * 'deletedUserProperties' list
-     */
-    public final KeyValueCollection getDeletedUserProperties() {
-        return (KeyValueCollection) getProperty("deletedUserProperties");
-    }
-
-    /**
-     * 'changedUserProperties' list
-     */
-    public final KeyValueCollection getChangedUserProperties() {
-        return (KeyValueCollection) getProperty("changedUserProperties");
     }
 }

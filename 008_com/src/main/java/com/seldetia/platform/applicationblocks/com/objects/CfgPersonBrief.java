@@ -1,27 +1,19 @@
 package com.seldetia.platform.applicationblocks.com.objects;
 
 import com.seldetia.platform.applicationblocks.com.CfgBriefInfo;
-import com.seldetia.platform.applicationblocks.com.ConfigException;
 import com.seldetia.platform.applicationblocks.com.IConfService;
 import com.seldetia.platform.configuration.protocol.types.CfgObjectType;
 
 import org.w3c.dom.Node;
 
 /**
- * Brief view of a person; the full object comes from retrieveCfgPerson.
+ * Brief view of a person.
  */
 public class CfgPersonBrief extends CfgBriefInfo {
     public static final CfgObjectType OBJECT_TYPE = CfgObjectType.CFGPerson;
 
     public CfgPersonBrief(IConfService confService, Node xmlData, Object[] additionalParameters) {
         super(confService, xmlData, additionalParameters, "CfgPersonBrief");
-    }
-
-    /**
-     * Reads the person from Configuration Server.
-     */
-    public final CfgPerson retrieveCfgPerson() throws ConfigException {
-        return (CfgPerson) super.retrieveObject();
     }
 
     /**

@@ -1,13 +1,8 @@
 package com.seldetia.platform.applicationblocks.com.objects;
 
 import com.seldetia.platform.applicationblocks.com.CfgObject;
-import com.seldetia.platform.applicationblocks.com.ConfigRuntimeException;
 import com.seldetia.platform.applicationblocks.com.IConfService;
-import com.seldetia.platform.commons.collections.KeyValueCollection;
-import com.seldetia.platform.configuration.protocol.types.CfgObjectState;
 import com.seldetia.platform.configuration.protocol.types.CfgObjectType;
-
-import java.util.Collection;
 
 import org.w3c.dom.Node;
 
@@ -26,128 +21,5 @@ public class CfgScheduledTask extends CfgObject {
      */
     public CfgScheduledTask(IConfService confService, Node xmlData, Object[] additionalParameters) {
         super(confService, xmlData, additionalParameters, "CfgScheduledTask");
-    }
-
-    /**
-     * Creates a new object; it is created on Configuration Server by save().
-     */
-    public CfgScheduledTask(IConfService confService) {
-        super(confService, "CfgScheduledTask", "CfgScheduledTask");
-    }
-
-    /**
-     * 'DBID' property
-     */
-    public final Integer getDBID() {
-        return (Integer) getProperty("DBID");
-    }
-
-    /**
-     * 'DBID' property
-     */
-    public final void setDBID(Integer value) {
-        // the DBID of an object that exists on the server can not change
-        if (isSaved()) {
-            throw new ConfigRuntimeException("Can't set this property because containing object has been saved.");
-        }
-        setProperty("DBID", value);
-    }
-
-    /**
-     * 'name' property
-     */
-    public final String getName() {
-        return (String) getProperty("name");
-    }
-
-    /**
-     * 'name' property
-     */
-    public final void setName(String value) {
-        setProperty("name", value);
-    }
-
-    /**
-     * 'type' property
-     */
-    public final Integer getType() {
-        return (Integer) getProperty("type");
-    }
-
-    /**
-     * 'type' property
-     */
-    public final void setType(Integer value) {
-        setProperty("type", value);
-    }
-
-    /**
-     * 'description' property
-     */
-    public final String getDescription() {
-        return (String) getProperty("description");
-    }
-
-    /**
-     * 'description' property
-     */
-    public final void setDescription(String value) {
-        setProperty("description", value);
-    }
-
-    /**
-     * 'startTime' property
-     */
-    public final Integer getStartTime() {
-        return (Integer) getProperty("startTime");
-    }
-
-    /**
-     * 'startTime' property
-     */
-    public final void setStartTime(Integer value) {
-        setProperty("startTime", value);
-    }
-
-    /**
-     * 'resources' structures
-     */
-    public final Collection<CfgObjectResource> getResources() {
-        return (Collection<CfgObjectResource>) getProperty("resources");
-    }
-
-    /**
-     * 'resources' structures
-     */
-    public final void setResources(Collection<CfgObjectResource> value) {
-        setProperty("resources", value);
-    }
-
-    /**
-     * 'state' property
-     */
-    public final CfgObjectState getState() {
-        return (CfgObjectState) getProperty(CfgObjectState.class, "state");
-    }
-
-    /**
-     * 'state' property
-     */
-    public final void setState(CfgObjectState value) {
-        setProperty("state", value);
-    }
-
-    /**
-     * 'userProperties' list
-     */
-    public final KeyValueCollection getUserProperties() {
-        return (KeyValueCollection) getProperty("userProperties");
-    }
-
-    /**
-     * 'userProperties' list
-     */
-    public final void setUserProperties(KeyValueCollection value) {
-        setProperty("userProperties", value);
     }
 }

@@ -16,39 +16,4 @@ public class CfgSubcode extends CfgStructure {
     public CfgSubcode(IConfService confService, Node xmlData, ICfgObject parent) {
         super(confService, xmlData, parent, "CfgSubcode");
     }
-
-    /**
-     * Creates a new structure; it joins the parent when set as its property.
-     */
-    public CfgSubcode(IConfService confService, ICfgObject parent) {
-        super(confService, "CfgSubcode", parent, "CfgSubcode");
-    }
-
-    /**
-     * 'name' property
-     */
-    public final String getName() {
-        return (String) getProperty("name");
-    }
-
-    /**
-     * 'name' property
-     */
-    public final void setName(String value) {
-        setProperty("name", value);
-    }
-
-    /**
-     * 'code' property
-     */
-    public final String getCode() {
-        return (String) getProperty("code");
-    }
-
-    /**
-     * 'code' property
-     */
-    public final void setCode(String value) {
-        setProperty("code", value);
-    }
 }

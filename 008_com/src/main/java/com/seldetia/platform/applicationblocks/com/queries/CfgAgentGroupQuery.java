@@ -12,34 +12,9 @@ public class CfgAgentGroupQuery extends CfgFilterBasedQuery
 		super(CfgObjectType.CFGAgentGroup);
 	}
 
-	public CfgAgentGroupQuery(int dbid)
-	{
-		this();
-		setDbid(dbid);
-	}
-
-	public CfgAgentGroupQuery(String name)
-	{
-		this();
-		setName(name);
-	}
-
-	public final void setDbid(int value)
-	{
-		setProperty("dbid", value);
-	}
-	public final int getDbid()
-	{
-		return getInt("dbid");
-	}
-
 	public final void setName(String value)
 	{
 		setProperty("name", value);
-	}
-	public final String getName()
-	{
-		return getString("name");
 	}
 
 }

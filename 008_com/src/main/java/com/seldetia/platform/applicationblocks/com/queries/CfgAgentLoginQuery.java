@@ -12,28 +12,9 @@ public class CfgAgentLoginQuery extends CfgFilterBasedQuery
 		super(CfgObjectType.CFGAgentLogin);
 	}
 
-	public CfgAgentLoginQuery(int dbid)
-	{
-		this();
-		setDbid(dbid);
-	}
-
-	public final void setDbid(int value)
-	{
-		setProperty("dbid", value);
-	}
-	public final int getDbid()
-	{
-		return getInt("dbid");
-	}
-
 	public final void setLoginCode(String value)
 	{
 		setProperty("login_code", value);
-	}
-	public final String getLoginCode()
-	{
-		return getString("login_code");
 	}
 
 }

@@ -12,54 +12,20 @@ public class CfgPersonQuery extends CfgFilterBasedQuery
 		super(CfgObjectType.CFGPerson);
 	}
 
-	public CfgPersonQuery(int dbid)
-	{
-		this();
-		setDbid(dbid);
-	}
-
-	public CfgPersonQuery(String userName)
-	{
-		// A person is named by its user name.
-		this();
-		setUserName(userName);
-	}
-
-	public final void setDbid(int value)
-	{
-		setProperty("dbid", value);
-	}
-	public final int getDbid()
-	{
-		return getInt("dbid");
-	}
-
 	public final void setUserName(String value)
 	{
 		setProperty("user_name", value);
-	}
-	public final String getUserName()
-	{
-		return getString("user_name");
 	}
 
 	public final void setIsAgent(int value)
 	{
 		setProperty("is_agent", value);
 	}
-	public final int getIsAgent()
-	{
-		return getInt("is_agent");
-	}
 
 	public final void setGroupDbid(int value)
 	{
 		// Persons that are members of the agent group with this DBID.
 		setProperty("group_dbid", value);
-	}
-	public final int getGroupDbid()
-	{
-		return getInt("group_dbid");
 	}
 
 }

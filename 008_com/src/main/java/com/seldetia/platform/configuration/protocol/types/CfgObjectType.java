@@ -79,11 +79,11 @@ public class CfgObjectType extends GEnum {
 	public static final CfgObjectType CFGGVPIVRProfile			= new CfgObjectType("CFGGVPIVRProfile");
 	public static final CfgObjectType CFGScheduledTask			= new CfgObjectType("CFGScheduledTask");
 	public static final CfgObjectType CFGRole					= new CfgObjectType("CFGRole");
+	public static final CfgObjectType CFGPersonLastLogin		= new CfgObjectType("CFGPersonLastLogin");
 	/**
-	 * Last of 45 implicit constants, so its value is 44, one above every other value here. A
+	 * Last of 46 implicit constants, so its value is 45, one above every other value here. A
 	 * constant added below it would exceed it.
 	 */
-	public static final CfgObjectType CFGPersonLastLogin		= new CfgObjectType("CFGPersonLastLogin");
 	public static final CfgObjectType CFGMaxObjectType			= new CfgObjectType("CFGMaxObjectType");
 
 }

@@ -25,20 +25,20 @@ public class CfgStructureType extends GEnum {
 	}
 	
 	/**
-	 * Initialized before the constants by textual order. The first constant passes 1000
+	 * Initialized before the constants by textual order. The first two constants pass 0 and 1000
 	 * explicitly, so this zero is never used as an ordinal.
 	 */
 	private static int counter = 0;
 	
 	/**
-	 * Explicit 1000 starts the run. The next ten constants are 1001 through 1010, ending with
-	 * CFGLibSchema at 1010.
-	 */
-	/**
 	 * Type of a structure whose schema gives no type; declared before the run, which resets the
 	 * counter to 1001.
 	 */
 	public static final CfgStructureType CFGUndefined 			= new CfgStructureType("CFGUndefined", 0);
+	/**
+	 * Explicit 1000 starts the run. The next ten constants are 1001 through 1010, ending with
+	 * CFGLibSchema at 1010.
+	 */
 	public static final CfgStructureType CFGLibSyntax 				= new CfgStructureType("CFGLibSyntax", 1000);
 	public static final CfgStructureType CFGLibAttribute 			= new CfgStructureType("CFGLibAttribute");
 	public static final CfgStructureType CFGLibProperty 			= new CfgStructureType("CFGLibProperty");

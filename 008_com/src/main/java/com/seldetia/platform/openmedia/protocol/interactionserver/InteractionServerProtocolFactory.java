@@ -316,9 +316,9 @@ public class InteractionServerProtocolFactory extends AbstractProtocolFactory {
 		if (message == null || messageName != null &&
 				!messageName.equals(message.messageName())) { //double check id and name;
 			// Event and request ids do not overlap in these tables (events and requests take
-			// distinct numbers between 100 and 197), so for any id at most one of the two switches
-			// produces a message. Adding a new id to both tables would make the request branch
-			// reachable only through a name mismatch.
+			// distinct numbers from 100 to 215 and from 500 to 502), so for any id at most one of
+			// the two switches produces a message. Adding a new id to both tables would make the
+			// request branch reachable only through a name mismatch.
 			switch (messageId) {
 				case 100:
 					message = RequestRegisterClient.create();

@@ -56,10 +56,6 @@ final class ProtocolInstance {
         }
     }
 
-    synchronized WarmStandby getWarmStandby() {
-        return warmStandby;
-    }
-
     private boolean isWarmStandbyOpened() {
         return warmStandby != null && warmStandby.isOpened();
     }

@@ -7,15 +7,8 @@ import com.seldetia.platform.commons.GEnum;
  */
 public final class ResponseType extends GEnum {
 
-	private static int counter = 0;
-
 	private ResponseType(int index, String name) {
 		super(index, name, ResponseType.class);
-		counter = index + 1;
-	}
-
-	private ResponseType(String name) {
-		this(counter++, name);
 	}
 
 	/**
@@ -23,9 +16,5 @@ public final class ResponseType extends GEnum {
 	 */
 	public static ResponseType toEnum(Integer value) {
 		return value == null ? null : GEnum.getValue(ResponseType.class, value);
-	}
-
-	public static Integer fromEnum(ResponseType eValue) {
-		return eValue == null ? null : eValue.ordinal();
 	}
 }

@@ -7,8 +7,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
  * Mix-in for com.seldetia.platform.outbound.protocol.outboundserver.requests.RequestCompleteCampaign.
  * Its integer attributes have two setters, one for Integer and one for int; JSON is read through
  * the Integer one, so an attribute given as null stays unset instead of becoming 0.
- * The attributes are those of the other campaign requests (campaign, group, reference id); a
- * mix-in method the class does not have is ignored by Jackson.
  */
 abstract class RequestCompleteCampaignMixIn {
 

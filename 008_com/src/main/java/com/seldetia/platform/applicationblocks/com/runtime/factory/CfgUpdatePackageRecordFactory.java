@@ -9,8 +9,8 @@ import com.seldetia.platform.applicationblocks.com.runtime.ICfgObjectFactory;
 import org.w3c.dom.Node;
 
 /**
- * Unlike the other factories here, this one requires an owning object among the additional
- * parameters.
+ * Like the other structure factories here, this one requires an owning object among the
+ * additional parameters.
  */
 public final class CfgUpdatePackageRecordFactory implements ICfgObjectFactory {
     public Class getObjectType(String objectType) {

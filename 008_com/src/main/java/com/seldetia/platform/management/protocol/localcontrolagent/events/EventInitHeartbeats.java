@@ -27,13 +27,6 @@ public abstract class EventInitHeartbeats extends Message {
         return new Data();
     }
 
-    /** Creates a new instance of the EventInitHeartbeats message with the given reference id */
-    static public EventInitHeartbeats create(Integer referenceId) {
-        Data data = new Data();
-        data.setReferenceId(referenceId);
-        return data;
-    }
-
     public abstract Integer getReferenceId();
 
     public abstract void setReferenceId(Integer referenceId);

@@ -33,13 +33,6 @@ public abstract class RequestCompleteCampaign extends Message {
         return new RequestCompleteCampaign.Data();
     }
 
-    public static RequestCompleteCampaign create(Integer campaignId, Integer groupId) {
-        RequestCompleteCampaign.Data data = new RequestCompleteCampaign.Data();
-        data.setCampaignId(campaignId);
-        data.setGroupId(groupId);
-        return data;
-    }
-
     public abstract Integer getReferenceId();
 
     public abstract void setReferenceId(Integer value);

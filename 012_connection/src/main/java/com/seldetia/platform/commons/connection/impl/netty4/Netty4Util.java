@@ -59,9 +59,13 @@ public final class Netty4Util {
     }
 
     /**
-     * One more user of the given server loops (an accepted connection); returns them unchanged.
+     * One more user of the given server loops (an accepted connection), or of the current server
+     * loops when null is given; returns the loops now used.
      */
     public static synchronized Netty4EventLoops useServerEventLoops(Netty4EventLoops loops) {
+        if (loops == null) {
+            loops = defaultServerLoops;
+        }
         if (loops != null && loops == defaultServerLoops) {
             ++defaultServerLoopsUsers;
         }

@@ -126,12 +126,6 @@ public abstract class AbstractUnmarshallingEventHandlerImpl implements Unmarshal
         return handler.owner();
     }
 
-    protected void spawnHandlerFromEnterElement(UnmarshallingEventHandler handler, int memento, String uri,
-            String local, String qname, Attributes atts) throws SAXException {
-        context.pushContentHandler(handler, memento);
-        handler.enterElement(uri, local, qname, atts);
-    }
-
     protected void spawnHandlerFromEnterAttribute(UnmarshallingEventHandler handler, int memento, String uri,
             String local, String qname) throws SAXException {
         context.pushContentHandler(handler, memento);

@@ -1,7 +1,0 @@
-package com.seldetia.platform.reporting.protocol.statserver;
-
-/**
- * Marker for the concrete data classes of Stat Server messages and compound values.
- */
-public interface StatServerMessage {
-}
