@@ -145,10 +145,17 @@ public class XmlKeyValueCodec implements CustomTypeCodec, XmlStructureHandler {
             AttributeDescription attrDesc = key.getMetaData().getAttributeDescription(attributeName);
             
             if (attrDesc != null)
-                key.attributes().put(attrDesc.getName(), list);
+                key.attributes().put(attrDesc.getName(), decoded(list));
         }
         
         return data;
+    }
+
+    /**
+     * The value stored for a received collection; a subclass may wrap it in its own type.
+     */
+    protected Object decoded(KeyValueCollection list) {
+        return list;
     }
 
     @Override

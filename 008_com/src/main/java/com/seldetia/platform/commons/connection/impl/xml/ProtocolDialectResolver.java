@@ -80,6 +80,14 @@ public class ProtocolDialectResolver implements ProtocolDialect {
         return selected.dialect.createHeader(document);
     }
 
+    /**
+     * The packager registered with the dialect in use; null until a header has selected one.
+     */
+    public MessagePackager getPackager() {
+        Registration selected = current;
+        return selected == null ? null : selected.packager;
+    }
+
     private ProtocolDialect dialect() throws PlatformException {
         Registration selected = current;
         if (selected == null) {

@@ -129,6 +129,10 @@ public class XmlMessageProducerImpl implements MessageProducer {
 			throw new PlatformException("header not found as the first child of envelope");
 		}
 		dialect.validateHeader(header);
+		// A resolved dialect's own packager decodes the message.
+		if (dialect instanceof ProtocolDialectResolver && ((ProtocolDialectResolver) dialect).getPackager() != null) {
+			packager = ((ProtocolDialectResolver) dialect).getPackager();
+		}
 		Element body = XmlUtil.getNextSibling(header);
 		if (!BODY.equals(body.getNodeName())) {
 			throw new PlatformException("body not found as second child of envelope");

@@ -80,6 +80,11 @@ public class MailPropertiesCodec extends XmlKeyValueCodec {
     }
 
     @Override
+    protected Object decoded(KeyValueCollection list) {
+	return new EmailProperties(list);
+    }
+
+    @Override
     public void encodeToXml(Object value, Result xmlStream)
 	    throws CodecException {
 	Object val = value;
