@@ -21,6 +21,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.io.TempDir;
 import stubs.ConfigServerStandIn;
 import stubs.StatServerStandIn;
@@ -39,13 +40,11 @@ class ePGateJobTest {
         try (ServerSocket s = new ServerSocket(0)) { return s.getLocalPort(); }
     }
 
-    private static void serve(String name, ThrowingRunnable server) {
-        Thread thread = new Thread(() -> { try { server.run(); } catch (Exception e) { e.printStackTrace(); } }, name);
+    private static void serve(String name, Executable server) {
+        Thread thread = new Thread(() -> { try { server.execute(); } catch (Throwable e) { e.printStackTrace(); } }, name);
         thread.setDaemon(true);
         thread.start();
     }
-
-    interface ThrowingRunnable { void run() throws Exception; }
 
     @Test
     void groupStatusStopsAtConfigServerLicenceCheck() throws Exception {

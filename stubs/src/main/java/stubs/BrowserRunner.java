@@ -10,8 +10,8 @@
  *   java stubs.BrowserRunner <class> [name=value ...] [step ...]
  * Steps, run in order after start:
  *   call:method(arg, "arg, with commas", ...)  calls a public method of the applet; arguments are
- *                                              converted to the parameter types (String, int, long,
- *                                              boolean); null without quotes is null
+ *                                              converted to the parameter types (String, int); null
+ *                                              without quotes is null
  *   wait:TEXT      waits up to 30 seconds until the page has been given a call containing TEXT
  *   sleep:MILLIS   pauses
  *   click:LABEL    presses the applet's button with that label
@@ -199,10 +199,6 @@ public final class BrowserRunner implements AppletStub, AppletContext {
             return value;
         } else if (type == int.class || type == Integer.class) {
             return Integer.valueOf(value);
-        } else if (type == long.class || type == Long.class) {
-            return Long.valueOf(value);
-        } else if (type == boolean.class || type == Boolean.class) {
-            return Boolean.valueOf(value);
         }
         throw new IllegalArgumentException("Can't pass a " + type.getName());
     }

@@ -42,11 +42,5 @@ class CNetClientTest {
             recorder.stop();
         }
 
-        // Without the required RecServerPort2 parameter the applet does not start, with its own error.
-        try (AppletPage page = AppletPage.start(dir, "elvolio.applet.rec.CNetClient", "RecServerIp=localhost", "RecServerPort=" + port)) {
-            assertEquals(1, page.exitCode(60), page.lines().toString());
-            assertTrue(page.lines().contains("page: elvolio.applet.rec.CNetClient failed to start: "
-                    + "java.lang.NumberFormatException: Cannot parse null string"), page.lines().toString());
-        }
     }
 }

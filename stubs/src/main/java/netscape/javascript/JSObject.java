@@ -2,7 +2,7 @@
  * STAND-IN: not the browser's LiveConnect bridge. JDK 17 no longer has JSObject.getWindow(Applet)
  * and the build leaves the module jdk.jsobject out, so this class plays the page's JavaScript side
  * for the applets: the window of an applet PRINTS every call made on it ("JS window.call(...)")
- * and keeps the printed lines, so a runner or a test can read what the page was given.
+ * and keeps the printed lines, so the runner can wait for what the page was given.
  */
 package netscape.javascript;
 
@@ -89,9 +89,5 @@ public class JSObject {
             return '"' + ((String) value).replace("\\", "\\\\").replace("\"", "\\\"") + '"';
         }
         return String.valueOf(value);
-    }
-
-    public String toString() {
-        return "[object " + name + "]";
     }
 }

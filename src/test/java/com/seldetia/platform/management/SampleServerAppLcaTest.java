@@ -2,11 +2,7 @@ package com.seldetia.platform.management;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.seldetia.platform.commons.protocol.ChannelClosedEvent;
-import com.seldetia.platform.management.protocol.ApplicationExecutionMode;
-import com.seldetia.platform.management.protocol.ApplicationStatus;
-import com.seldetia.platform.management.protocol.localcontrolagent.events.EventHostUnderControl;
-import com.seldetia.platform.management.protocol.localcontrolagent.events.EventNoControllingSCS;
+import elvolio.AppletPage;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -16,33 +12,14 @@ import java.io.PipedOutputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
-import sample.AbstractServerApp;
+import org.junit.jupiter.api.io.TempDir;
 import stubs.LcaStandIn;
 
-/** A sample.AbstractServerApp on the LCA stand-in: registers, reports Running, goes to Backup when the LCA says so. */
+/** stubs.ExampleServerApp (a sample.AbstractServerApp) on the LCA stand-in: registers, reports Running, goes to Backup when the LCA says so, then stops. */
 class SampleServerAppLcaTest {
     private static final String NAME = "TestServerApp";
-
-    /** A small server application, as stubs.ExampleServerApp. */
-    private static final class App extends AbstractServerApp {
-        final CountDownLatch backup = new CountDownLatch(1);
-
-        void open(int port) throws Exception { openLCA(port, 1, NAME, null); }
-        void close() throws Exception { closeLCA(); }
-
-        protected void onLCAConnectionOpened() { doUpdateStatus(ApplicationExecutionMode.Primary, ApplicationStatus.Running); }
-        protected void onLCAConnectionLost(ChannelClosedEvent event) { }
-        protected void onHostUnderSCSControl(EventHostUnderControl event) { }
-        protected void onHostOffSCSControl(EventNoControllingSCS event) { }
-        protected boolean onChangeExecutionMode(ApplicationExecutionMode mode) {
-            if (mode == ApplicationExecutionMode.Backup) backup.countDown();
-            return true;
-        }
-        protected void onSuspendApplication() { }
-    }
 
     /** Everything printed goes to the console and is kept to be searched. */
     private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -59,7 +36,7 @@ class SampleServerAppLcaTest {
     }
 
     @Test
-    void registersReportsRunningAndGoesToBackup() throws Exception {
+    void registersReportsRunningAndGoesToBackup(@TempDir Path dir) throws Exception {
         int port;
         try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
         InputStream in = System.in;
@@ -77,23 +54,21 @@ class SampleServerAppLcaTest {
             try { standIn.run(); } catch (Exception e) { e.printStackTrace(); }
         }, "lca-stand-in");
         lca.setDaemon(true);
-        App app = new App();
         try {
             lca.start();
             awaitPrinted("LCA stand-in listening");
-            app.open(port);
-            awaitPrinted("Registered " + NAME);
-            awaitPrinted("Status of " + NAME + ": Running, mode Primary");
-            assertTrue(app.isLCAConnected());
-            assertEquals(ApplicationExecutionMode.Primary, app.getExecutionMode());
+            try (AppletPage app = AppletPage.program(dir, "stubs.ExampleServerApp", String.valueOf(port), NAME)) {
+                awaitPrinted("Registered " + NAME);
+                awaitPrinted("Status of " + NAME + ": Running, mode Primary");
 
-            commands.write(("mode " + NAME + " Backup\n").getBytes(StandardCharsets.UTF_8));
-            commands.flush();
-            assertTrue(app.backup.await(5, TimeUnit.SECONDS), "no EventChangeExecutionMode");
-            awaitPrinted(NAME + " reports execution mode Backup");
-            assertEquals(ApplicationExecutionMode.Backup, app.getExecutionMode());
+                commands.write(("mode " + NAME + " Backup\n").getBytes(StandardCharsets.UTF_8));
+                commands.flush();
+                awaitPrinted(NAME + " reports execution mode Backup");
+                // once in Backup the application closes its LCA connection and ends
+                assertEquals(0, app.exitCode(30), app.lines().toString());
+                awaitPrinted("Connection of " + NAME + " closed");
+            }
         } finally {
-            app.close();
             commands.close(); // end of input closes the stand-in
             lca.join(5000);
             System.setIn(in);

@@ -81,7 +81,7 @@ public abstract class CfgBase {
     }
 
     /**
-     * A new namespace-aware DOM document.
+     * A new, empty DOM document.
      */
     protected static Document newDocument() {
         try {

@@ -320,11 +320,6 @@ public abstract class EventInfo extends CompoundValue
         {
             attributes.put ( "EventId", eventId);
         }
-        public void setEventId (int theAttributeValue)
-        {
-            attributes.put ("EventId", new
-                Integer(theAttributeValue));
-        }
 
         public String toString (boolean isPlainView, boolean isFullView)
     	{
@@ -411,6 +406,5 @@ public abstract class EventInfo extends CompoundValue
     
     public abstract Integer getEventId();
     public abstract void setEventId( Integer eventId) ;
-    public abstract void setEventId( int eventId) ;
     
 }

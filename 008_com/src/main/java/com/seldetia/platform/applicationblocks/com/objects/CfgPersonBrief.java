@@ -2,7 +2,6 @@ package com.seldetia.platform.applicationblocks.com.objects;
 
 import com.seldetia.platform.applicationblocks.com.CfgBriefInfo;
 import com.seldetia.platform.applicationblocks.com.IConfService;
-import com.seldetia.platform.configuration.protocol.types.CfgObjectType;
 
 import org.w3c.dom.Node;
 
@@ -10,8 +9,6 @@ import org.w3c.dom.Node;
  * Brief view of a person.
  */
 public class CfgPersonBrief extends CfgBriefInfo {
-    public static final CfgObjectType OBJECT_TYPE = CfgObjectType.CFGPerson;
-
     public CfgPersonBrief(IConfService confService, Node xmlData, Object[] additionalParameters) {
         super(confService, xmlData, additionalParameters, "CfgPersonBrief");
     }

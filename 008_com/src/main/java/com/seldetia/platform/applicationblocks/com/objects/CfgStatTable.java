@@ -2,7 +2,6 @@ package com.seldetia.platform.applicationblocks.com.objects;
 
 import com.seldetia.platform.applicationblocks.com.CfgObject;
 import com.seldetia.platform.applicationblocks.com.IConfService;
-import com.seldetia.platform.configuration.protocol.types.CfgObjectType;
 
 import org.w3c.dom.Node;
 
@@ -11,11 +10,6 @@ import org.w3c.dom.Node;
  */
 @SuppressWarnings("unchecked")
 public class CfgStatTable extends CfgObject {
-    /**
-     * 'CfgObjectType' type of the class
-     */
-    public static final CfgObjectType OBJECT_TYPE = CfgObjectType.CFGStatTable;
-
     /**
      * Wraps an object read from Configuration Server.
      */

@@ -3,8 +3,8 @@ package com.seldetia.platform.configuration.protocol.types;
 import com.seldetia.platform.commons.GEnum;
 
 /**
- * Named int constants built on GEnum. The whole set is one run starting at an explicit 1000, with
- * each later declaration one higher in textual order.
+ * Named int constants built on GEnum. Apart from CFGUndefined (0), the whole set is one run starting
+ * at an explicit 1000, with each later declaration one higher in textual order.
  */
 public class CfgStructureType extends GEnum {
 

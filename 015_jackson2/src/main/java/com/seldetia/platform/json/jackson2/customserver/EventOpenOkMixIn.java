@@ -1,24 +1,8 @@
 package com.seldetia.platform.json.jackson2.customserver;
 
-import com.fasterxml.jackson.annotation.JsonIgnore;
-import com.fasterxml.jackson.annotation.JsonProperty;
-
 /**
  * Mix-in for com.seldetia.platform.routing.protocol.customserver.events.EventOpenOk.
- * Its integer attributes have two setters, one for Integer and one for int; JSON is read through
- * the Integer one, so an attribute given as null stays unset instead of becoming 0.
+ * Its integer attributes are those of EventError.
  */
-abstract class EventOpenOkMixIn {
-
-    @JsonProperty
-    public abstract void setClientNumber(Integer value);
-
-    @JsonIgnore
-    public abstract void setClientNumber(int value);
-
-    @JsonProperty
-    public abstract void setReferenceId(Integer value);
-
-    @JsonIgnore
-    public abstract void setReferenceId(int value);
+abstract class EventOpenOkMixIn extends EventErrorMixIn {
 }

@@ -1,24 +1,8 @@
 package com.seldetia.platform.json.jackson2.flexchat;
 
-import com.fasterxml.jackson.annotation.JsonIgnore;
-import com.fasterxml.jackson.annotation.JsonProperty;
-
 /**
  * Mix-in for com.seldetia.platform.webmedia.protocol.flexchat.requests.RequestRefresh.
- * Its integer attributes have two setters, one for Integer and one for int; JSON is read through
- * the Integer one, so an attribute given as null stays unset instead of becoming 0.
+ * Its integer attributes are those of RequestLogout.
  */
-abstract class RequestRefreshMixIn {
-
-    @JsonProperty
-    public abstract void setFromPosition(Integer value);
-
-    @JsonIgnore
-    public abstract void setFromPosition(int value);
-
-    @JsonProperty
-    public abstract void setReferenceId(Integer value);
-
-    @JsonIgnore
-    public abstract void setReferenceId(int value);
+abstract class RequestRefreshMixIn extends RequestLogoutMixIn {
 }

@@ -1,30 +1,8 @@
 package com.seldetia.platform.json.jackson2.localcontrolagent;
 
-import com.fasterxml.jackson.annotation.JsonIgnore;
-import com.fasterxml.jackson.annotation.JsonProperty;
-
 /**
  * Mix-in for com.seldetia.platform.management.protocol.localcontrolagent.events.EventChangeExecutionMode.
- * Its integer attributes have two setters, one for Integer and one for int; JSON is read through
- * the Integer one, so an attribute given as null stays unset instead of becoming 0.
+ * Its integer attributes are those of EventApplicationRegistered.
  */
-abstract class EventChangeExecutionModeMixIn {
-
-    @JsonProperty
-    public abstract void setControlObjectId(Integer value);
-
-    @JsonIgnore
-    public abstract void setControlObjectId(int value);
-
-    @JsonProperty
-    public abstract void setProcessId(Integer value);
-
-    @JsonIgnore
-    public abstract void setProcessId(int value);
-
-    @JsonProperty
-    public abstract void setReferenceId(Integer value);
-
-    @JsonIgnore
-    public abstract void setReferenceId(int value);
+abstract class EventChangeExecutionModeMixIn extends EventApplicationRegisteredMixIn {
 }

@@ -5,38 +5,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Mix-in for com.seldetia.platform.management.protocol.localcontrolagent.runtime.channel.RequestRegisterApplication.
- * Its integer attributes have two setters, one for Integer and one for int; JSON is read through
- * the Integer one, so an attribute given as null stays unset instead of becoming 0.
+ * Its integer attributes are those of RequestUpdateStatus and ApplicationType, read the same way.
  */
-abstract class RequestRegisterApplicationMixIn {
+abstract class RequestRegisterApplicationMixIn extends RequestUpdateStatusMixIn {
 
     @JsonProperty
     public abstract void setApplicationType(Integer value);
 
     @JsonIgnore
     public abstract void setApplicationType(int value);
-
-    @JsonProperty
-    public abstract void setControlObjectId(Integer value);
-
-    @JsonIgnore
-    public abstract void setControlObjectId(int value);
-
-    @JsonProperty
-    public abstract void setControlStatus(Integer value);
-
-    @JsonIgnore
-    public abstract void setControlStatus(int value);
-
-    @JsonProperty
-    public abstract void setProcessId(Integer value);
-
-    @JsonIgnore
-    public abstract void setProcessId(int value);
-
-    @JsonProperty
-    public abstract void setReferenceId(Integer value);
-
-    @JsonIgnore
-    public abstract void setReferenceId(int value);
 }

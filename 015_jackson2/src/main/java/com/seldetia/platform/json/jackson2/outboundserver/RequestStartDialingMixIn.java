@@ -5,32 +5,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Mix-in for com.seldetia.platform.outbound.protocol.outboundserver.requests.RequestStartDialing.
- * Its integer attributes have two setters, one for Integer and one for int; JSON is read through
- * the Integer one, so an attribute given as null stays unset instead of becoming 0.
+ * Its integer attributes are those of RequestLoadCampaign and OptimizeGoal, read the same way.
  */
-abstract class RequestStartDialingMixIn {
-
-    @JsonProperty
-    public abstract void setCampaignId(Integer value);
-
-    @JsonIgnore
-    public abstract void setCampaignId(int value);
-
-    @JsonProperty
-    public abstract void setGroupId(Integer value);
-
-    @JsonIgnore
-    public abstract void setGroupId(int value);
+abstract class RequestStartDialingMixIn extends RequestLoadCampaignMixIn {
 
     @JsonProperty
     public abstract void setOptimizeGoal(Integer value);
 
     @JsonIgnore
     public abstract void setOptimizeGoal(int value);
-
-    @JsonProperty
-    public abstract void setReferenceId(Integer value);
-
-    @JsonIgnore
-    public abstract void setReferenceId(int value);
 }

@@ -372,6 +372,12 @@ import java.util.Iterator;
  * in both. For RequestFindOrCreatePhoneCall, "Id" has to map to 0 and "AllAttributes" to 29, which
  * is thirty entries. A key missing from a map is never bound to a field.
  * <p>
+ * converts contact-server requests and events to and from key-value collections and
+ * <p>
+ * property settings for identify-contact, stop-interaction, agent standard-response
+ * <p>
+ * favourites and interaction-list requests.
+ * <p>
  * Maps protocol requests and events to and from KeyValueCollection. Each keysIndex map turns a key
  * name into a case number. The setProperty and unmarshalPairOf methods for the same type both
  * switch on that map, so a name's case number must mean the same field in both switches.
@@ -408,6 +414,7 @@ import java.util.Iterator;
  * key-value collections, and maps property names to their setters.
  * <p>
  * Binding code that converts screening-rule, model and related request/event objects
+ * <p>
  * to and from key-value collections, and sets their properties by key.
  * <p>
  * Marshalling and unmarshalling of model and model-related request and event
@@ -420,20 +427,18 @@ import java.util.Iterator;
  * setProperty/unmarshalPairOf methods that route a key through that type's keysIndex map.
  */
 public final class ContactServerBinding {
-
     /**
-     * Known class names, keyed to integer indexes; isKnownMessage checks only presence. Capacity
-     * 4096 at the default 0.75 load factor holds 3072 entries before the table resizes.
-     * <p>
      * Maps a type name to the case number of the switch in marshal. The numbers are the only link
      * between a name and the cast that is applied, so an entry and its case must be changed
      * together. With HashMap's default load factor of 0.75, a capacity of 4096 holds 3072 entries
      * before a resize, far above the 209 indices (0 to 208) the switch handles.
-     * <p>
+     */
+    /**
      * The initial capacity is 4096. With HashMap's default load factor of 0.75, the table holds
      * 3072 entries before its first resize, well above the 209 indexes, 0 to 208, that the
      * dispatch switch handles.
-     * <p>
+     */
+    /**
      * Each message index is reached by two keys that map to the same number: the dotted name
      * (namespace, then Requests or Events, then operation) and the flat Request/Event name. For
      * example, "OMContacts.Requests.GetContacts" and "RequestGetContacts" both give 8. The table
@@ -441,6 +446,10 @@ public final class ContactServerBinding {
      * the resize threshold at 3072 with the default 0.75 load factor, so filling the map never
      * rehashes. Keys are case-sensitive. HashMap.get returns null for a name that is absent, and
      * unboxing that null to int throws NullPointerException.
+     */
+    /**
+     * Known class names, keyed to integer indexes; isKnownMessage checks only presence. Capacity
+     * 4096 at the default 0.75 load factor holds 3072 entries before the table resizes.
      */
     private static final Map<String, Integer> classNameIndex = new HashMap<String, Integer>(4096);
     private static final ILogger log = Log.getLogger(ContactServerBinding.class);
@@ -1242,10 +1251,6 @@ public final class ContactServerBinding {
         return null;
     }
     /**
-     * These fields are static final and have no initializers. Java therefore requires each to be
-     * assigned exactly once during class initialization, so adding a field here also means adding
-     * its assignment there.
-     * <p>
      * Each keysIndex map sends a field name to its zero-based position within that one message
      * only. The same name sits at different positions in different maps: "TenantId" is 0 in
      * RequestContactListGet, 5 in RequestGetInteractionsForContact and 2 in
@@ -1255,9 +1260,15 @@ public final class ContactServerBinding {
      * initialization before another thread can use the class, so later readers see every entry
      * without locking. HashMap is not synchronized, so writes after initialization would lose that
      * guarantee.
-     * <p>
+     */
+    /**
      * Every index in these maps must match a case in both setProperty and unmarshalPairOf for that
      * type; a key missing from a map is ignored and reported as false.
+     */
+    /**
+     * These fields are static final and have no initializers. Java therefore requires each to be
+     * assigned exactly once during class initialization, so adding a field here also means adding
+     * its assignment there.
      */
     private static final Map<String, Integer> keysIndex_EventGetVersion;
     /**
@@ -1283,9 +1294,7 @@ public final class ContactServerBinding {
      * AttrName and AttrValue, which are different keys.
      */
     private static final Map<String, Integer> keysIndex_Attribute;
-    /**
-     * Keys of names for objects:
-     */
+    // Keys of names for objects:
     private static final Map<String, Integer> keysIndex_RequestContactListGetNextPage;
     /**
      * PageSize 0 and HasNext 1 are swapped compared with EventContactListGet, where HasNext is 0.
@@ -1372,28 +1381,23 @@ public final class ContactServerBinding {
     private static final Map<String, Integer> keysIndex_InteractionContentSentReceived;
     /**
      * Has 29 keys at positions 0 to 28. AllAttributes 27 and NullAttributes 28 are last.
-     * <p>
-     * --- Static members -------------------------------------------------------------------------------------------------
      */
+    //--- Static members -------------------------------------------------------------------------------------------------
     private static final Map<String, Integer> keysIndex_InteractionAttributes;
     /**
      * Has 6 keys, with NullAttributes last at 5.
-     * <p>
-     * --- Static members -------------------------------------------------------------------------------------------------
      */
+    //--- Static members -------------------------------------------------------------------------------------------------
     private static final Map<String, Integer> keysIndex_InteractionContent;
     /**
      * Each of the six entity-attribute maps ends with NullAttributes at its highest position.
      * Their names match the classes at indexes 34 to 39. The two email maps agree on positions 0
      * to 6 and differ from 7 on, so Mailbox here and ReferenceId in EmailOutEntityAttributes share
      * position 7.
-     * <p>
-     * --- Static members -------------------------------------------------------------------------------------------------
      */
+    // --- Static members -------------------------------------------------------------------------------------------------
     private static final Map<String, Integer> keysIndex_EmailInEntityAttributes;
-    /**
-     * --- Static members -------------------------------------------------------------------------------------------------
-     */
+    // --- Static members -------------------------------------------------------------------------------------------------
     private static final Map<String, Integer> keysIndex_EmailOutEntityAttributes;
     private static final Map<String, Integer> keysIndex_ChatEntityAttributes;
     private static final Map<String, Integer> keysIndex_PhoneCallEntityAttributes;
@@ -1408,7 +1412,8 @@ public final class ContactServerBinding {
     private static final Map<String, Integer> keysIndex_EventInsertInteraction;
     /**
      * Positions 0 to 5 match RequestInsertInteraction exactly, and Action is added at 6.
-     * <p>
+     */
+    /**
      * Each map sends a key name to the case number used in that type's switch statements. The case
      * numbers in setProperty and unmarshalPairOf must match these indices, and the names must
      * match the keys written by marshal. Otherwise a field is silently skipped when read back.
@@ -1448,7 +1453,8 @@ public final class ContactServerBinding {
     private static final Map<String, Integer> keysIndex_Category;
     /**
      * Has 27 keys at positions 0 to 26. StandardResponseId at 0 and Id at 12 are separate keys.
-     * <p>
+     */
+    /**
      * Covers indices 0 to 26 for StandardResponse. Index 26 is the null-attributes entry, which
      * only the unmarshal path accepts.
      */
@@ -1459,18 +1465,17 @@ public final class ContactServerBinding {
     private static final Map<String, Integer> keysIndex_EventAddDocument;
     private static final Map<String, Integer> keysIndex_RequestRemoveDocument;
     private static final Map<String, Integer> keysIndex_RequestUpdateDocument;
-    /**
-     * Keys
-     */
+    // Keys
     private static final Map<String, Integer> keysIndex_RequestRenderFieldCodes;
+	/**
+     * Each map gives a key's case number in that type's switches. setProperty and unmarshalPairOf
+     * for a type read the same map, so a number changed here must change in both switches, or the
+     * key reaches the wrong setter.
+     */
 	/**
 	 * Each map is static and final, so Java requires it to be assigned exactly once while the
 	 * class initializes. A lookup can never see the field point to a different map later. Keys are
 	 * key names and values are their Integer indexes.
-	 * <p>
-	 * Each map gives a key's case number in that type's switches. setProperty and unmarshalPairOf
-	 * for a type read the same map, so a number changed here must change in both switches, or the
-	 * key reaches the wrong setter.
 	 */
 	private static final java.util.Map<String, Integer> keysIndex_ContactInteractionProperties;
 
@@ -1502,10 +1507,7 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_EventFindOrCreatePhoneCall;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestAssignInteractionToContact;
-
-	/**
-	 * Key name to case index maps, filled elsewhere in the class.
-	 */
+	// Key name to case index maps, filled elsewhere in the class.
 	private static final java.util.Map<String, Integer> keysIndex_RequestIdentifyContact;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventIdentifyContact;
@@ -1537,15 +1539,11 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestInteractionListRelease;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestCountInteractions;
-
 	/**
-	 * These maps go from a key name to the case number used by the switches below.
-	 */
+     * These maps go from a key name to the case number used by the switches below.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_EventCountInteractions;
-
-	/**
-	 * Attribute name to switch index tables used by setProperty and unmarshalPairOf
-	 */
+	// Attribute name to switch index tables used by setProperty and unmarshalPairOf
 	private static final java.util.Map<String, Integer> keysIndex_RequestSearch;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventSearch;
@@ -1566,11 +1564,10 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestBoostDocument;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetRootCategories;
-
 	/**
-	 * Each map gives a wire key its case index. The case numbers in every unmarshalPairOf and
-	 * setProperty switch must match these indices, or values land in the wrong setter.
-	 */
+   * Each map gives a wire key its case index. The case numbers in every unmarshalPairOf and
+   * setProperty switch must match these indices, or values land in the wrong setter.
+   */
 	private static final java.util.Map<String, Integer> keysIndex_EventGetRootCategories;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetCategory;
@@ -1588,53 +1585,44 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_ContactInfo;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestAddStdRespUsage;
-
 	/**
 	 * Each map gives field key to case index for one message type. The numbering must match the
 	 * switch cases in both setProperty and unmarshalPairOf for that type.
 	 */
 	private static final java.util.Map<String, Integer> keysIndex_EventGetSystemSettings;
-
 	/**
 	 * Indices 0 to 2 are HostName, IPAddress and LCAPort, in that order.
 	 */
 	private static final java.util.Map<String, Integer> keysIndex_HostInfo;
-
 	/**
 	 * Indices 0 to 3 are Id, Port, Protocol and IsSecured.
 	 */
 	private static final java.util.Map<String, Integer> keysIndex_PortInfo;
-
 	/**
 	 * Indices 0 to 3 are DAPName, DBMSName, DBMSType and DBMSRole.
 	 */
 	private static final java.util.Map<String, Integer> keysIndex_DatabaseInfo;
-
 	/**
 	 * Indices 0 and 1 are PersonId and Properties.
 	 */
 	private static final java.util.Map<String, Integer> keysIndex_RequestSetProperties;
-
 	/**
 	 * Indices 0 and 1 are PersonId and Keys.
 	 */
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetProperties;
-
 	/**
 	 * Indices 0 and 1 are PersonId and Properties.
 	 */
 	private static final java.util.Map<String, Integer> keysIndex_EventGetProperties;
-
 	/**
 	 * Indices 0 and 1 are PersonId and Keys.
 	 */
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteProperties;
-
 	/**
-	 * Maps a property name to the case number used by both setProperty and unmarshalPairOf for this
-	 * type. The two switches must keep the same numbering, so adding a key means adding a matching
-	 * case to both.
-	 */
+ * Maps a property name to the case number used by both setProperty and unmarshalPairOf for this
+ * type. The two switches must keep the same numbering, so adding a key means adding a matching
+ * case to both.
+ */
 	private static final java.util.Map<String, Integer> keysIndex_RequestAddStandardResponse;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventAddStandardResponse;
@@ -1652,18 +1640,16 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetStandardResponses;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventGetStandardResponses;
-
 	/**
-	 * Maps wire key names to the case numbers used by setProperty and unmarshalPairOf for this
-	 * request. Both switches depend on the same numbering, so renumbering the map means
-	 * renumbering both switches.
-	 */
+     * Maps wire key names to the case numbers used by setProperty and unmarshalPairOf for this
+     * request. Both switches depend on the same numbering, so renumbering the map means
+     * renumbering both switches.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestCreateStandardResponseRevision;
-
 	/**
-	 * Case 0 of the switches below sets StandardResponseId and case 1 sets Version. This map must
-	 * give those names those indices, or pairs land in the wrong field.
-	 */
+     * Case 0 of the switches below sets StandardResponseId and case 1 sets Version. This map must
+     * give those names those indices, or pairs land in the wrong field.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_EventCreateStandardResponseRevision;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestRestoreStandardResponseRevision;
@@ -1673,27 +1659,24 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_EventAddCategoryRoot;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteCategoryRoot;
-
 	/**
-	 * Seven names are expected, numbered 0 to 6 in the order of the switch cases in setProperty
-	 * and unmarshalPairOf.
-	 */
+     * Seven names are expected, numbered 0 to 6 in the order of the switch cases in setProperty
+     * and unmarshalPairOf.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestAddCategory;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventAddCategory;
-
 	/**
-	 * Case 0 is CategoryParentId, 1 is CategoryId and 2 is MoveCategoryToRoot in both switches
-	 * below.
-	 */
+     * Case 0 is CategoryParentId, 1 is CategoryId and 2 is MoveCategoryToRoot in both switches
+     * below.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestMoveCategory;
-
 	/**
-	 * Each map turns a wire key name into the case number used in that type's setProperty and
-	 * unmarshalPairOf switches. The numbers belong to one type only. Case 0 is CategoryId here but
-	 * TheId for RequestUpdateCategoryAttribute, so a map and its two switches must change
-	 * together.
-	 */
+     * Each map turns a wire key name into the case number used in that type's setProperty and
+     * unmarshalPairOf switches. The numbers belong to one type only. Case 0 is CategoryId here but
+     * TheId for RequestUpdateCategoryAttribute, so a map and its two switches must change
+     * together.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestUpdateCategory;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteCategory;
@@ -1707,10 +1690,7 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteCategoryAttribute;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetCategoryAttribute;
-
-	/**
-	 * Key-to-index tables used by setProperty and unmarshalPairOf to dispatch on property names.
-	 */
+	// Key-to-index tables used by setProperty and unmarshalPairOf to dispatch on property names.
 	private static final java.util.Map<String, Integer> keysIndex_EventGetCategoryAttribute;
 
 	private static final java.util.Map<String, Integer> keysIndex_CategoryAttribute;
@@ -1726,12 +1706,11 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestUpdateFieldCode;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteFieldCode;
-
 	/**
-	 * Each map gives a key name a switch index. The integer stored for a name must equal the case
-	 * label that handles it in both setProperty and unmarshalPairOf for that type. Renumbering one
-	 * side only would send a value to the wrong setter.
-	 */
+     * Each map gives a key name a switch index. The integer stored for a name must equal the case
+     * label that handles it in both setProperty and unmarshalPairOf for that type. Renumbering one
+     * side only would send a value to the wrong setter.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetFieldCode;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventGetFieldCode;
@@ -1749,10 +1728,7 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteFieldValue;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetFieldValue;
-
-	/**
-	 * property or key name -> index used by setProperty and unmarshalPairOf
-	 */
+	// property or key name -> index used by setProperty and unmarshalPairOf
 	private static final java.util.Map<String, Integer> keysIndex_EventGetFieldValue;
 
 	private static final java.util.Map<String, Integer> keysIndex_FieldValue;
@@ -1762,18 +1738,16 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestAddScreeningRule;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventAddScreeningRule;
-
 	/**
-	 * Update requests have their own map because they carry no SubscriberId. From Lang on, their
-	 * indices are one lower than for add requests: Lang is 9 here and 10 there.
-	 */
+   * Update requests have their own map because they carry no SubscriberId. From Lang on, their
+   * indices are one lower than for add requests: Lang is 9 here and 10 there.
+   */
 	private static final java.util.Map<String, Integer> keysIndex_RequestUpdateScreeningRule;
-
 	/**
-	 * Each of these maps turns a key name into the case number used by the switches below. A case
-	 * only runs if its number matches the index the map gives that name. Reordering the map or the
-	 * cases without the other sends values to the wrong setter.
-	 */
+     * Each of these maps turns a key name into the case number used by the switches below. A case
+     * only runs if its number matches the index the map gives that name. Reordering the map or the
+     * cases without the other sends values to the wrong setter.
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteScreeningRule;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetScreeningRule;
@@ -1785,74 +1759,71 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetScreeningRules;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventGetScreeningRules;
-
-	/**
-	 * Model keys index
-	 */
+	/*
+        Model keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_Model;
-
 	/**
-	 * Request for AddModel
-	 * <p>
-	 * RequestAddModel keys index
-	 */
+     * Request for AddModel
+     */
+	/*
+        RequestAddModel keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestAddModel;
-
 	/**
-	 * Event for AddModel
-	 * <p>
-	 * EventAddModel keys index
-	 */
+     * Event for AddModel
+     */
+	/*
+        EventAddModel keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_EventAddModel;
-
 	/**
-	 * Request for UpdateModel
-	 * <p>
-	 * RequestUpdateModel keys index
-	 */
+     * Request for UpdateModel
+     */
+	/*
+        RequestUpdateModel keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestUpdateModel;
-
 	/**
-	 * Request for DeleteModel
-	 * <p>
-	 * RequestDeleteModel keys index
-	 */
+     * Request for DeleteModel
+     */
+	/*
+        RequestDeleteModel keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestDeleteModel;
-
 	/**
-	 * Request for GetModel
-	 * <p>
-	 * RequestGetModel keys index
-	 */
+     * Request for GetModel
+     */
+	/*
+        RequestGetModel keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetModel;
-
 	/**
-	 * Event for GetModel
-	 * <p>
-	 * EventGetModel keys index
-	 */
+     * Event for GetModel
+     */
+	/*
+        EventGetModel keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_EventGetModel;
-
 	/**
-	 * Request for GetModels
-	 * <p>
-	 * RequestGetModels keys index
-	 */
+     * Request for GetModels
+     */
+	/*
+        RequestGetModels keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetModels;
-
 	/**
-	 * Event for GetModels
-	 * <p>
-	 * EventGetModels keys index
-	 */
+     * Event for GetModels
+     */
+	/*
+        EventGetModels keys index
+     */
 	private static final java.util.Map<String, Integer> keysIndex_EventGetModels;
-
-	/**
-	 * TrainingDataObject keys index
-	 * <p>
-	 * Maps a TrainingDataObject key name to the case number used in its unmarshalPairOf switch.
-	 * The numbers here and the case labels must stay in step, or a key will fill the wrong field.
-	 */
+	/*
+        TrainingDataObject keys index
+     */
+	// Maps a TrainingDataObject key name to the case number used in its unmarshalPairOf switch.
+	// The numbers here and the case labels must stay in step, or a key will fill the wrong field.
 	private static final java.util.Map<String, Integer> keysIndex_TrainingDataObject;
 
 	private static final java.util.Map<String, Integer> keysIndex_RequestAddTrainingDataObject;
@@ -1870,7 +1841,6 @@ public final class ContactServerBinding {
 	private static final java.util.Map<String, Integer> keysIndex_RequestGetTrainingDataObjects;
 
 	private static final java.util.Map<String, Integer> keysIndex_EventGetTrainingDataObjects;
-
 	/**
 	 * Each map takes a wire key to the case number used by both setProperty and unmarshalPairOf of
 	 * the same type. An entry and its two cases must change together, or a key will set the wrong
