@@ -18,6 +18,7 @@
  *   mode <application name> <Primary|Backup|Exiting>   tells the application to change its mode
  *                                                       (EventChangeExecutionMode); refused for an
  *                                                       application that has not registered
+ *   suspend <application name>                          EventSuspendApplication; refused the same way
  *   quit                                                closes the stand-in
  */
 package stubs;
@@ -37,6 +38,7 @@ import com.seldetia.platform.management.protocol.ApplicationExecutionMode;
 import com.seldetia.platform.management.protocol.ApplicationStatus;
 import com.seldetia.platform.management.protocol.localcontrolagent.events.EventChangeExecutionMode;
 import com.seldetia.platform.management.protocol.localcontrolagent.events.EventNoControllingSCS;
+import com.seldetia.platform.management.protocol.localcontrolagent.events.EventSuspendApplication;
 import com.seldetia.platform.management.protocol.localcontrolagent.requests.RequestSCSConnectionStatus;
 import com.seldetia.platform.management.protocol.localcontrolagent.requests.RequestUpdateStatus;
 import com.seldetia.platform.management.protocol.localcontrolagent.responses.ResponseExecutionModeChanged;
@@ -224,6 +226,12 @@ public final class LcaStandIn {
         try {
             if (words[0].equals("mode") && words.length == 3) {
                 changeMode(words[1], words[2]);
+            } else if (words[0].equals("suspend") && words.length == 2) {
+                Application app = connected(words[1], "suspend");
+                if (app != null) {
+                    app.channel.send(EventSuspendApplication.create(nextReferenceId++));
+                    System.out.println("Asked " + app.name + " to suspend");
+                }
             } else {
                 System.out.println("Unknown command: " + String.join(" ", words));
             }

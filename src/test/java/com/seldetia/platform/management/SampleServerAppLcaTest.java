@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import stubs.LcaStandIn;
 
-/** stubs.ExampleServerApp (a sample.AbstractServerApp) on the LCA stand-in: registers, reports Running, goes to Backup when the LCA says so, then stops. */
+/** stubs.ExampleServerApp (a sample.AbstractServerApp) on the LCA stand-in: registers, reports Running, reports Suspended when the LCA asks, goes to Backup when the LCA says so, then stops. */
 class SampleServerAppLcaTest {
     private static final String NAME = "TestServerApp";
 
@@ -36,7 +36,7 @@ class SampleServerAppLcaTest {
     }
 
     @Test
-    void registersReportsRunningAndGoesToBackup(@TempDir Path dir) throws Exception {
+    void registersReportsRunningSuspendsAndGoesToBackup(@TempDir Path dir) throws Exception {
         int port;
         try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
         InputStream in = System.in;
@@ -60,6 +60,10 @@ class SampleServerAppLcaTest {
             try (AppletPage app = AppletPage.program(dir, "stubs.ExampleServerApp", String.valueOf(port), NAME)) {
                 awaitPrinted("Registered " + NAME);
                 awaitPrinted("Status of " + NAME + ": Running, mode Primary");
+
+                commands.write(("suspend " + NAME + "\n").getBytes(StandardCharsets.UTF_8));
+                commands.flush();
+                awaitPrinted("Status of " + NAME + ": Suspended, mode Primary");
 
                 commands.write(("mode " + NAME + " Backup\n").getBytes(StandardCharsets.UTF_8));
                 commands.flush();
