@@ -360,7 +360,12 @@ public abstract class KVList<T>
 		// super.clone would share storage with the original; replacing it gives the copy its own
 		// pairs, each cloned in turn.
 		KVList cp = (KVList) super.clone();
-		cp.storage = (PairList) storage.clone();
+		final PairList pairs = (PairList) storage.clone();
+		cp.storage = cp.new VectorPairListImpl();
+		for (int i = 0, end = pairs.length(); i < end; i++)
+		{
+			cp.storage.add(pairs.get(i));
+		}
 		return cp;
 	}
 
@@ -674,7 +679,7 @@ public abstract class KVList<T>
 			synchronized (v)
 			{
 				// An empty list hashes to 0.
-				// v itself, not the outer list: a cloned or deserialized storage keeps the outer
+				// v itself, not the outer list: a deserialized storage keeps the outer
 				// instance of the list it was made in.
 				if (v.isEmpty())
 				{
