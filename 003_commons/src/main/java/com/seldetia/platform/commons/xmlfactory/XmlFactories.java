@@ -61,19 +61,19 @@ public class XmlFactories {
         try {
             // Disallowing doctypes prevents most XML entity attacks
             FEATURE = "http://apache.org/xml/features/disallow-doctype-decl";
-            docBuilderFactory.setFeature(FEATURE, true);
+            setFeature(docBuilderFactory, FEATURE, true);
 
             // Disable external general entities
             FEATURE = "http://xml.org/sax/features/external-general-entities";
-            docBuilderFactory.setFeature(FEATURE, false);
+            setFeature(docBuilderFactory, FEATURE, false);
 
             // Disable external parameter entities
             FEATURE = "http://xml.org/sax/features/external-parameter-entities";
-            docBuilderFactory.setFeature(FEATURE, false);
+            setFeature(docBuilderFactory, FEATURE, false);
 
             // Disable external DTDs as well
             FEATURE = "http://apache.org/xml/features/nonvalidating/load-external-dtd";
-            docBuilderFactory.setFeature(FEATURE, false);
+            setFeature(docBuilderFactory, FEATURE, false);
 
             docBuilderFactory.setXIncludeAware(false);
             docBuilderFactory.setExpandEntityReferences(false);
@@ -88,6 +88,17 @@ public class XmlFactories {
         }
 
         return docBuilderFactory;
+    }
+
+    private static void setFeature(DocumentBuilderFactory dbf, String feature, boolean value) {
+        try {
+            dbf.setFeature(feature, value);
+        } catch (Exception e) {
+            Logger.getLogger(XmlFactories.class.getName()).log(Level.WARNING,
+                    "The feature '" + feature + "' is probably not supported by your XML processor ("
+                            + dbf.getClass().getName() + ")",
+                    e);
+        }
     }
 
     /**
