@@ -78,11 +78,16 @@ public class BindingEngine {
 				}
 
 				// Nested collections are walked with the same table unless an action marked the
-				// list processed. The flag is then replaced by the context's flag, discarding any
-				// match above.
+				// list processed. The pair also counts as processed if the nested walk handled
+				// any of its contents.
 				if (val instanceof KeyValueCollection && !ctx.getListProcessed()) {
+					boolean wasSomePairProcessed = ctx.isSomePairProcessed();
+					ctx.setSomePairProcessed(false);
 					ctx = unmarshal((KeyValueCollection) val, actionsTable, ctx);
-					processed = ctx.isSomePairProcessed();
+					processed = processed || ctx.isSomePairProcessed();
+					if (wasSomePairProcessed) {
+						ctx.setSomePairProcessed(true);
+					}
 				}
 
 				// Default actions run only when neither the table nor a nested walk handled the
