@@ -77,13 +77,13 @@ public class CommonTemplatesDescriptor {
 	}
 
 	/**
-	 * Any level other than Public, null included, maps to "internal".
+	 * Any level other than Public, null included, maps to package-private access (no modifier).
 	 */
 	private static String getAccessString(AccessLevel acs) {
 		if (acs == AccessLevel.Public) {
 			return "public"; //$NON-NLS-1$
 		} else {
-			return "internal"; //$NON-NLS-1$
+			return ""; //$NON-NLS-1$
 		}
 	}
 
@@ -143,6 +143,7 @@ public class CommonTemplatesDescriptor {
 		sb.append("import java.util.Collection;\n"); //$NON-NLS-1$
 		sb.append("import java.util.List;\n"); //$NON-NLS-1$
 		sb.append("import java.util.ArrayList;\n"); //$NON-NLS-1$
+		sb.append("import com.seldetia.platform.logging.utilities.*;\n"); //$NON-NLS-1$
 		sb.append("\n"); //$NON-NLS-1$
 	}
 
@@ -229,16 +230,16 @@ public class CommonTemplatesDescriptor {
 		}
 
 		/**
-		 * Only double quotes in the format text are escaped; the name is inserted as is. The id is
-		 * joined with "" so MessageFormat does not group its digits, e.g. 1234 stays "1234"
-		 * instead of "1,234".
+		 * Backslashes, double quotes and line breaks in the format text are escaped; the name is
+		 * inserted as is. The id is joined with "" so MessageFormat does not group its digits,
+		 * e.g. 1234 stays "1234" instead of "1,234".
 		 */
 		public String GetConstructorDescription() {
 			return MessageFormat.format("LmsMessageTemplate({0}, "//$NON-NLS-1$
 					+ "LmsBasedLogLevel.{1}, \"{2}\",\n" + "            \"{3}\")", //$NON-NLS-1$ //$NON-NLS-2$
 					this.template.id + "", this.template.level, //$NON-NLS-1$
-					this.template.name, this.template.format.replace(
-							"\"", "\\\"")); //$NON-NLS-1$ //$NON-NLS-2$
+					this.template.name, this.template.format.replace("\\", "\\\\").replace( //$NON-NLS-1$ //$NON-NLS-2$
+							"\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
 		}
 	}
 
