@@ -212,7 +212,7 @@ public class MessageEnumDescriptor {
             target.newLine();
             target.write(MessageEnumDescriptor.identsarr, 0, ident);
             target.write(MessageFormat.format("{0} enum {1}", 
-            		this.isPublic? "public" : "protected",
+            		this.isPublic? "public" : "",
             		this.enumName
             		));
             target.write(" {");
