@@ -5,6 +5,7 @@ import com.seldetia.platform.logging.runtime.LoggerException;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,8 +46,10 @@ public class MessageTemplateManager {
 			throw new LoggerException(MessageFormat.format(
 					"The specified file ''{0}'' not found", fileName));
 		} else {
+			BufferedReader reader = null;
 			try {
-				loadFrom(new BufferedReader(new FileReader(file)));
+				reader = new BufferedReader(new FileReader(file));
+				loadFrom(reader);
 			} catch (LoggerException lex) {
 				throw new LoggerException(MessageFormat.format(
 						"The file ''{0}'' has incorrect format", fileName), lex);
@@ -54,6 +57,13 @@ public class MessageTemplateManager {
 			} catch (Exception ex) {
 				throw new LoggerException(MessageFormat.format(
 						"Error reading file ''{0}'' ", fileName), ex);
+			} finally {
+				if (reader != null) {
+					try {
+						reader.close();
+					} catch (IOException ignored) {
+					}
+				}
 			}
 		}
 	}
