@@ -60,7 +60,7 @@ public final class CfgLinksBroker<T> implements List<T>, ICollectionsBroker {
 
     /**
      * Does nothing before first use, since a later initialize() reads the current data anyway.
-     * Unlike initialize(), the rebuilt list is stored as returned, with no null substitution.
+     * Like initialize(), a null result is stored as an empty list.
      */
     public void refresh() {
 
@@ -68,8 +68,9 @@ public final class CfgLinksBroker<T> implements List<T>, ICollectionsBroker {
             if (!initialized)
                 return;
 
-            baseCollection = XmlPropertiesHelper.createLinksList(propertyName, cfgBase.getMetaData(),
+            List tmp = XmlPropertiesHelper.createLinksList(propertyName, cfgBase.getMetaData(),
                     cfgBase.getConfigurationService(), cfgBase.getData());
+            baseCollection = tmp == null ? new ArrayList() : tmp;
         }
     }
 
