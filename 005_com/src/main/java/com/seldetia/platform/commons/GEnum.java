@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Base class for enumeration types. Each constant registers itself by ordinal
@@ -20,7 +21,7 @@ public abstract class GEnum {
      * Locale for lower-casing names, so lookups don't depend on the default locale.
      */
     protected static final Locale LOCALE_ENGLISH = Locale.ENGLISH;
-    private static final Map<String, Map<Object, ? extends GEnum>> registry = new HashMap<String, Map<Object, ? extends GEnum>>();
+    private static final Map<String, Map<Object, ? extends GEnum>> registry = new ConcurrentHashMap<String, Map<Object, ? extends GEnum>>();
     private Integer ordinal;
     private String name;
 
@@ -66,14 +67,14 @@ public abstract class GEnum {
     }
 
     /**
-     * Returns the registry's value view, which holds each constant twice, once under its ordinal
-     * and once under its name.
+     * Returns the registered constants, each once, although the registry holds each constant
+     * twice, once under its ordinal and once under its name.
      */
     public static Collection values(Class enumClass) {
         Map<Object, ? extends GEnum> enumValues = getEnumEntry(enumClass);
         if (enumValues == null)
             return Collections.EMPTY_LIST;
-        return enumValues.values();
+        return new ArrayList(new LinkedHashSet(enumValues.values()));
     }
 
     public static <E extends GEnum> Collection<E> valuesBy(Class<E> enumClass) {
@@ -159,7 +160,8 @@ public abstract class GEnum {
         Map<Object, GEnum> entry = (Map<Object, GEnum>)registry.get(className);
         if (entry == null) {
             entry = new HashMap<Object, GEnum>();
-            registry.put(className, entry);
+            Map<Object, ? extends GEnum> previous = registry.putIfAbsent(className, entry);
+            if (previous != null) entry = (Map<Object, GEnum>) previous;
         }
 
         // Ordinal keys are Integer and name keys are lower-cased String, so the two kinds never
