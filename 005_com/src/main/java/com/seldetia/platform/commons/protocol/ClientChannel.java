@@ -215,6 +215,7 @@ public class ClientChannel extends DuplexChannel implements Protocol {
     private void processRegistration() throws ProtocolException {
         if (null != regHandler) {
             log.debug("Starting registration...");
+            registering.set(true);
             Message msg = regHandler.getRegistrationMessage();
             try {
                 // Ignore whatever may be in the regSync buffer
