@@ -633,6 +633,7 @@ public class DuplexChannel extends AbstractChannel implements InputChannel,
 
 		private final Slot<Object> openSync;
 		private final Endpoint endpoint;
+		private final Connection ownConnection = connection;
 
 		public DuplexChannelConnHandler(Slot<Object> openSync,
 				Endpoint endpoint) {
@@ -655,12 +656,15 @@ public class DuplexChannel extends AbstractChannel implements InputChannel,
 
 		public void onConnectionClosed(ConnectionClosedEvent event) {
 			// The handler is detached first, so later callbacks from this connection are ignored.
-			connection.setConnectionHandler(null);
+			ownConnection.setConnectionHandler(null);
+			// A close from a connection the channel has already replaced is ignored.
+			if (ownConnection != connection)
+				return;
 			try {
 				ChannelState state = getState();
 				// The close is routed by the channel state. During Opening it fails the pending
 				// open, during Closing it wakes the waiting close, and otherwise it is an
-				// unexpected drop that marks the channel Closed.
+				// unexpected drop that closes the channel through onClose.
 				if (state == ChannelState.Opening) {
 					Throwable th = event.getCause();
 					if (th == null)
@@ -678,7 +682,7 @@ public class DuplexChannel extends AbstractChannel implements InputChannel,
 						Thread.currentThread().interrupt();
 					}
 				} else {
-					setState(ChannelState.Closed, event);
+					onClose(event);
 				}
 			} catch (InterruptedException e) {
 				log.debug("Thread interrupted waiting for close", e);
