@@ -241,25 +241,33 @@ public final class MessageCorrelator {
         }
 
         @Override
-        public synchronized Message get() throws InterruptedException {
-            // The calling thread is recorded so that cancel(true) can interrupt it. Because get is
-            // synchronized, cancel blocks while another thread is waiting in get.
-            this.thread = Thread.currentThread();
+        public Message get() throws InterruptedException {
+            // The calling thread is recorded so that cancel(true) can interrupt it. The lock is not
+            // held while waiting, so cancel can run while another thread is waiting in get.
+            synchronized (this) {
+                this.thread = Thread.currentThread();
+            }
             try {
                 return getResponse();
             } catch(InterruptedException ex) {
-                canceled = true;
+                synchronized (this) {
+                    canceled = true;
+                }
                 throw ex;
             }
         }
 
         @Override
-        public synchronized Message get(long timeout) throws InterruptedException {
-            this.thread = Thread.currentThread();
+        public Message get(long timeout) throws InterruptedException {
+            synchronized (this) {
+                this.thread = Thread.currentThread();
+            }
             try {
                 return getResponse(timeout);
             } catch(InterruptedException ex) {
-                canceled = true;
+                synchronized (this) {
+                    canceled = true;
+                }
                 throw ex;
             }
         }
