@@ -6,6 +6,8 @@ import com.seldetia.platform.commons.connection.impl.InvalidPacketException;
 import com.seldetia.platform.commons.connection.impl.MessageProducer;
 import com.seldetia.platform.commons.protocol.runtime.ProtocolMessagePackagerImpl;
 
+import java.util.Arrays;
+
 /**
  * This class provides message parsing functionality.
  *
@@ -82,17 +84,17 @@ public class MessageParser {
      */
     public Message parse(byte[] buffer, int start, int length)
             throws ProtocolException {
-        // The length argument is not passed on, so the producer decides for itself how many bytes
-        // to read from start.
-        MessageProducer messageProducer = new CommonMessageProducerImpl(buffer,
-                start, packager, stringAttributesEncoding);
+        // Only the requested range is handed to the producer, so it cannot read past length.
+        MessageProducer messageProducer = new CommonMessageProducerImpl(
+                Arrays.copyOfRange(buffer, start, start + length), 0, packager, stringAttributesEncoding);
+        messageHandler.onMessage(null);
         try {
             messageProducer.parse();
         } catch (InvalidPacketException e) {
             throw new ProtocolException("Can't parse message", e);
         }
         // This returns the last message the packager delivered. If parsing delivers nothing, it
-        // may be a message left over from an earlier call, or null.
+        // is null.
         return messageHandler.message();
     }
 
