@@ -101,9 +101,9 @@ public final class ProtocolDescription {
         if (this == obj) {return true;}
         if (!(obj instanceof ProtocolDescription)) {return false; }
         ProtocolDescription other = (ProtocolDescription) obj;
-        // Equality compares only hash codes, so two different name pairs that happen to have the
-        // same hash are treated as equal.
-        return hashCode() == other.hashCode();
+        // Equality compares both names; a null name equals only another null name.
+        return (sdkName == null ? other.sdkName == null : sdkName.equals(other.sdkName))
+                && (protocolName == null ? other.protocolName == null : protocolName.equals(other.protocolName));
     }
 
 
