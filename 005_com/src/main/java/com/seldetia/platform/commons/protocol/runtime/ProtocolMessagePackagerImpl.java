@@ -152,9 +152,10 @@ public class ProtocolMessagePackagerImpl implements MessagePackager, XmlStructur
 
             DataSupport compound = MetaData.asDataSupport(compValue);
             String attributeId = compound.getMetaData().getId();
+            Object childState = state;
             if (isComplex)
-                ((XmlStructureHandler)transport).onComplexAttribute(state, attributeId, null);
-            transportData(transport, state, compound, msg);
+                childState = ((XmlStructureHandler)transport).onComplexAttribute(state, attributeId, null);
+            transportData(transport, childState, compound, msg);
             if (isComplex)
                 ((XmlStructureHandler)transport).onComplexEnd(state, attributeId);
 
