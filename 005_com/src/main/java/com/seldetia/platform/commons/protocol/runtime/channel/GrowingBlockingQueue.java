@@ -289,13 +289,18 @@ public abstract class GrowingBlockingQueue<T> implements BlockingQueue<T> {
 		if (size <= size()) {
 			throw new IllegalArgumentException("new size should be more then old one");
 		}
-		writeLock.lock();
+		// tryLock does not queue the writer, so a reader blocked in take or put does not stop
+		// new readers (producers and consumers) while this waits.
+		while (!writeLock.tryLock()) {
+			Thread.yield();
+		}
 		try {
 			BlockingQueue<T> oldQueue = queue;
-			queue = createQueue(size);
-			// Elements are copied in the old queue's iteration order; the old queue is left as it
-			// is and dropped.
-			queue.addAll(oldQueue);
+			BlockingQueue<T> newQueue = createQueue(size);
+			// Elements are copied in the old queue's iteration order; the new queue replaces the
+			// old one only once all are copied.
+			newQueue.addAll(oldQueue);
+			queue = newQueue;
 			return this;
 		} finally {
 			writeLock.unlock();
@@ -306,9 +311,9 @@ public abstract class GrowingBlockingQueue<T> implements BlockingQueue<T> {
 		if (factor <= 1f) {
 			throw new IllegalArgumentException("factor should be more then 1");
 		}
-		// E.g. 10 elements and factor 1.5 give a new size of 15. An empty queue yields 0, which
+		// E.g. a capacity of 10 and factor 1.5 give a new size of 15. A zero capacity yields 0, which
 		// growQueue rejects.
-		return growQueue((int)(size() * factor));
+		return growQueue((int)((size() + (long) remainingCapacity()) * factor));
 	}
 
 }
