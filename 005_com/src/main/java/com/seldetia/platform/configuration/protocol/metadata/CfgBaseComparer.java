@@ -10,6 +10,9 @@ public class CfgBaseComparer extends CfgComparer {
 	@Override
     protected int getHashCode2(Node obj) {
         // A null node hashes to 0, so null is an allowed key.
+        // Elements compare by content, so they all share one hash value.
+        if (obj instanceof Element)
+            return 0;
         if (obj != null)
             return obj.hashCode();
         return 0;
