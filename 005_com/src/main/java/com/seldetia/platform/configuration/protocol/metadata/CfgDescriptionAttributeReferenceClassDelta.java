@@ -6,6 +6,7 @@ public final class CfgDescriptionAttributeReferenceClassDelta extends
 		CfgDescriptionAttributeReferenceClass implements
 		ICfgAttributeOperationalInfo {
 	private final String xmlName;
+	private final CfgDescriptionClass parentClass;
 
 	CfgDescriptionAttributeReferenceClassDelta(CfgDescriptionClass cdc,
 			Cfglibschema.TypeInfo.Attribute description, int index, CfgMetadata metadata) {
@@ -14,6 +15,7 @@ public final class CfgDescriptionAttributeReferenceClassDelta extends
 		// for getSchemaName.
 		super.setName(description.getRef());
 		xmlName = description.getName();
+		parentClass = cdc;
 	}
 
 	@Override
@@ -32,7 +34,7 @@ public final class CfgDescriptionAttributeReferenceClassDelta extends
 	}
 
 	public CfgDescriptionAttribute getSubjectAttributeDescription() {
-		return ((ICfgClassOperationalInfo) getCfgClass())
+		return ((ICfgClassOperationalInfo) parentClass)
 				.getSubjectClassDescription().getAttributeByName(
 						getSubjectName());
 	}
