@@ -155,11 +155,13 @@ public class ObjectSerializerV6 extends ObjectSerializer
         writer.write(ref.getName());
         writer.write('=');
         // The list frame is written even when the current element is a different attribute, which
-        // gives an empty list. This method always reports processed.
+        // gives an empty list. Processed is reported only when the current element matched.
         writer.write(0x1B);
 
+        boolean processed = false;
         if (ref.getName().equals(walker.getName()))
         {
+            processed = true;
             if (walker.hasChildren())
             {
                 walker.moveToFirstChild();
@@ -176,7 +178,7 @@ public class ObjectSerializerV6 extends ObjectSerializer
             }
         }
         writer.write(0x1C);
-        return true;
+        return processed;
     }
 
     @Override
