@@ -19,6 +19,7 @@ import javax.xml.transform.dom.DOMResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * Path array codec that also packages messages. It records attributes by numeric id and patches
@@ -42,6 +43,8 @@ public class PathArrayCodec2 implements AttributeTypeCodec, CustomPackager {
 
 	public void onMessageStart(Message message) {
 		setMessage(message);
+		pathString = null;
+		objectType = 0;
 	}
 
 	public void onAttribute(String name, Object value) {
@@ -109,7 +112,9 @@ public class PathArrayCodec2 implements AttributeTypeCodec, CustomPackager {
 
 		String[] paths = (String[]) o;
 		Document doc = result instanceof DOMResult 
-				? ((DOMResult) result).getNode().getOwnerDocument()
+				? (((DOMResult) result).getNode() instanceof Document
+						? (Document) ((DOMResult) result).getNode()
+						: ((DOMResult) result).getNode().getOwnerDocument())
 				: CodecUtil.createDocument();
 
 		String ns = ConfServerProtocol.PROTOCOL_DESCRIPTION.getNS();
@@ -129,10 +134,11 @@ public class PathArrayCodec2 implements AttributeTypeCodec, CustomPackager {
 			return null;
 		}
 		List<String> paths = new ArrayList<String>();
-		Element e = (Element) dom.getFirstChild();
+		Node e = dom.getFirstChild();
 		do {
-			paths.add(e.getNodeValue());
-			e = (Element) e.getNextSibling();
+			if (e.getNodeType() == Node.ELEMENT_NODE)
+				paths.add(e.getTextContent());
+			e = e.getNextSibling();
 		} while (e != null);
 
 		String[] ret = new String[paths.size()];
@@ -154,7 +160,8 @@ public class PathArrayCodec2 implements AttributeTypeCodec, CustomPackager {
 			b.append(paths[i]);
 			b.append(LOG_PATH_SEPARATOR);
 		}
-		b.append(paths[paths.length-1]);
+		if (paths.length > 0)
+			b.append(paths[paths.length-1]);
 		b.append("\n"); 
 	}
 }
