@@ -350,7 +350,7 @@ public final class CfgUtilities {
 			// Only non-list class fields are padded; lists handle removal through their own
 			// deleted-items elements.
 			if (cd.isCfgType(CfgTypeMask.Class) && (!cd.isCfgType(CfgTypeMask.List))) {
-				final Element el = ownerDocument.createElementNS(getDataNS(), nd.getNodeName());
+				final Element el = normalized.getOwnerDocument().createElementNS(getDataNS(), nd.getNodeName());
 				addElement(normalized, el, cdc);
 			}
 		}
@@ -1090,6 +1090,13 @@ public final class CfgUtilities {
 
 					applyDeltaList(subjElement, (Element) d, deltaAttrRef);
 				} else {
+					// A missing section is created so added pairs have somewhere to land.
+					if ((subjElement == null) && (deltaAttrRef.getOperation() == CfgOperation.Add)) {
+						subjElement = doc.createElementNS(getDataNS(), subName);
+
+						addElement(objectElement, subjElement,
+								((ICfgClassOperationalInfo) cdc).getSubjectClassDescription());
+					}
 					applyDeltaKvList(subjElement, (Element) d, deltaAttrRef);
 				}
 			} else if (deltaAttrRef.isCfgType(CfgTypeMask.Class)) {
