@@ -25,7 +25,7 @@ public class AttachmentListCustomMarshaler implements CustomMarshaling {
 			list.addList(v.getString("DocumentId"), obj);
 			for (Pair pair : v) {
 				String k = pair.getStringKey();
-				if (k.equals("DocumentId")) {
+				if (!k.equals("DocumentId")) {
 					obj.addObject(k, pair.getValue());
 				}
 			}
