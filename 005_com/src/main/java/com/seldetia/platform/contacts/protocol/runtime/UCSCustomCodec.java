@@ -271,6 +271,8 @@ public class UCSCustomCodec extends NoDataCodec implements AttributeTypeCodec {
             // Non-numeric text throws NumberFormatException, which is not wrapped in
             // CodecException.
             return new Integer(data);
+        } else if (Long.class.equals(targetType)) {
+            return new Long(data);
         } else if (Boolean.class.equals(targetType)) {
             // Booleans are stored as "1"/"0" (see objectToXml). Only "1" is true, and text such as
             // "true" throws NumberFormatException.
@@ -380,9 +382,8 @@ public class UCSCustomCodec extends NoDataCodec implements AttributeTypeCodec {
     }
 
     /**
-     * Only these four names map to java.lang. Every other name must be a class in the
-     * contactserver package, or ClassNotFoundException is thrown; "Date", for instance, is looked
-     * up there and not in java.util.
+     * Only these names map to java.lang, java.util.Date or byte[]. Every other name must be a
+     * class in the contactserver package, or ClassNotFoundException is thrown.
      */
     protected Class<?> classFromXmlName(String name) throws ClassNotFoundException {
         if (name.equals("String")) {
@@ -396,6 +397,12 @@ public class UCSCustomCodec extends NoDataCodec implements AttributeTypeCodec {
         }
         if (name.equals("Boolean")) {
             return Boolean.class;
+        }
+        if (name.equals("Date")) {
+            return Date.class;
+        }
+        if (name.equals("[B")) {
+            return byte[].class;
         }
         return Class.forName("com.seldetia.platform.contacts.protocol.contactserver." + name);
     }
