@@ -547,15 +547,10 @@ public final class LoggerConfigurator {
     }
 
     /**
-     * An empty or null file list returns early, so existing file targets keep running and are not
-     * stopped when all files are removed from the settings.
+     * An empty or null file list stops all existing file targets, since none of them remains in
+     * the settings.
      */
     private void activateFileTargets(LogConfiguration newConfiguration) {
-        if (newConfiguration.getTargets().getFiles() == null)
-            return;
-        if (newConfiguration.getTargets().getFiles().size() <= 0)
-            return;
-
         Collection<FileConfigurationImpl> newConfigsOfFileTargets2Activate = fileTargetsConfigsConsolidated(newConfiguration
                 .getTargets().getFiles());
         // Unneeded targets are stopped before new ones open, so a file that is removed and one
