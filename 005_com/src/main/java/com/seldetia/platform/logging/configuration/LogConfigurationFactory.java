@@ -70,8 +70,9 @@ public final class LogConfigurationFactory {
 
 		NodeList optionNodes = node.getChildNodes();
 		for (int i = 0; i < optionNodes.getLength(); i++) {
-			// Every child of the log node must be an Element. Any other node type, such as
-			// whitespace text, makes this cast throw ClassCastException.
+			// Children of the log node that are not elements, such as whitespace text, are skipped.
+			if (!(optionNodes.item(i) instanceof Element))
+				continue;
 			Element optionElement = (Element) optionNodes.item(i);
 			if ((!optionElement.hasAttribute("key"))
 					|| (!optionElement.hasAttribute("value")))
@@ -133,7 +134,9 @@ public final class LogConfigurationFactory {
 		nodes = nodeOptions.getChildNodes();
 		for (int i = 0; i < nodes.getLength(); i++) {
 
-			// As above, every child of the options node must be an Element for this cast.
+			// As above, children of the options node that are not elements are skipped.
+			if (!(nodes.item(i) instanceof Element))
+				continue;
 			Element child = (Element) nodes.item(i);
 
 			if (!child.hasAttribute("key"))
