@@ -401,12 +401,12 @@ public class AgingQueue<T> extends AbstractLogEnabled {
 
             File fi = new File(spoolingFileName);
             // Name is the spool file's base name, the queue id and a millisecond timestamp, e.g.
-            // "log.txt.<id>.20240101_120000_123.qsp"; it is relative, so files land in the working
-            // directory, not next to spoolingFileName. Two spools in the same millisecond would
+            // "log.txt.<id>.20240101_120000_123.qsp"; it is placed in the directory of
+            // spoolingFileName. Two spools in the same millisecond would
             // get the same name.
             String res = String.format(Locale.getDefault(), "%s.%s.%s.qsp", fi.getName(), queueName,
                     formatter.format(new Date()));
-            return res;
+            return new File(fi.getParentFile(), res).getPath();
         } catch (Exception ex) {
             throw new LoggerException("Error with filename " + spoolingFileName, ex);
         }
@@ -471,12 +471,16 @@ public class AgingQueue<T> extends AbstractLogEnabled {
         getLogger().debugFormat("Loading info from file {0}", spoolFileInfo.getName());
         try {
         	FileInputStream is = new FileInputStream(spoolFileInfo);
+            try {
             ObjectInputStream ois = new ObjectInputStream(is);
             @SuppressWarnings("unchecked")
             LinkedList<KeyValuePair<T,Date>> deserBuf = (LinkedList<KeyValuePair<T,Date>>)ois.readObject();
             for (int i = 0; i < deserBuf.size(); i++)
             	intoBuffer.addLast(deserBuf.get(i));
             deserBuf.clear();
+            } finally {
+                is.close();
+            }
         } catch (Exception ex) {
             throw new LoggerException("Error reading info from spoolfile " + spoolFileInfo.getAbsolutePath(), ex);
         }
@@ -653,12 +657,14 @@ public class AgingQueue<T> extends AbstractLogEnabled {
         boolean canWrite = false;
         try {
             File testFile = new File(spoolingFileName);
-            // An existing file at this path is deleted by the check, and the test file is removed
-            // again, so nothing is left behind on success.
-            if (testFile.exists()) testFile.delete();
-            if( testFile.createNewFile() )
+            // An existing file at this path is only checked and kept; a test file created here is
+            // removed again, so nothing is left behind on success.
+            if (testFile.exists())
+                canWrite = testFile.canWrite();
+            else if( testFile.createNewFile() ) {
             	canWrite = testFile.canWrite();
-            testFile.delete();
+                testFile.delete();
+            }
         } catch (Exception ex) {	
             throw new LoggerException("Error with filename " + spoolingFileName, ex);
         }
