@@ -213,7 +213,9 @@ public final class Helpers {
   public static String getStringRepresentationOfTime(Date d, TimeFormat format, TimeUsage timeUsage) {
     if (TimeUsage.UTC == timeUsage) {
       if (TimeFormat.ISO8601 == format) {
-        return utcISODateFormat.format(d);
+        synchronized (utcISODateFormat) {
+          return utcISODateFormat.format(d);
+        }
       } else if (TimeFormat.LOCALE == format) {
         // LOCALE uses the default pattern of the default locale, which is built fresh on each
         // call.
@@ -223,16 +225,22 @@ public final class Helpers {
       } else {
         // Any format other than ISO8601 or LOCALE, null included, prints the time of day only,
         // with no date.
-        return utcDefaultDateFormat.format(d);
+        synchronized (utcDefaultDateFormat) {
+          return utcDefaultDateFormat.format(d);
+        }
       }
     }
 
     if (TimeFormat.ISO8601 == format) {
-      return isoDateFormat.format(d);
+      synchronized (isoDateFormat) {
+        return isoDateFormat.format(d);
+      }
     } else if (TimeFormat.LOCALE == format) {
       return (new SimpleDateFormat()).format(d);
     } else {
-      return defaultDateFormat.format(d);
+      synchronized (defaultDateFormat) {
+        return defaultDateFormat.format(d);
+      }
     }
 
   }
