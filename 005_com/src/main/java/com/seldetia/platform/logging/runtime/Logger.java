@@ -285,8 +285,8 @@ public void setFileHeaderProvider(FileHeaderProvider value) throws LoggerExcepti
 			catch (LoggerException ex) {
 				getLogger().errorFormat("Logger: Error applying new configuration\n {0}\n: exception {1}", value, ex);
 				// A failed apply closes all targets and leaves currentLogConfiguration null.
-				// Without an old configuration the method returns normally, with the logger
-				// inactive and the error swallowed.
+				// Without an old configuration the original failure is rethrown, with the logger
+				// left inactive.
 				try {
 					doClose();
 				} catch (LoggerException inner) {
@@ -295,7 +295,7 @@ public void setFileHeaderProvider(FileHeaderProvider value) throws LoggerExcepti
 
 				// without a previous configuration there is nothing to roll back to
 				if (oldConfig == null) {
-					return;
+					throw ex;
 				}
 				LoggerConfigurator cfg_rollback = new LoggerConfigurator(this);
 				getLogger().warnFormat("Logger: rolling back to old config:\n{0}", oldConfig);
@@ -399,13 +399,12 @@ public void setFileHeaderProvider(FileHeaderProvider value) throws LoggerExcepti
 
 	/**
 	 * The time is reformatted through dtProvider. The message is built from the template only when
-	 * it is blank and arguments exist; on failure a default error text is substituted and the
+	 * it is blank and an argument array is present; on failure a default error text is substituted and the
 	 * entry is still sent.
 	 */
 	private void formatLogEntryWithValidId(LogEntry entry) {
 		entry.setTime(dtProvider.format(entry.getTime()));
-		if ((entry.getMessage() == null || entry.getMessage().trim().length() == 0) && (entry.getArgs() != null)
-				&& (entry.getArgs().length > 0)) {
+		if ((entry.getMessage() == null || entry.getMessage().trim().length() == 0) && (entry.getArgs() != null)) {
 			try {
 				entry.setMessage(getFormattedMessageById(entry.getId(), entry.getArgs()));
 			} catch (LoggerException e) {
