@@ -149,4 +149,14 @@ public class TargetDescriptor {
             && rightFilePath.equalsIgnoreCase(leftFilePath);
 
   }
+
+  /**
+   * The hashCode method, consistent with equals.
+   *
+   * @return the hash code
+   */
+  @Override
+  public int hashCode() {
+    return targetType == null ? 0 : targetType.hashCode();
+  }
 }
