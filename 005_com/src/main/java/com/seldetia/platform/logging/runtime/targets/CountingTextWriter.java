@@ -22,7 +22,7 @@ public class CountingTextWriter extends BufferedWriter {
 
   public void write(char value) throws LoggerException {
     try {
-      super.write(new char[]{value});
+      super.write(value);
       this.bytesCount += 1;
     } catch (Exception e) {
       throw new LoggerException("Failed to write [" + value + "].", e);
