@@ -388,9 +388,8 @@ public final class FileTarget extends BaseTarget {
 
         if (rollDate) {
             // Restores the roll deadline from the reopened file's creation time. Example with a
-            // 1-hour interval, a file created at 10:00 and now 10:30: 2*10:30 - 10:00 + 1h gives
-            // 12:00.
-            nextCheckTime = new Date(2 * (new Date().getTime()) - f_created.getTime() + this.timeRollInterval * 1000 * 3600);
+            // 1-hour interval and a file created at 10:00: the deadline is 11:00.
+            nextCheckTime = nextCheckDate(f_created);
         }
 
         // now see if it should be rolled
@@ -408,7 +407,8 @@ public final class FileTarget extends BaseTarget {
 
         ArrayList<FileConfiguration> mine = new ArrayList<FileConfiguration>();
         for (FileConfiguration fc : configuration.getTargets().getFiles()) {
-            if (baseFileName.equalsIgnoreCase(fc.getFile())) {
+            if (baseFileName.equalsIgnoreCase(fc.getFile()) || (fc.getFile() != null && fc.getFile().trim().length() != 0
+                    && baseFileName.equalsIgnoreCase(Helpers.convertToFullPath(fc.getFile().trim())))) {
                 mine.add(fc);
             }
         }
@@ -471,9 +471,9 @@ public final class FileTarget extends BaseTarget {
             throw new NullPointerException("logger");
         }
 
-        // Both providers are cast to AbstractLogEnabled, so a custom provider that does not extend
-        // it causes a ClassCastException here.
-        AbstractLogEnabled logEnabled = (AbstractLogEnabled) this.fileHeaderProvider;
+        // A custom provider that does not extend AbstractLogEnabled is skipped.
+        AbstractLogEnabled logEnabled = this.fileHeaderProvider instanceof AbstractLogEnabled
+                ? (AbstractLogEnabled) this.fileHeaderProvider : null;
         if (logEnabled != null) {
             logEnabled.enableLogging(value);
         }
@@ -490,7 +490,7 @@ public final class FileTarget extends BaseTarget {
     private FileWriter fileWriter;
     private DateTimeProvider dateTimeProvider = new DateTimeProvider(TimeUsage.LOCAL);
     private Date nextCheckTime;
-    private boolean rollDate = true;
+    private boolean rollDate = false;
     private boolean rollSize = true;
     private boolean isDisposed;
 
@@ -508,9 +508,9 @@ public final class FileTarget extends BaseTarget {
 
     private Date nextCheckDate(Date now) {
 
-        // The hour-to-millisecond product is computed in int, so intervals above 596 hours wrap
+        // The hour-to-millisecond product is computed as a long, so large intervals do not wrap
         // around. Example: 1 hour adds 3,600,000 ms.
-        return new Date(now.getTime() + this.timeRollInterval * 1000 * 3600);
+        return new Date(now.getTime() + this.timeRollInterval * 1000L * 3600);
     }
 
     private String format(LogEntry entry) {
@@ -564,11 +564,14 @@ public final class FileTarget extends BaseTarget {
             // list() returns null on an I/O error, and the resulting exception is wrapped below.
             String[] files = fi.list();
             List<String> fnames = new ArrayList<String>(files.length);
+            int nameLength = filename.length() + 1 + simpleDateFormatter.format(new Date()).length()
+                    + logfileExtension.length();
             for (int i = 0; i < files.length; i++) {
-                // Matching is a case-insensitive prefix on the base file name plus the default log
-                // extension, so other logs that share the prefix are also candidates.
-                if (files[i].toLowerCase().startsWith(filename.toLowerCase())
-                        && files[i].toLowerCase().endsWith(logfileExtension)) {
+                // Matching is case-insensitive on the base file name, a dot, a timestamp and the
+                // default log extension, so only names this target generates are candidates.
+                if (files[i].toLowerCase().startsWith(filename.toLowerCase() + ".")
+                        && files[i].toLowerCase().endsWith(logfileExtension)
+                        && files[i].length() == nameLength) {
                     fnames.add(files[i]);
                 }
             }
