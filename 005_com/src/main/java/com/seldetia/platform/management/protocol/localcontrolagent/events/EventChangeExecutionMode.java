@@ -35,12 +35,11 @@ public abstract class EventChangeExecutionMode extends com.seldetia.platform.com
 	}
 	
 	/**
-	 * The argument is stored as ProcessId, not ReferenceId, so getReferenceId stays null after
-	 * this call.
+	 * The argument is stored as ReferenceId, so getReferenceId returns it after this call.
 	 */
 	public static EventChangeExecutionMode create(Integer referenceId) {
 		EventChangeExecutionMode result = new Data();
-		result.setProcessId(referenceId);
+		result.setReferenceId(referenceId);
 		return result;
 	}
 	
