@@ -9,6 +9,8 @@ import com.seldetia.platform.commons.protocol.ProtocolException;
 import com.seldetia.platform.commons.protocol.ProtocolFactory;
 import com.seldetia.platform.commons.protocol.runtime.ProtocolMessagePackagerImpl;
 
+import java.util.Arrays;
+
 /**
  * Decodes a single inner message packet into a Message using a packager that adds the "inner."
  * prefix to attribute ids.
@@ -47,15 +49,16 @@ public class MessageProtocolInnerMessageParser {
 	}
 
 	public Message parse(byte[] packet, int offset, int length) throws ProtocolException {
-		MessageProducer producer = new CommonMessageProducerImpl(packet, offset, innerPackager, stringAttributesEncoding);
+		messageHandler.onMessage(null);
+		MessageProducer producer = new CommonMessageProducerImpl(Arrays.copyOfRange(packet, offset, offset + length), 0,
+				innerPackager, stringAttributesEncoding);
 		try {
 			producer.parse();
 		} catch (InvalidPacketException e) {
 			throw new ProtocolException("Can't parse message", e);
 		}
 
-		// If parsing produced no message, this returns the message from the previous parse, or
-		// null if there was none.
+		// If parsing produced no message, this returns null.
 		return messageHandler.message();
 	}
 
