@@ -208,7 +208,8 @@ public class MessageProtocolTransportImpl extends CommonMessageTransportImpl {
 		// Example header: "13:05:07.042 Trc 00042 " for id 42; the time is UTC because of the time
 		// zone set below.
 		HEADER_FORMAT = new MessageFormat("{0,date,HH:mm:ss.SSS} Trc {1,number,00000} ");
-		// MessageFormat is not thread-safe, and this single shared instance is used on every call.
+		// MessageFormat is not thread-safe, so every use of this single shared instance holds its
+		// lock.
 		DateFormat df = (DateFormat) HEADER_FORMAT.getFormats()[0];
 		df.setTimeZone(TimeZone.getTimeZone("UTC"));
 	}
@@ -221,7 +222,10 @@ public class MessageProtocolTransportImpl extends CommonMessageTransportImpl {
 			throw new PlatformException("Id of internal message is required");
 		}
 
-		final String header = HEADER_FORMAT.format(new Object[] { new Date(), msgId }, new StringBuffer(), null).toString();
+		final String header;
+		synchronized (HEADER_FORMAT) {
+			header = HEADER_FORMAT.format(new Object[] { new Date(), msgId }, new StringBuffer(), null).toString();
+		}
 		innerMsg.addStringAttrib(MESSAGE_HEADER_ATTR_ID, header);
 
 		final int id = msgId.intValue();
