@@ -70,9 +70,9 @@ public class AttributeListCodec implements CustomPackager, EncodingSupport
             while (kvNode != null)
             {
                 NamedNodeMap attrs = kvNode.getAttributes();
-                // Every child node must carry a "key" attribute; text or other nodes without one
-                // make getNamedItem return null and this throws.
-                String key = attrs.getNamedItem("key").getNodeValue();
+                // Every element child must carry a "key" attribute; text and other nodes with no
+                // attribute map are skipped.
+                String key = (attrs != null) ? attrs.getNamedItem("key").getNodeValue() : null;
                 String value = kvNode.getTextContent();
                 if (key != null)
                 {
