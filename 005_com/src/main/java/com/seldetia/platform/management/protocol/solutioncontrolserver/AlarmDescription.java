@@ -141,15 +141,15 @@ public class AlarmDescription {
   }
 
    /**
-    * Equal here means same class, same attribute count and same hashCode. Individual entries are
-    * not compared.
+    * Equal here means same class, same attribute count, same hashCode and equal attribute
+    * entries.
     */
    public boolean equals(Object obj){
      if (obj == null) return false;
      if (!this.getClass().equals(obj.getClass())) return  false;
      if (attributes.size() != ((AlarmDescription)obj).attributes.size()) return false;
      if (hashCode() != obj.hashCode())  return false;
-     return true;
+     return attributes.equals(((AlarmDescription)obj).attributes);
   }
 
 }
