@@ -42,10 +42,10 @@ public class AlarmDescriptionCodec extends NoDataCodec implements AttributeTypeC
 			if (value == null) {
 				value = current.getNodeValue();
 			}
-			if (value != null) {
+			if (value != null && current instanceof Element) {
 				String name = current.getNodeName();
-				// The cast fails with ClassCastException if a child is not an element, such as
-				// whitespace text between elements.
+				// Children that are not elements, such as whitespace text between elements,
+				// are skipped.
 				String type = ((Element) current).getAttribute("type");
 				// Children whose type attribute is neither "string" nor "int" are dropped.
 				if ("string".equals(type)) {
