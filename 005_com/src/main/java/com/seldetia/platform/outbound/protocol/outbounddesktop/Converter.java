@@ -35,7 +35,9 @@ class Converter {
             try {
                 // DateFormat.parse(String) does not need to consume the whole string, so trailing
                 // text after a valid prefix is ignored.
-                return dateFormat.parse(dateString);
+                synchronized (dateFormat) {
+                    return dateFormat.parse(dateString);
+                }
             } catch (ParseException e) {
                 // The failure is logged only at debug level; the thrown exception still carries
                 // the message.
@@ -56,7 +58,9 @@ class Converter {
         if (date == null) {
             return null;
         } else {
-            return dateFormat.format(date);
+            synchronized (dateFormat) {
+                return dateFormat.format(date);
+            }
         }
     }
 }
