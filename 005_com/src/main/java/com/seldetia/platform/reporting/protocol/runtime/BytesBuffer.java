@@ -94,9 +94,9 @@ public class BytesBuffer {
             StringBuffer sb = new StringBuffer();
 
             for(int i = 0; i < length; ++i) {
-                // Each byte becomes one char, so bytes above 0x7F give negative values turned into
-                // chars in the U+FF80 range.
-                sb.append((char)this.buffer[this.pointer + i]);
+                // Each byte becomes one char, so bytes above 0x7F become chars in the
+                // U+0080..U+00FF range.
+                sb.append((char)(255 & this.buffer[this.pointer + i]));
             }
 
             this.pointer += length;
