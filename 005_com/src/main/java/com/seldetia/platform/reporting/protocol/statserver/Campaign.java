@@ -111,8 +111,8 @@ public class Campaign implements IStatisticState {
         buff.append(sb).append("  CampaignDbid = ").append(cmpDbid).append("\n");
         buff.append(sb).append("  CampaignStatus = ").append(cstatus).append("\n");
         buff.append(sb).append("  StartTime = ").append(tmStart).append("\n");
-        // Dereferences actions without a null check, unlike toXml.
-        buff.append(sb).append("  Actions = ").append(actions.toString(level + 1));
+        // Prints null when actions is absent, as toXml skips it in that case.
+        buff.append(sb).append("  Actions = ").append(actions == null ? "null\n" : actions.toString(level + 1));
         buff.append(sb).append("}\n");
         return buff.toString();
     }
