@@ -9,6 +9,7 @@ import com.seldetia.platform.reporting.protocol.runtime.XmlSerializable;
 import com.seldetia.platform.reporting.protocol.runtime.XmlUtil;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * Helper class for XmlSerializable fields serialization/deserialization.
@@ -136,9 +137,11 @@ public final class StatusConverter {
             typeName = node.getNodeName();
             if (typeName.equals("StateValue"))
             {
-                // Assumes the first child is an element; a text or whitespace node there makes
-                // this cast throw ClassCastException.
-                node = (Element) node.getFirstChild();
+                // Text or whitespace nodes before the first child element are skipped.
+                Node child = node.getFirstChild();
+                while (child != null && child.getNodeType() != Node.ELEMENT_NODE)
+                    child = child.getNextSibling();
+                node = (Element) child;
                 typeName = node.getNodeName();
             }
         }
