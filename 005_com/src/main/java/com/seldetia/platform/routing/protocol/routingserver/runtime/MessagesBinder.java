@@ -369,10 +369,13 @@ public class MessagesBinder {
 			File f = new File(strFileName);
 			try (FileReader fr = new FileReader(f)) {
 				char[] fileArray = new char[(int) f.length()];
-				// A single read call is not guaranteed to fill the array. The buffer is sized from
-				// the file length and holds chars, not bytes.
-				fr.read(fileArray);
-				return (new String(fileArray)).replaceAll("\r", "");
+				// Reads repeat until the array is full or the file ends, and only the chars actually
+				// read are kept; the byte length of the file bounds the char count.
+				int len = 0, n;
+				while (len < fileArray.length && (n = fr.read(fileArray, len, fileArray.length - len)) > 0) {
+					len += n;
+				}
+				return (new String(fileArray, 0, len)).replaceAll("\r", "");
 			}
 		} catch (Exception ex) {
 			throw new ProtocolException("Exception reading file \"" + strFileName + "\"", ex);
