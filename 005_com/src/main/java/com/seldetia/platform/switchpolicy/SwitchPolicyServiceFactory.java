@@ -40,9 +40,9 @@ public final class SwitchPolicyServiceFactory {
     }
     
     private static AbstractApplicationContext createAppContext(ApplicationContext context) {
-    	// This constructor already refreshes, before the parent is set. The second refresh
-    	// rebuilds the beans so they can resolve against the parent.
-    	ClassPathXmlApplicationContext contextResult = new ClassPathXmlApplicationContext(defFileName);
+    	// This constructor does not refresh, so the parent is set before the only refresh
+    	// and the beans can resolve against it.
+    	ClassPathXmlApplicationContext contextResult = new ClassPathXmlApplicationContext(new String[] {defFileName}, false, context);
     	contextResult.setParent(context);
     	contextResult.refresh();
     	return contextResult;
