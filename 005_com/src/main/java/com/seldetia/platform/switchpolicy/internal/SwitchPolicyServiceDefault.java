@@ -119,6 +119,7 @@ class SwitchPolicyServiceDefault implements ISwitchPolicyService {
             } catch (SwitchPolicyException ex) {
                 LoggingHelper.errorFormat(logger, "Error getting %s: [%s], passed context: %s\n Exception: %s",
                         nameOfRequestedService, ex.getMessage(), context, ex);
+                throw ex;
             } catch (RuntimeException ex) {
                 LoggingHelper.errorFormat(logger, "Error getting %s: [%s], passed context: %s\n Exception: %s",
                         nameOfRequestedService, ex.getMessage(), context, ex);
@@ -308,7 +309,7 @@ class SwitchPolicyServiceDefault implements ISwitchPolicyService {
         LoggingHelper.debugFormat(logger, "Request for %s, passed context: %s", entityName, context);
 
         EntityType result = null;
-        // Unlike createFeatureHandler, both checked and runtime failures are logged and then
+        // As in createFeatureHandler, both checked and runtime failures are logged and then
         // rethrown here, so policy and message-handler errors always reach the caller.
         try {
             result = entityGetter.GetEntity(switchDescription, context);
