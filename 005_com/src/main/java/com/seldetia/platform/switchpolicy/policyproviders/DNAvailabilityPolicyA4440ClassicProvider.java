@@ -63,12 +63,12 @@ public class DNAvailabilityPolicyA4440ClassicProvider implements IDNAvailability
 
 
         DNAvailabilityStatus extensionStatus = new DNAvailabilityStatus();
-        // The extension's availability uses the Position's service status, not its own, and
+        // The extension's availability uses its own service status and
         // requires the agent to be logged out, so the extension is offered only when the Position
         // is not.
-        extensionStatus.setIsAvailable(positionContext.getServiceStatus() != ServiceStatus.OUT_OF_SERVICE
+        extensionStatus.setIsAvailable(extensionContext.getServiceStatus() != ServiceStatus.OUT_OF_SERVICE
                 && extensionContext.getAgentStatus() == AgentStatus.LOGOUT);
-        extensionStatus.setIsCallable(positionContext.getServiceStatus() != ServiceStatus.OUT_OF_SERVICE
+        extensionStatus.setIsCallable(extensionContext.getServiceStatus() != ServiceStatus.OUT_OF_SERVICE
                 && extensionContext.getAgentStatus() == AgentStatus.LOGOUT);
 
         String callableNumber = null;
