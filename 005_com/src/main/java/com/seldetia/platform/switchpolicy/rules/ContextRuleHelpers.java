@@ -193,9 +193,9 @@ abstract class ContextRuleHelpers {
 
         // A parent with no identifier cannot be matched by identifier, so it is added unless it is
         // already in the list.
-        if (ContextVerificationHelper.isStringNullOrEmpty(context.getParty().getParentParty().getIdentifier()) &&
-                !result.contains(context.getParty().getParentParty())) {
-            result.add(context.getParty().getParentParty());
+        if (ContextVerificationHelper.isStringNullOrEmpty(context.getParty().getParentParty().getIdentifier())) {
+            if (!result.contains(context.getParty().getParentParty()))
+                result.add(context.getParty().getParentParty());
             return result;
         }
 
