@@ -27,10 +27,11 @@ public class RuleSingleStepConferenceDefault implements IFunctionAvailabilityPre
             throws SwitchPolicyException
     {
         // Identifiers are compared with ==, so for object identifiers this means the same
-        // reference, not equal content. getParty() is dereferenced without a null check whenever a
-        // target DN is set. When the party's own DN is the target, the join-call path applies;
+        // reference, not equal content. getParty() is checked for null before it is dereferenced
+        // when a target DN is set. When the party's own DN is the target, the join-call path applies;
         // otherwise the participant path applies.
         if (context.getTargetDN() != null &&
+            context.getParty() != null &&
             context.getParty().getDN().getIdentifier() == context.getTargetDN().getIdentifier()) {
             return canInitiateConferenceToJoinCall(context, description);
         } else {
