@@ -355,7 +355,7 @@ public final class GlobalConfService {
             else if (response instanceof EventError)
                 throw createConfigServerException((EventError)response);
             else
-                log.error("Error on RegisterNotification: got " + response.toString());
+                log.error("Error on RegisterNotification: got " + response);
         } catch (ProtocolException e) {
             log.error("Error on subscription request", e);
         }
@@ -388,7 +388,7 @@ public final class GlobalConfService {
             else if (response instanceof EventError)
                 throw createConfigServerException((EventError)response);
             else
-                log.error("Error on UnregisterNotification: got " + response.toString());
+                log.error("Error on UnregisterNotification: got " + response);
         } catch (ProtocolException e) {
             log.error("Error on unsubscription request", e);
         }
