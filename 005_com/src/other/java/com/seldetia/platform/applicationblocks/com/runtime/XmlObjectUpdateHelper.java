@@ -216,9 +216,9 @@ public final class XmlObjectUpdateHelper {
             }
           }
         } else {
-          // The loop stops here, so any attribute later in the metadata order is left out of the
-          // result as well.
-          break;
+          // Nothing is generated for this attribute, and the loop goes on with the next attribute
+          // in the metadata order.
+          continue;
         }
       } else {
         // Plain attributes are deep-copied unchanged.
