@@ -521,7 +521,7 @@ public final class XmlPropertiesHelper {
 		while (fullUpdateChildNode != null) {
 			// Reading only structure elements that passed aliasing
 
-			if (classDescription.getAliasName() != null && classDescription.getKeys() != null) {
+			if (fullUpdateChildNode instanceof Element && classDescription.getAliasName() != null && classDescription.getKeys() != null) {
 				CfgDescriptionAttribute primaryKey = Linq.<CfgDescriptionAttribute>firstOrDefault(classDescription.getKeys(), null);
 				if (primaryKey != null) {
 					// Each child yields a new element named by the alias that holds only the first
@@ -778,7 +778,7 @@ public final class XmlPropertiesHelper {
 				Node item = listOfElems.item(i);
 
 				// Children without a value attribute are skipped.
-				Node linkValue = item.getAttributes().getNamedItem("value");
+				Node linkValue = item.getAttributes() != null ? item.getAttributes().getNamedItem("value") : null;
 				if (linkValue != null) {
 					// DBID value extracted
 					String dbidValue = ((org.w3c.dom.Attr) (item.getAttributes().getNamedItem("value"))).getValue();
