@@ -115,7 +115,12 @@ public abstract class KVList implements Cloneable, Serializable, Collection {
     public Object clone()
             throws CloneNotSupportedException {
         KVList result = (KVList) super.clone();
-        result.storage = (PairList)this.storage.clone();
+        if (this.storage instanceof VectorPairListImpl) {
+            VectorPairListImpl copy = result.new VectorPairListImpl();
+            copy.v = (Vector)((PairList)this.storage.clone()).asCollection();
+            result.storage = copy;
+        } else
+            result.storage = (PairList)this.storage.clone();
         return result;
     }
 
@@ -128,6 +133,11 @@ public abstract class KVList implements Cloneable, Serializable, Collection {
             return this.storage.equals(anList.storage);
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.storage.asCollection().hashCode();
     }
 
     @Override
