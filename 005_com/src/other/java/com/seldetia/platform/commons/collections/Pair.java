@@ -1,6 +1,7 @@
 package com.seldetia.platform.commons.collections;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 public abstract class Pair implements Serializable, Cloneable{
     protected Object key;
@@ -105,7 +106,7 @@ public abstract class Pair implements Serializable, Cloneable{
         // A null key or value throws NullPointerException here; setValue rejects null values but
         // setIntValue(Integer) does not.
         r = 31 * this.key.hashCode();
-        r += this.value.hashCode();
+        r += (this.value instanceof byte[]) ? Arrays.hashCode((byte[])this.value) : this.value.hashCode();
         return r;
     }
 
