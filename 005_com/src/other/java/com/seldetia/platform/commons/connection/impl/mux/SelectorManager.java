@@ -83,7 +83,7 @@ public final class SelectorManager {
 		startThreads();
 	}
 	
-	public static void registerServerChannel(
+	public static synchronized void registerServerChannel(
 			ServerSocketChannel aServerSocketChannel,
 			MultiplexingAcceptor aMultiplexingAcceptor) {
 		getManagementQueue().put(
@@ -126,6 +126,18 @@ public final class SelectorManager {
 	 */
 	private static synchronized void terminateSelector() {
 		--threadCounter;
+		// Registrations queued after the last check still hold this selector; they are run
+		// here and the thread is started again if they added a channel.
+		int registered = selector.keys().size();
+		try {
+			SelectorThread.processQueues();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+		if (selector.keys().size() > registered) {
+			startThreads();
+			return;
+		}
 		try {
 			log.debug("Closing Selector");
 			selector.close();
