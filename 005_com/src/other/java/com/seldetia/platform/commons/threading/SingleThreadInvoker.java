@@ -92,6 +92,7 @@ public class SingleThreadInvoker implements AsyncInvoker {
         thread = new Thread(worker, threadName);
         thread.setDaemon(true);
         thread.start();
+        worker.thread = thread;
     }
 
     /**
