@@ -19,7 +19,7 @@ public class SchedulerImpl implements Scheduler {
 
     public SchedulerImpl() {
         // Runs once on the timer thread just to give it a readable name.
-        timer.schedule(new java.util.TimerTask() {
+        doSchedule(new TimerTask(null) {
             @Override
             public void run() {
                 try {
@@ -29,7 +29,7 @@ public class SchedulerImpl implements Scheduler {
                     // up
                 }
             }
-        }, 1);
+        }, 1, 0, true);
     }
 
     /**
