@@ -158,8 +158,7 @@ public class DateTimeList extends Hashtable<String, Date> implements XmlSerializ
             String key = keys.nextElement();
             Date value = get(key);
 
-            result ^= key.hashCode();
-            result ^= dateFormat.format(value).hashCode();
+            result ^= 31 * key.hashCode() + dateFormat.format(value).hashCode();
         }
 
         return result;
@@ -167,13 +166,12 @@ public class DateTimeList extends Hashtable<String, Date> implements XmlSerializ
 
     @Override
     public boolean equals(Object o) {
-        // Equality is decided by hash alone, so two different lists whose hashes collide compare
-        // equal.
+        // Equal hashes are not enough; the entries themselves must match too.
         if (!(o instanceof DateTimeList)) return false;
 
         DateTimeList other = (DateTimeList) o;
 
-        return (this.hashCode() == other.hashCode());
+        return (this.hashCode() == other.hashCode()) && super.equals(other);
     }
 
     /**
