@@ -226,9 +226,9 @@ public abstract class AbstractMessage extends Message implements
 			}
 
 			else {
-				// A key missing here reads as null, so it matches a null-valued key in msg.
+				// A key missing here does not match, not even a null-valued key in msg.
 				Object own = attributes().get(key);
-				if (own == null ? attr != null : !own.equals(attr))
+				if (own == null ? (attr != null || !attributes().containsKey(key)) : !own.equals(attr))
 					return false;
 			}
 
