@@ -80,7 +80,7 @@ public final class ManagedConfiguration extends AbstractConnectionConfiguration 
 		synchronized (propertyChangeHandlers) {
 			// Identity check only: passing the currently wrapped object again fires no events, but
 			// an equal copy is still compared key by key.
-			if (this.configuration == configuration) {
+			if (this.configuration == configuration && configuration != null) {
 				return;
 			}
 			// Unwraps a managed configuration so wrappers never nest and the other wrapper's
@@ -445,7 +445,7 @@ public final class ManagedConfiguration extends AbstractConnectionConfiguration 
 			// Handlers run while the list is locked, so a handler that adds or removes a listener
 			// on another thread waits until the loop ends.
 			synchronized (handlers) {
-				for (Handler handler : handlers) {
+				for (Handler handler : handlers.toArray(new Handler[0])) {
 					try {
 						handler.onPropertyChanged(sender, change);
 					} catch (Throwable e) {
