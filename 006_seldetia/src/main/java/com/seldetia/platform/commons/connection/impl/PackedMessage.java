@@ -130,7 +130,7 @@ public class PackedMessage {
 			throw new IllegalArgumentException(e);
 		}
 		int alen = b.length;
-		if (alen > MAX_STRING_LEN) {
+		if (alen > (MAX_STRING_LEN - 2)) {
 			addBinaryAttrib(attr_id, b);
 		} else {
 			addBStringAttrib(attr_id, b);
