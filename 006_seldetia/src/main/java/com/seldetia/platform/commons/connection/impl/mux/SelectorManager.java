@@ -95,7 +95,7 @@ public final class SelectorManager {
         startThreads();
     }
 
-    public static void registerServerChannel(ServerSocketChannel channel, MultiplexingAcceptor acceptor) {
+    public static synchronized void registerServerChannel(ServerSocketChannel channel, MultiplexingAcceptor acceptor) {
         getManagementQueue().put(new RegForAcceptCommand(getSelector(), channel, acceptor));
         SelectorManager.startThreads();
     }
@@ -149,11 +149,12 @@ public final class SelectorManager {
 
     private static class SelectorThread implements Runnable {
         private boolean stopped = false;
+        private boolean terminated = false;
         private ThreadHeartbeatCounter monitor = null;
 
         /**
          * A failure to create the heartbeat monitor is only logged, and the loop runs without it.
-         * The finally block resets the counter and the selector however the loop ends.
+         * The counter and the selector are reset however the loop ends.
          */
         public void run() {
             try {
@@ -166,7 +167,9 @@ public final class SelectorManager {
                 selectorLoop();
             } finally {
                 log.debug("Terminating selector thread");
-                terminateSelector();
+                if (!terminated) {
+                    terminateSelector();
+                }
                 if (monitor != null) {
                     monitor.unregister();
                     monitor = null;
@@ -193,7 +196,14 @@ public final class SelectorManager {
                     processQueues();
                     // no registered channels left, the thread ends
                     if (selector.keys().isEmpty()) {
-                        break;
+                        synchronized (SelectorManager.class) {
+                            processQueues();
+                            if (selector.keys().isEmpty()) {
+                                terminateSelector();
+                                terminated = true;
+                                return;
+                            }
+                        }
                     }
                 } catch (final IOException e) {
                     log.warn("IO failure in selector loop", e);
