@@ -154,7 +154,7 @@ public class NettyAcceptor extends AbstractAcceptorImpl {
             // otherwise the socket default applies.
             result.put("reuseAddress", config.getBoolean("reuse-address", DEFAULT_REUSE_ADDRESS));
             if (null != config.getOption("keep-alive"))
-                result.put("keepAlive", config.getBoolean("keep-alive"));
+                result.put("child.keepAlive", config.getBoolean("keep-alive"));
         }
 
         result.put("localAddress", address);
