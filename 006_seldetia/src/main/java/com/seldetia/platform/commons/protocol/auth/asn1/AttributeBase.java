@@ -84,13 +84,20 @@ class AttributeBase implements Attribute
     {
         checkIndex(index);
         if(length == 1)
+        {
+            // 0x80 (indefinite form) is the only single length byte that reads as negative.
+            if(data[index] < 0)
+                throw new ProtocolException("Error parsing ASN.1 message");
             return data[index];
+        }
 
         ++index;
         --length;
         int result = 0;
         while(length > 0)
         {
+            if(result > 0x7FFFFF)
+                throw new ProtocolException("Error parsing ASN.1 message");
             result = result << 8;
             result += (data[index] & 0xFF);
             --length;
@@ -134,11 +141,11 @@ class AttributeBase implements Attribute
     }
 
     /**
-     * Only the upper bound is checked, since indexes here never go negative.
+     * Both bounds are checked, since an element end index can wrap negative.
      */
     private void checkIndex(int index) throws ProtocolException
     {
-        if(index >= data.length)
+        if(index < 0 || index >= data.length)
             throw new ProtocolException("Error parsing ASN.1 message");
     }
 
