@@ -25,7 +25,7 @@ public final class MessageTypeResolver {
   }
 
   public static boolean isLong(String sType) {
-    return "long".equals(sType) || "Long".equals(sType);
+    return "long".equals(sType) || "Long".equals(sType) || "System.Int64".equals(sType);
   }
 
   public static boolean isBoolean(String sType) {
@@ -70,6 +70,9 @@ public final class MessageTypeResolver {
     }
     if (isDateTime(name)) {
       return Date.class;
+    }
+    if (isBinary(name)) {
+      return byte[].class;
     }
 
     // Example: netPrefix "A." and javaPrefix "b.", "A.NullableX" becomes "b.X".
