@@ -14,8 +14,7 @@ public class ConfServerIVRProfileType extends GEnum {
     private ConfServerIVRProfileType(String name, int value) {
         // Looks the class up only on first use and caches it for the other constants.
         super(value, name, confServerIVRProfileTypeClass == null ? (confServerIVRProfileTypeClass = classForName("com.seldetia.platform.configuration.protocol.confserver.ConfServerIVRProfileType")) : confServerIVRProfileTypeClass);
-        // After IPTMaxType is given 1 explicitly, the counter becomes 2. IPTOutbound is also 2, so
-        // IPTMaxType is lower than it and equals IPTInbound.
+        // Keeps the counter one past the last value assigned, so the next constant follows it.
         counter = value + 1;
     }
 	
@@ -52,7 +51,7 @@ public class ConfServerIVRProfileType extends GEnum {
     /**
     * Maximum value of this enumeration
     */
-    public static final ConfServerIVRProfileType IPTMaxType = new ConfServerIVRProfileType("IPTMaxType", 1);
+    public static final ConfServerIVRProfileType IPTMaxType = new ConfServerIVRProfileType("IPTMaxType");
 	
 	// Cached class object passed to GEnum
 	static Class confServerIVRProfileTypeClass;
