@@ -210,7 +210,7 @@ public final class CfgMetadata {
     public void parseObjectSchema(String schema) {
         try {
             objectsSchema = (Element) XmlFactories.newDocumentBuilder()
-                    .parse(new ByteArrayInputStream(schema.getBytes())).getDocumentElement().getParentNode();
+                    .parse(new ByteArrayInputStream(schema.getBytes())).getDocumentElement();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
