@@ -34,9 +34,9 @@ public abstract class ConfObjectBase {
 		
 		// Object or structure metadata is the class itself; a class reference attribute gives its
 		// referenced class instead.
-		if (metadata.isCfgType(CfgTypeMask.Object)) {
+		if (metadata.isCfgType(CfgTypeMask.Object) && metadata instanceof CfgDescriptionClass) {
 			classInfo = (CfgDescriptionClass) metadata;
-		} else if (metadata.isCfgType(CfgTypeMask.Structure)) {
+		} else if (metadata.isCfgType(CfgTypeMask.Structure) && metadata instanceof CfgDescriptionClass) {
 			classInfo = (CfgDescriptionClass) metadata;
 		} else if (metadata.isCfgType(CfgTypeMask.Reference) && metadata.isCfgType(CfgTypeMask.Class)) {
 			classInfo = ((CfgDescriptionAttributeReference)metadata).getCfgClass();
