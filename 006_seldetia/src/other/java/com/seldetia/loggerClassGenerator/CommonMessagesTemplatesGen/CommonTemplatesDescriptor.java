@@ -68,13 +68,13 @@ public class CommonTemplatesDescriptor {
   }
 
   /**
-   * Any level other than Public, null included, maps to "internal".
+   * Any level other than Public, null included, maps to package-private access (no modifier).
    */
   private static String getAccessString(AccessLevel accessLevel) {
       if (accessLevel == AccessLevel.Public)
           return "public";
       else
-          return "internal";
+          return "";
   }
 
   @Override
@@ -110,6 +110,7 @@ public class CommonTemplatesDescriptor {
       sb.append("import java.util.Collection;\n");
       sb.append("import java.util.List;\n");
       sb.append("import java.util.ArrayList;\n");
+      sb.append("import com.seldetia.platform.logging.utilities.*;\n");
       sb.append("\n");
 
   }
@@ -177,15 +178,15 @@ public class CommonTemplatesDescriptor {
       }
 
       /**
-       * Escapes double quotes in format so it stays one string literal. Example: say "hi" becomes
-       * say \"hi\".
+       * Escapes backslashes, double quotes and line breaks in format so it stays one string
+       * literal. Example: say "hi" becomes say \"hi\".
        */
       public String GetConstructorDescription() {
 
           // MessageFormat renders numbers with locale grouping, so the id is turned into a string
           // first to keep 12345 from showing as 12,345.
           return MessageFormat.format("LmsMessageTemplate({0}, LmsBasedLogLevel.{1}, \"{2}\",\n            \"{3}\")", template.id+"",
-                  template.level, template.name, template.format.replace("\"", "\\\""));
+                  template.level, template.name, template.format.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r"));
 
       }
   }
@@ -242,9 +243,9 @@ public class CommonTemplatesDescriptor {
        */
       public String getConstructorString() {
           return MessageFormat.format("LmsFileHeader({0}L, \"{1}\", {2}, \"{3}\", {4}, {5}, \"{6}\", \"{7}\", \"{8}\",\n            \"{9}\", \"{10}\", \"{11}\", {12}, {13}, {14}, \"{15}\")",
-                           this.header.processId, this.header.applicationType, this.header.headerVersion, this.header.timeStamp, this.header.startOfTemplatesOffset,
-                  this.header.endOfTemplatesOffset, this.header.version, this.header.applicationTypeName, this.header.id, this.header.name, this.header.purpose,
-                  this.header.version, this.header.number, this.header.language,  this.header.isCodeBackSupported, this.header.isMultiPlatform, this.header.isLocal);
+                           String.valueOf(this.header.processId), this.header.applicationType, String.valueOf(this.header.headerVersion), this.header.timeStamp, String.valueOf(this.header.startOfTemplatesOffset),
+                  String.valueOf(this.header.endOfTemplatesOffset), this.header.version, this.header.applicationTypeName, this.header.id, this.header.name, this.header.purpose,
+                  this.header.version, String.valueOf(this.header.number), this.header.language,  this.header.isCodeBackSupported, this.header.isMultiPlatform, this.header.isLocal);
       }
   }
 
