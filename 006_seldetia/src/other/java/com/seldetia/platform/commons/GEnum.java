@@ -3,13 +3,15 @@ package com.seldetia.platform.commons;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Values self-register in a static registry, keyed by class name, when constructed.
  */
 public abstract class GEnum {
-	private static final Map<String, Map<Object, ? extends GEnum>> registry = new HashMap<String, Map<Object, ? extends GEnum>>();
+	private static final Map<String, Map<Object, ? extends GEnum>> registry = new ConcurrentHashMap<String, Map<Object, ? extends GEnum>>();
 
 	/**
 	 * Boxed so equals can compare with Integer.equals and the ordinal doubles as a registry key.
@@ -59,8 +61,11 @@ public abstract class GEnum {
 			// Unknown or uninitialised-and-empty classes yield an empty list rather than null.
 			return Collections.EMPTY_LIST;
 		}
-		// Each value appears twice in the map values, once per ordinal key and once per name key.
-		return classRegistry.values();
+		// Each value appears twice in the map values, once per ordinal key and once per name key,
+		// so they are collected into a set to return each value once.
+		synchronized (classRegistry) {
+			return new HashSet<GEnum>(classRegistry.values());
+		}
 	}
 	public static <E extends GEnum> Collection<E> valuesBy(Class<E> enumClass) {
 		return values(enumClass);
@@ -107,7 +112,7 @@ public abstract class GEnum {
 
 	private static Map<Object, ? extends GEnum> getEnumValues(Class enumClass) {
 		checkClass(enumClass);
-		// The first read is unsynchronised against a plain HashMap; only the fallback path locks.
+		// The first read is lock-free; only the fallback path locks.
 		Map<Object, ? extends GEnum> enumValues = registry.get(enumClass.getName());
 		if (enumValues == null) {
 			synchronized (registry) {
@@ -138,7 +143,7 @@ public abstract class GEnum {
 		String className = enumClass.getName();
 		Map classRegistry = registry.get(className);
 		if(classRegistry == null) {
-			classRegistry = new HashMap<Object, GEnum>();
+			classRegistry = Collections.synchronizedMap(new HashMap<Object, GEnum>());
 			registry.put(className, classRegistry);
 		}
 		// A later value with the same ordinal or lower-cased name replaces the earlier one, which
