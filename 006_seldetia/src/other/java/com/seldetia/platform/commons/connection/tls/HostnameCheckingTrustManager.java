@@ -120,25 +120,22 @@ public class HostnameCheckingTrustManager implements X509TrustManager
 	private void matchName(X509Certificate[] x509Certificates) throws CertificateException
 	{
 		boolean matched = false;
-		if (null != x509Certificates)
+		if (null != x509Certificates && x509Certificates.length > 0)
 		{
-			// Check if any of presented certificates match expected hostname
-			for (X509Certificate cert : x509Certificates)
+			// Check if the first (leaf) certificate matches expected hostname
+			X509Certificate cert = x509Certificates[0];
 			{
 				try
 				{
-					// Any certificate in the chain that matches is enough, not only the first
-					// (leaf) certificate.
+					// Only the leaf certificate identifies the peer.
 					HOSTNAME_CHECKER.match(expectedHostname, cert);
 					matched = true;
-					break;
 				}
 				catch (CertificateException ce)
 				{
-					// Certificate doesn't match - leave it as not matched and continue with another one
+					// Certificate doesn't match - leave it as not matched.
 					// Just log for debug to track possible problems.
 					log.debug("Could not match remote hostname.", ce);
-					continue;					
 				}
 			}
 		}
