@@ -289,7 +289,8 @@ public class ClientChannel extends DuplexChannel implements Protocol {
         if(log.isDebug()) log.debug("Waiting for response. " + messageEntry.toString());
         // Null here means the wait ended without a response, for example when waiters are released
         // on close.
-        Message msgResponse = correlator.waitResponse(messageEntry, timeValue);
+        final MessageCorrelator correlator = this.correlator;
+        Message msgResponse = (correlator == null) ? null : correlator.waitResponse(messageEntry, timeValue);
 
         if(log.isDebug()) {
             if(null == msgResponse)
@@ -445,6 +446,7 @@ public class ClientChannel extends DuplexChannel implements Protocol {
                 // Leftovers from an earlier attempt are dropped before this handshake.
                 regUnsolicitedEventsIn.clear();
                 regUnsolicitedEventsOut.clear();
+                registering.set(true);
 
                 Message regMessage = regHandler.getRegistrationMessage();
                 Message response = submitRegMessage(regMessage);
