@@ -609,7 +609,7 @@ public final class MessageCorrelator {
                 MessageEntryRef entryRef = (MessageEntryRef) polled;
 
                 Object reference = entryRef.getReference();
-                if (reference != null) {
+                if (reference != null && entries.get(reference) == entryRef) {
                     entries.remove(reference);
                 }
             }
