@@ -6,6 +6,8 @@ import com.seldetia.platform.commons.connection.impl.InvalidPacketException;
 import com.seldetia.platform.commons.connection.impl.MessageProducer;
 import com.seldetia.platform.commons.protocol.runtime.ProtocolMessagePackagerImpl;
 
+import java.util.Arrays;
+
 /**
  * This class may be used to parse raw data into {@link Message}. It's convenient in
  * cases when, for example, 3'rd party connection is used to deliver Genesys Protocol messages.
@@ -27,7 +29,7 @@ public class MessageParser {
 	private ProtocolMessagePackagerImpl packager;
 	/**
 	 * Created once and shared by every parse call; it keeps the last message the packager
-	 * delivered, and nothing here clears it between calls.
+	 * delivered, and each parse call clears it before parsing.
 	 */
 	private MessageHandler messageHandler = new MessageHandler();
     private ErrorHandler errorHandler;
@@ -74,7 +76,9 @@ public class MessageParser {
 	public Message parse(byte[] bytes, int pos, int len) throws ProtocolException {
 		// A new producer is built for each call, while the packager and the message handler are
 		// reused.
-		MessageProducer producer = new CommonMessageProducerImpl(bytes, pos, packager, stringAttributesEncoding);
+		byte[] range = Arrays.copyOfRange(bytes, pos, pos + len);
+		MessageProducer producer = new CommonMessageProducerImpl(range, 0, packager, stringAttributesEncoding);
+		messageHandler.onMessage(null);
 		try {
 			producer.parse();
 		}
