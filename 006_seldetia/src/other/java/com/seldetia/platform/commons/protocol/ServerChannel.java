@@ -325,7 +325,12 @@ public class ServerChannel extends AbstractChannel
 
 	private void doCloseListener() {
 		setState(ChannelState.Closing);
-		// Requires open() to have created the acceptor.
+		// The acceptor is only set by open, so closing a channel that was never opened has no
+		// acceptor here.
+		if (acceptor == null) {
+			setState(ChannelState.Closed);
+			return;
+		}
 		acceptor.close();
 		setState(ChannelState.Closed, new ConnectionClosedEvent(acceptor, null));
 	}
@@ -384,10 +389,12 @@ public class ServerChannel extends AbstractChannel
 			helper.notifyListeners(new ClosedChanelVisitor(event));
 			helper.removeListener(this);
 			channels.remove(event.getSource());
-			// Receivers are released and the manager unregistered only when the last client leaves
-			// after the listener has stopped.
+			// The default receiver is released and the manager unregistered only when the last
+			// client leaves after the listener has stopped. An external receiver is left to its owner.
 			if (channels.isEmpty() && getState() != ChannelState.Opened) {
-				releaseReceivers();
+				if (!externalReceiver) {
+					releaseReceivers();
+				}
 				manager.unregister();
 			}
 		}
