@@ -269,13 +269,17 @@ public abstract class GrowingBlockingQueue<T> implements BlockingQueue<T> {
         if(newSize <= size) {
             throw new IllegalArgumentException("new size should be more then old one");
         } else {
-            this.writeLock.lock();
+            while(!this.writeLock.tryLock()) {
+                Thread.yield();
+            }
             try {
                 BlockingQueue<T> oldQueue = this.queue;
-                this.queue = this.createQueue(newSize);
+                BlockingQueue<T> newQueue = this.createQueue(newSize);
                 // Elements are copied while the write lock is held, so no offer or poll can slip
-                // in between the old and new queue.
-                this.queue.addAll(oldQueue);
+                // in between the old and new queue; the new queue replaces the old one only once
+                // all are copied.
+                newQueue.addAll(oldQueue);
+                this.queue = newQueue;
                 return this;
             } finally {
                 this.writeLock.unlock();
@@ -287,9 +291,9 @@ public abstract class GrowingBlockingQueue<T> implements BlockingQueue<T> {
         if(factor <= 1.0F) {
             throw new IllegalArgumentException("factor should be more then 1");
         } else {
-            // For example, size 10 and factor 1.5 gives 15. With an empty queue the result is 0,
-            // which growQueue rejects.
-            return this.growQueue((int)((float)this.size() * factor));
+            // For example, capacity 10 and factor 1.5 gives 15. With a zero capacity the result
+            // is 0, which growQueue rejects.
+            return this.growQueue((int)((float)(this.size() + (long)this.remainingCapacity()) * factor));
         }
     }
 }
