@@ -88,9 +88,9 @@ public class SchedulerImpl implements Scheduler {
         timer.schedule(new java.util.TimerTask() {
             @Override
             public void run() {
-                // Locks the anonymous task, not the scheduler; dispose() itself takes the
-                // scheduler lock.
-                synchronized (this) {
+                // Locks the scheduler so the check and dispose() cannot interleave with
+                // doSchedule().
+                synchronized (SchedulerImpl.this) {
                     // Shuts down only with no external tasks outstanding, the idle window passed,
                     // and no invokers alive; internal tasks are never counted.
                     if((externalTaskCounter.get() == 0) &&
