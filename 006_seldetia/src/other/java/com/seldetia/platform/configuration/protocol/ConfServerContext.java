@@ -221,6 +221,9 @@ public class ConfServerContext implements ServerContext {
             return null;
 
         String ns = ConfServerProtocol.PROTOCOL_DESCRIPTION.getNS();
+        CfgMetadata md = getMetadata();
+        if (md == null)
+            return null;
         try {
             cfgLastLogin = XmlFactories.newDocumentBuilder(CfgMetadata.useConfDataNs).newDocument();
             cfgLastLogin.setXmlVersion("1.0");
@@ -230,9 +233,8 @@ public class ConfServerContext implements ServerContext {
         Element xRootElement = cfgLastLogin.createElementNS(ns, "ConfData");
         cfgLastLogin.appendChild(xRootElement);
 
-        // Uses the metadata field directly, not getMetadata(), so metadata must already be loaded
-        // when this runs.
-        CfgDescriptionObject cfgPersonLastLogin = metadata.getCfgClass(CfgDescriptionObject.class,
+        // Uses metadata obtained through getMetadata(), which loads it when needed.
+        CfgDescriptionObject cfgPersonLastLogin = md.getCfgClass(CfgDescriptionObject.class,
                 CfgObjectType.CFGPersonLastLogin);
         Element xObject = cfgLastLogin.createElementNS(ns, cfgPersonLastLogin.getName());
 
