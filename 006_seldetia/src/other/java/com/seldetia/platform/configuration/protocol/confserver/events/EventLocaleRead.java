@@ -243,7 +243,7 @@ public abstract class EventLocaleRead extends Message
         
         public Document getSchemaInfo()
         {
-            return (Document) attributes.get("SchemaInfo");
+            return (Document) getMessageAttribute("SchemaInfo");
         }
         
         public void setSchemaInfo(Document _schemaInfo)
