@@ -219,7 +219,7 @@ public abstract class EventPermissionsChanged extends Message {
         }
 
         public Document getConfId() {
-            return (Document) attributes.get("ConfId");
+            return (Document) getMessageAttribute("ConfId");
         }
 
         public void setConfId(Document value) {
