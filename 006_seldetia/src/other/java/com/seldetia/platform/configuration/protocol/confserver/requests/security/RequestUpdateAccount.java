@@ -306,14 +306,14 @@ abstract public class RequestUpdateAccount extends Message {
 	     * </p>
 	     */
 	    public Document getApplicationId() {
-	        return (Document) attributes.get("ApplicationId");
+	        return (Document) getMessageAttribute("ApplicationId");
 	    }
 	    public void setApplicationId(Document applicationId) {
 	        attributes.put("ApplicationId", applicationId);
 	    }
 
 	    public Document getAccountId() {
-	        return (Document) attributes.get("AccountId");
+	        return (Document) getMessageAttribute("AccountId");
 	    }
 	    public void setAccountId(Document accountId) {
 	        attributes.put("AccountId", accountId);
