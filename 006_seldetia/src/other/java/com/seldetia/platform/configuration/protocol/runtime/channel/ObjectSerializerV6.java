@@ -152,9 +152,9 @@ public class ObjectSerializerV6 extends ObjectSerializer {
             navigator.moveToParent();
         }
         cfgWriter.write(28);
-        // Always true, so the caller advances past the current node even when it belonged to
-        // another attribute.
-        return true;
+        // True only when the current node belongs to this attribute, so the caller advances past
+        // it and no other.
+        return attr.getName().equals(navigator.getName());
     }
 
     /**
