@@ -46,6 +46,8 @@ public  class PathArrayCodec2 implements AttributeTypeCodec, CustomPackager
     public void onMessageStart(Message message)
     {
         setMessage(message);
+        pathString = null;
+        objectType = 0;
     }
 
     @Override
@@ -117,7 +119,9 @@ public  class PathArrayCodec2 implements AttributeTypeCodec, CustomPackager
         if (attributeElement instanceof DOMResult) {
             // When writing into a DOM result, elements must be created by the owner document of
             // the target node, or appending them would fail.
-            doc = ((DOMResult) attributeElement).getNode().getOwnerDocument();
+            doc = ((DOMResult) attributeElement).getNode() instanceof Document
+                    ? (Document) ((DOMResult) attributeElement).getNode()
+                    : ((DOMResult) attributeElement).getNode().getOwnerDocument();
         } else { doc = CodecUtil.createDocument();}
         String ns = ConfServerProtocol.PROTOCOL_DESCRIPTION.getNS();
         for (String path : pathArray) {
@@ -137,17 +141,16 @@ public  class PathArrayCodec2 implements AttributeTypeCodec, CustomPackager
         // An attribute element with no children decodes to null rather than to an empty array.
         if (attrElem.getFirstChild() == null) { return null;}
         ArrayList <String> pathArrayList = new ArrayList<>();
-        // Every child is cast to Element, so a whitespace text node between Path elements would
-        // cause a ClassCastException.
-        Element child = (Element) attrElem.getFirstChild();
+        // Only element children are read; whitespace text nodes between Path elements are skipped.
+        Node child = attrElem.getFirstChild();
 
         do {
             // Only the first child of each element is read; an empty element or one whose first
             // child is not text is skipped, so the result can be shorter than the element count.
-            if (child.hasChildNodes()) {
+            if (child.getNodeType() == Node.ELEMENT_NODE && child.hasChildNodes()) {
                 if ( child.getFirstChild().getNodeType() == Node.TEXT_NODE) {
                     pathArrayList.add(child.getFirstChild().getNodeValue());}}
-            child = (Element) child.getNextSibling();}
+            child = child.getNextSibling();}
         while (child != null);
         String[] pathArray = new String[pathArrayList.size()];
         for (int i = 0; i < pathArray.length; i++) {pathArray[i] = pathArrayList.get(i);};
@@ -167,13 +170,13 @@ public  class PathArrayCodec2 implements AttributeTypeCodec, CustomPackager
         String[] pathArray = (String[]) (String[])customTypeObject;
 
         // Paths are joined with commas and no trailing comma, e.g. {"a","b"} logs "a,b" followed
-        // by a newline; an empty array would throw on the last-element index.
+        // by a newline; an empty array logs just the newline.
         for(int i=0;i<pathArray.length-1;i++)
         {
             buf.append(pathArray[i]);
             buf.append(LOG_PATH_SEPARATOR);
         }
-        buf.append(pathArray[pathArray.length-1]);
+        if (pathArray.length > 0) {buf.append(pathArray[pathArray.length-1]);}
         buf.append("\n");
     }
 }
