@@ -460,7 +460,7 @@ public final class CfgUtilities {
                     .getAttributeByName(deletedElement.getLocalName());
             if (attrDesc.isCfgType(CfgTypeMask.Class)
                     && !attrDesc.isCfgType(CfgTypeMask.List))
-                addElement(yClass, resDoc.createElementNS(getDataNS(),
+                addElement(yClass, yClass.getOwnerDocument().createElementNS(getDataNS(),
                         deletedElement.getNodeName()), classDescription);
         }
     }
@@ -1352,7 +1352,14 @@ public final class CfgUtilities {
                     }
 
                     applyDeltaList(subjectElement, (Element) deltaElement, deltaAttributeDescription);
-                } else applyDeltaKvList(subjectElement, (Element) deltaElement, deltaAttributeDescription);
+                } else {
+                    // A missing section is created so added pairs have somewhere to land.
+                    if (subjectElement == null && deltaAttributeDescription.getOperation() == CfgOperation.Add) {
+                        subjectElement = resDoc.createElementNS(getDataNS(), subjAttrXName);
+                        addElement(subjectClass, subjectElement, ((ICfgClassOperationalInfo) deltaClassDescription).getSubjectClassDescription());
+                    }
+                    applyDeltaKvList(subjectElement, (Element) deltaElement, deltaAttributeDescription);
+                }
             }
         }
     }
