@@ -233,8 +233,8 @@ public final class LogEntry
             sb.append(String.format("Args[%d]: ", args.length));
             for(Object arg : args)
             {
-                // A null element in the arguments throws NullPointerException here.
-                sb.append(String.format("[%s] ", arg.toString()));
+                // A null element in the arguments prints as "null".
+                sb.append(String.format("[%s] ", String.valueOf(arg)));
             }
         }
 
