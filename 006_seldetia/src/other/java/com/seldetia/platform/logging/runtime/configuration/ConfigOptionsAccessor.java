@@ -213,7 +213,7 @@ public final class ConfigOptionsAccessor extends AbstractLogEnabled {
 		String val = getFirstOptionValue(OptionsDescriptions.FileEncoding);
 
 		if (val == null || val.length() <= 0)
-			return OptionsDescriptions.LMSFileName.defaultValue();
+			return OptionsDescriptions.FileEncoding.defaultValue();
 		return val;
 	}
 
