@@ -320,10 +320,9 @@ public final class FileTarget extends BaseTarget {
         Date fileCreated = fileWriter.getCreationTime();
 
         if (rollDate) {
-            // For example, with creation at T0, now at N and a 1 hour interval, the result is N +
-            // (N - T0) + 1h. So it lands later than the creation time plus the interval once time
-            // has passed. The int product overflows when the interval is above 596 hours.
-            nextCheckTime = new Date(2 * new Date().getTime() - fileCreated.getTime() + timeRollInterval * 1000 * 3600);
+            // For example, with creation at T0 and a 1 hour interval, the result is T0 + 1h, the
+            // creation time plus the interval.
+            nextCheckTime = nextCheckDate(fileCreated);
         }
 
         adjustFileBeforeAppend();
@@ -337,8 +336,10 @@ public final class FileTarget extends BaseTarget {
         ArrayList<FileConfiguration> thisFileConfigs = new ArrayList<FileConfiguration>();
 
         for (FileConfiguration fc : configuration.getTargets().getFiles()) {
-            // The match is against the stored base name, which after activation is the full path.
-            if (this.baseFileName.equalsIgnoreCase(fc.getFile())) {
+            // The match is against the stored base name, which after activation is the full path,
+            // so the configured name is compared both as given and as that full path.
+            if (this.baseFileName.equalsIgnoreCase(fc.getFile()) || (fc.getFile() != null && fc.getFile().trim().length() != 0
+                    && this.baseFileName.equalsIgnoreCase(Helpers.convertToFullPath(fc.getFile().trim())))) {
                 thisFileConfigs.add(fc);
             }
         }
@@ -402,9 +403,9 @@ public final class FileTarget extends BaseTarget {
 
         com.seldetia.platform.commons.log.AbstractLogEnabled loggableHeaderProvider;
 
-        // A provider that does not extend AbstractLogEnabled makes this cast throw
-        // ClassCastException instead of giving null.
-        loggableHeaderProvider = (com.seldetia.platform.commons.log.AbstractLogEnabled) (fileHeaderProvider);
+        // A provider that does not extend AbstractLogEnabled is skipped.
+        loggableHeaderProvider = fileHeaderProvider instanceof com.seldetia.platform.commons.log.AbstractLogEnabled
+                ? (com.seldetia.platform.commons.log.AbstractLogEnabled) (fileHeaderProvider) : null;
         if (loggableHeaderProvider != null)
             loggableHeaderProvider.enableLogging(logger);
 
@@ -427,8 +428,8 @@ public final class FileTarget extends BaseTarget {
     }
 
     private Date nextCheckDate(Date currentDate) {
-        // The product is an int, so intervals above 596 hours overflow.
-        return new Date(currentDate.getTime() + timeRollInterval * 1000 * 3600);
+        // The product is computed as a long, so large intervals do not overflow.
+        return new Date(currentDate.getTime() + timeRollInterval * 1000L * 3600);
     }
 
     private String format(LogEntry entry) {
@@ -461,9 +462,8 @@ public final class FileTarget extends BaseTarget {
             return;
         }
         try {
-            // Matching uses the base name's final component, so any file in that folder starting
-            // with it and ending with the extension counts, including files of other targets whose
-            // names share the prefix.
+            // Matching uses the base name's final component, so a file in that folder counts when
+            // it is that name, a dot, a timestamp without dots and the extension.
             File fi = new File(fileName).getAbsoluteFile();
             String baseName = fi.getCanonicalFile().getName();
             File directory = fi.getAbsoluteFile().getParentFile();
@@ -478,8 +478,11 @@ public final class FileTarget extends BaseTarget {
             String[] allFiles = directory.list();
             List<String> files = new ArrayList<String>(allFiles.length);
             for (int i = 0; i < allFiles.length; i++) {
-                if (allFiles[i].toLowerCase().startsWith(baseName.toLowerCase())) {
-                    if (allFiles[i].toLowerCase().endsWith(extension)) {
+                String lowerName = allFiles[i].toLowerCase();
+                String prefix = baseName.toLowerCase() + ".";
+                if (lowerName.startsWith(prefix) && lowerName.length() >= prefix.length() + extension.length()) {
+                    if (lowerName.endsWith(extension)
+                            && lowerName.substring(prefix.length(), lowerName.length() - extension.length()).indexOf('.') < 0) {
                         files.add(allFiles[i]);
                     }
                 }
@@ -707,7 +710,7 @@ public final class FileTarget extends BaseTarget {
     private SimpleDateFormat simpleDateFormatter;
     /** Default rolling mode is size */
     private RollingMode rollingStyle = RollingMode.Size;
-    private boolean rollDate = true;
+    private boolean rollDate = false;
     private boolean rollSize = true;
     private Object writerGuard = new Object();
     private FileWriter fileWriter;
