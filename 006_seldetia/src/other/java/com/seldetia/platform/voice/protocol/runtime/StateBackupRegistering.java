@@ -58,7 +58,6 @@ public class StateBackupRegistering extends BackupState {
 					}
 				} else {
 					nextState = new StateBackup(getProxy());
-					makeTransition(nextState);
 				}
 				makeTransition(nextState);
 			} else if (messageId == EventLinkDisconnected.ID) {
