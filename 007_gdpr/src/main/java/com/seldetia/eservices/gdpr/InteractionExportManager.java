@@ -34,6 +34,7 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
@@ -359,9 +360,8 @@ public class InteractionExportManager {
             );
 
             if (interactionContent != null) {
-                // writeBytes keeps only the low byte of each char. Non-Latin-1 text in the JSON is
-                // therefore not written as UTF-8.
-                outputStream.writeBytes(interactionContent);
+                // The JSON text is written as UTF-8 bytes.
+                outputStream.write(interactionContent.getBytes(StandardCharsets.UTF_8));
                 // A separator is written only between interactions of one page, never after the
                 // last. The caller adds the separator between pages. A null content at the end of
                 // a page can still leave a trailing separator from the previous item.
@@ -418,7 +418,7 @@ public class InteractionExportManager {
                 final FileOutputStream fos = new FileOutputStream(fileName);
                 final DataOutputStream writerStream = new DataOutputStream(new BufferedOutputStream(fos));
         ) {
-            writerStream.writeBytes(contactInfo);
+            writerStream.write(contactInfo.getBytes(StandardCharsets.UTF_8));
             writerStream.flush();
         }
     }
@@ -527,6 +527,9 @@ public class InteractionExportManager {
         // appends to the same file. Swapping the two calls in exportInteractionsForContact would
         // wipe the main-source interactions.
         final boolean appendToFile = source.equals(PsdkClient.SOURCE_ARCHIVE);
+        if (!appendToFile) {
+            new File(interactionFile).delete();
+        }
 
         SearchCriteriaCollection searchCriteria = client.buildInteractionSearchRequest(contactId);
 
@@ -542,7 +545,7 @@ public class InteractionExportManager {
                 PsdkClient.log("No interactions found for contact Id '"
                         + contactId + "' in source " + source.name());
                 logUcsError(interactionsListResponse);
-                // On error no file is opened, so nothing is written or truncated for this source.
+                // On error no file is opened, so nothing is written for this source.
                 break;
 
             case 139: // EventInteractionListGet
@@ -602,14 +605,17 @@ public class InteractionExportManager {
                             case 140: // EventInteractionListGetNextPage
                                 EventInteractionListGetNextPage interactionListGetResponse =
                                         (EventInteractionListGetNextPage) nextPageResponse;
-                                // Paging stops only when a page arrives with HasNext not true, or
-                                // on an EventError. Any other message id leaves
-                                // hasMoreInteractions unchanged, so the same request is sent again
-                                // with the same scroll id.
+                                // Paging stops when a page arrives with HasNext not true, on an
+                                // EventError, or on any other message id.
                                 hasMoreInteractions = hasNext(nextPageResponse);
                                 interactionDataList = interactionListGetResponse.getInteractionData();
                                 persistInteractions(interactionDataList, source, writerStream);
 
+                                break;
+
+                            default:
+                                hasMoreInteractions = false;
+                                PsdkClient.log("Received unexpected message " + nextPageResponse.messageName());
                                 break;
                         }
                     }
