@@ -334,8 +334,8 @@ public final class GlobalConfService {
             } else if (evt instanceof EventError) {
                 throw createConfigServerException((EventError) evt);
             } else {
-                // A null reply also lands here and throws a NullPointerException from toString.
-                log.error("Error on RegisterNotification: got " + evt.toString());
+                // A null reply also lands here and is logged as null.
+                log.error("Error on RegisterNotification: got " + evt);
             }
         } catch (ProtocolException e) {
             log.error("Error on subscription request", e);
@@ -375,7 +375,7 @@ public final class GlobalConfService {
             } else if (evt instanceof EventError) {
                 throw createConfigServerException((EventError) evt);
             } else {
-                log.error("Error on UnregisterNotification: got " + evt.toString());
+                log.error("Error on UnregisterNotification: got " + evt);
             }
         } catch (ProtocolException e) {
             log.error("Error on unsubscription request", e);
