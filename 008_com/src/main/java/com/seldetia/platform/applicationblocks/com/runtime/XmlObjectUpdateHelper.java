@@ -391,9 +391,8 @@ public final class XmlObjectUpdateHelper
 				{
 					deltaObj.appendChild(deltaObject.importNode(dbidDiff, true));
 					// When only the old DBID is known, it is copied into the new object as well,
-					// so newObjectDoc must be non-null here. That holds because the DBID is
-					// handled only when at least one side exists.
-					if(prevNewPropNode == null)
+					// provided a new object exists.
+					if(prevNewPropNode == null && newObjectDoc != null)
 					{
 						newObjectDoc.appendChild(newObjectDoc.getOwnerDocument().importNode(prevOldPropNode, true));
 					}
