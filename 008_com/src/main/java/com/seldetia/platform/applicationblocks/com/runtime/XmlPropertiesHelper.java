@@ -82,8 +82,10 @@ public final class XmlPropertiesHelper {
         } else if (type == String.class) {
             return value;
         } else if (type == Calendar.class) {
-            // The stored text is a Unix time number that is converted to a Calendar. No null or
-            // empty check is made here, so the attribute must hold digits.
+            // The stored text is a Unix time number that is converted to a Calendar. An empty or
+            // absent value means the property is unset, so null is returned.
+            if (value == null || value.equals(""))
+                return null;
             return Utils.UnixTimeToWindowsTime(Long.parseLong(value));
         }
         // Reached for any Simple_Type other than Integer, String or Calendar.
@@ -551,7 +553,7 @@ public final class XmlPropertiesHelper {
             Node child = nodeChildren.item(i);
             // Children without a "value" attribute are skipped, so the result can be shorter than
             // the child count.
-            if (child.getAttributes().getNamedItem("value") == null)
+            if (child.getAttributes() == null || child.getAttributes().getNamedItem("value") == null)
                 continue;
 
             String sValue = ((Attr) child.getAttributes().getNamedItem("value")).getValue();
@@ -594,7 +596,7 @@ public final class XmlPropertiesHelper {
 
         for (int i = 0; i < nodeChildren.getLength(); i++) {
             Node child = nodeChildren.item(i);
-            if (child.getAttributes().getNamedItem("value") == null) {
+            if (child.getAttributes() == null || child.getAttributes().getNamedItem("value") == null) {
                 result[i] = null;
             } else {
                 result[i] = Integer.parseInt(child.getAttributes().getNamedItem("value").getNodeValue());
@@ -605,7 +607,7 @@ public final class XmlPropertiesHelper {
     }
 
     /**
-     * Builds one structure per child of a delta collection. Each child's "value" is wrapped in a
+     * Builds one structure per element child of a delta collection. Each child's "value" is wrapped in a
      * new element named after Structure_TypeName, with an inner child named after the PropertyName
      * parameter.
      */
@@ -637,6 +639,9 @@ public final class XmlPropertiesHelper {
             NodeList subNodes = subNode.getChildNodes();
 
             for (int i = 0; i < subNodes.getLength(); i++) {
+                // Non-element children, such as whitespace text, carry no attributes and are skipped.
+                if (!(subNodes.item(i) instanceof Element))
+                    continue;
                 // The wrapper elements are created but not attached to the document. They serve
                 // only as data for the new instances.
                 Element subData = doc.createElementNS(CFG_NS,
