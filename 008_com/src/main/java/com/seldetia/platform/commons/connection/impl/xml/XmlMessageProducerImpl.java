@@ -125,7 +125,7 @@ public class XmlMessageProducerImpl implements MessageProducer {
 		}
 		// Envelope children must be exactly header then body, in that order.
 		Element header = XmlUtil.getFirstChild(element);
-		if (!HEADER.equals(header.getNodeName())) {
+		if (header == null || !HEADER.equals(header.getNodeName())) {
 			throw new PlatformException("header not found as the first child of envelope");
 		}
 		dialect.validateHeader(header);
@@ -134,7 +134,7 @@ public class XmlMessageProducerImpl implements MessageProducer {
 			packager = ((ProtocolDialectResolver) dialect).getPackager();
 		}
 		Element body = XmlUtil.getNextSibling(header);
-		if (!BODY.equals(body.getNodeName())) {
+		if (body == null || !BODY.equals(body.getNodeName())) {
 			throw new PlatformException("body not found as second child of envelope");
 		}
 		return body;
