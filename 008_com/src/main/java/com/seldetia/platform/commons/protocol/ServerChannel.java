@@ -227,6 +227,10 @@ public class ServerChannel extends AbstractChannel implements OutputChannel,
 		setState(ChannelState.Closing);
 		// The acceptor is only set by open, so closing a channel that was never opened has no
 		// acceptor here.
+		if (acceptor == null) {
+			setState(ChannelState.Closed);
+			return;
+		}
 		acceptor.close();
 		setState(ChannelState.Closed, new ConnectionClosedEvent(acceptor,null));
 	}
