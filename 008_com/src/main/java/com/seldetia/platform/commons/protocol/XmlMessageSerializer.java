@@ -164,9 +164,8 @@ public class XmlMessageSerializer {
 				compound.attributes().put(desc.getName(), decodedValue);
 				if (codec instanceof XmlStructureHandler) {
 					XmlStructureHandler xmlstructHandler = (XmlStructureHandler) codec;
-					// These casts assume the structure element holds only element children; a text
-					// or whitespace node throws ClassCastException.
-					Element structureElement = (Element) child.getFirstChild();
+					// Only the element children of the structure element are visited.
+					Element structureElement = XmlUtil.getFirstChild(child);
 					while (structureElement != null) {
 						String name = structureElement.getNodeName();
 						if (xmlstructHandler.needsProcessing(compound, name, structureElement)) {
@@ -179,7 +178,7 @@ public class XmlMessageSerializer {
 							}
 						}
 
-						structureElement = (Element) structureElement.getNextSibling();
+						structureElement = XmlUtil.getNextSibling(structureElement);
 					}
 				}
 				return decodedValue;
