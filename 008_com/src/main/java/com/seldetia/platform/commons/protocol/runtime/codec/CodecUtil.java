@@ -4,6 +4,7 @@ import com.seldetia.platform.commons.collections.util.Hex;
 import com.seldetia.platform.commons.xml.XmlUtil;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -153,13 +154,13 @@ public class CodecUtil
 
 
 	/**
-	 * Bytes are converted with the platform default charset.
+	 * Bytes are converted as UTF-8, the transformer's default output encoding.
 	 */
 	public static String toString(Source value) throws CodecException
 	{
 		ByteArrayOutputStream buff = new ByteArrayOutputStream();
 		transform(value, new StreamResult(buff));
-		return buff.toString();
+		return new String(buff.toByteArray(), StandardCharsets.UTF_8);
 	}
 
 	public static void transform(Source src, Result dest) throws CodecException
