@@ -148,9 +148,9 @@ public class CfgLibSchemaImpl
                     return ;
                 case 1:
                     if (("class"==localName)&&(""==namespaceUri)) {
-                        // A fresh handler for the same object reads the attribute; when it
+                        // The type's handler for the same object reads the attribute; when it
                         // finishes, control returns here and this handler goes to state 2.
-                        this.spawnHandlerFromEnterAttribute((new CfgLibSchemaImpl.Unmarshaller(super.context)), 2, namespaceUri, localName, qname);
+                        this.spawnHandlerFromEnterAttribute((((CfglibschemaTypeImpl) CfgLibSchemaImpl.this).new Unmarshaller(super.context)), 2, namespaceUri, localName, qname);
                         return ;
                     }
             }
