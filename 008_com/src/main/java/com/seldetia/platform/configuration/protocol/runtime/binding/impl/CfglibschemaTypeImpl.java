@@ -2883,19 +2883,19 @@ public class CfglibschemaTypeImpl
                         if (("alias" == ___local)&&("" == ___uri)) {
                             // Each recognised attribute starts a new handler bound to this same
                             // object. Control comes back at state 2.
-                            spawnHandlerFromEnterAttribute((TypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((TypeInfoTypeImpl) TypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("class" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((TypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((TypeInfoTypeImpl) TypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("id" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((TypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((TypeInfoTypeImpl) TypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((TypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((TypeInfoTypeImpl) TypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
