@@ -69,7 +69,8 @@ public class Converter {
 		}
 		else {
 			// The format is created lazily and shared by all callers; DateFormat is not
-			// thread-safe, so concurrent calls to toDate can interfere with each other.
+			// thread-safe, so access to it is synchronized on the class.
+			synchronized (Converter.class) {
 			if (dateFormat == null) {
 				dateFormat = DateFormat.getInstance();
 			}
@@ -83,6 +84,7 @@ public class Converter {
 					log.debug("Failed to parse date "+dateString,e);
 				};				
 				return null;
+			}
 			}
 		}
 	};
