@@ -51,8 +51,8 @@ public final class OutboundServerProtocol extends ClientChannel {
     }
 
     /**
-     * Supplies the printer used when messages are printed. Only the user password key is listed,
-     * with the value "hide", so that key is treated apart from the others.
+     * Supplies the printer used when messages are printed. The user and application password keys
+     * are listed, with the value "hide", so those keys are treated apart from the others.
      */
     private static class OSPrinterStorage implements TKVCodec.PrinterStorage {
 
@@ -61,6 +61,7 @@ public final class OutboundServerProtocol extends ClientChannel {
         public OSPrinterStorage() {
             KeyValueCollection hideMe = new KeyValueCollection();
             hideMe.addString(USER_PASSWORD_KEY, "hide");
+            hideMe.addString(APPLICATION_PASSWORD_KEY, "hide");
             printer = new KeyValuePrinter(null, hideMe);
         }
 
