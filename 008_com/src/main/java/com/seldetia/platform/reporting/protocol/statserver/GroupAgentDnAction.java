@@ -249,12 +249,11 @@ public class GroupAgentDnAction extends GEnum
 	 */
 	private GroupAgentDnAction(String strName, int nOrdinal)
 	{
-		// The first argument is the value of cnt before the increment, so each constant's id comes
-		// from the counter and not directly from nOrdinal. The counter is then reset from nOrdinal
-		// below, so reordering or inserting declarations changes the ids of the constants that
-		// follow. The class lookup runs only on the first construction; later constants reuse the
-		// cached Class.
-		super(cnt++, strName, cachedClass != null ? cachedClass : (cachedClass = classForName("com.seldetia.platform.reporting.protocol.statserver.GroupAgentDnAction")));
+		// The first argument is nOrdinal, so each constant's id is its declared number even where
+		// the numbering skips values. The counter is then reset from nOrdinal below, so it always
+		// follows the last constant built. The class lookup runs only on the first construction;
+		// later constants reuse the cached Class.
+		super(nOrdinal, strName, cachedClass != null ? cachedClass : (cachedClass = classForName("com.seldetia.platform.reporting.protocol.statserver.GroupAgentDnAction")));
         // the next constant without an explicit ordinal follows this one
         cnt = nOrdinal + 1;
 	}
