@@ -10,6 +10,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 import java.util.Objects;
 
 import org.w3c.dom.Element;
@@ -153,7 +154,7 @@ public final class SsVariant implements XmlSerializable {
             case SS_FLOAT_TYPE:
                 // Floats go as fixed 8-decimal text, not IEEE bits. For example, 1.5 becomes
                 // "1.50000000", which is 10 ASCII bytes sent after a 2-byte length of 10.
-                String strData = String.format("%.8f", new Object[]{this.floatValue});
+                String strData = String.format(Locale.ROOT, "%.8f", new Object[]{this.floatValue});
                 byte[] data;
                 try {
                     data = strData.getBytes(StandardCharsets.US_ASCII.name());
@@ -277,7 +278,7 @@ public final class SsVariant implements XmlSerializable {
                 element.setAttribute("IntValue", Integer.toString(this.intValue.intValue()));
                 break;
             case SS_FLOAT_TYPE:
-                element.setAttribute("FloatValue", String.format("%.8f", new Object[]{this.floatValue}));
+                element.setAttribute("FloatValue", String.format(Locale.ROOT, "%.8f", new Object[]{this.floatValue}));
                 break;
             case SS_STRING_TYPE:
                 element.setAttribute("StrValue", this.strValue);
