@@ -160,6 +160,8 @@ public class ESPEmailCustomCodec extends NoDataCodec implements AttributeTypeCod
 		String sval = nav.getTextContent();
 		if (Integer.class.equals(t)) {				
 			return Integer.valueOf(sval);
+		} else if (Long.class.equals(t)) {
+			return Long.valueOf(sval);
 		} else if (Boolean.class.equals(t)) {			
 			// Booleans are carried as 1 or 0. Any other number gives false, and non-numeric text
 			// throws NumberFormatException.
