@@ -126,6 +126,23 @@ public class GenesysCTI extends Applet {
 		}
 	}
 	
+	/* Applet destroy method: stops the receiver, the timer and the server channel */
+	public void destroy() {
+		log.write("GenesysCTI destroy()");
+		this.isRunning = false;
+		timer.cancel();
+		try {
+			if (tServerProtocol != null) {
+				tServerProtocol.close();
+			}
+		} catch (Exception e) {
+			System.out.println(e);
+		}
+		if (receiver != null) {
+			receiver.interrupt();
+		}
+	}
+	
 	/**
 	 * Maps null to "" so string comparisons and concatenation do not throw.
 	 */
