@@ -113,7 +113,7 @@ public class PrintObject extends java.lang.Thread
 		public void resetFileStream(int day) {
         	try {
         	        System.out.println("---------reset day-------- ");
-			fw.close();
+			if (fw != null) fw.close();
 			iDay=day;
 			
 		         file = new File(LOG_PATH+"Genesys_log"+(iDay)+".txt");
@@ -133,7 +133,13 @@ public class PrintObject extends java.lang.Thread
 		         file = new File(LOG_PATH+"Genesys_log"+(iDay)+".txt");
 
 	         fw = new FileWriter(LOG_PATH+"Genesys_log"+(iDay)+".txt", true);
-	         
+		  } catch (Exception e) {
+			// A file that cannot be opened does not end the thread: the queue is still drained,
+			// and the next day's file is tried at the date change.
+			e.printStackTrace();
+		  }
+		try
+		  {
 	         // Sleeps 1 s after writing a batch and 5 s when the queue is empty, so the delay
 	         // before logging is at most about 5 s.
 	         while(isPrint)
@@ -156,7 +162,7 @@ public class PrintObject extends java.lang.Thread
 	         	  Vector	messages = msgQueue.getAllMsg();
 			
 				
-				if ((messages != null) && (messages.size() > 0) )
+				if ((messages != null) && (messages.size() > 0) && (fw != null))
 				   {
 					writeFile_2(messages);	
 			            Thread.sleep( ActiveSleepTime );
@@ -168,6 +174,7 @@ public class PrintObject extends java.lang.Thread
 			 }
 
 			} catch (Exception e) {
+				e.printStackTrace();
 		  }
 			try{
 			fw.close();
