@@ -4,7 +4,9 @@ import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Base class for emulating enum.
@@ -15,7 +17,7 @@ public abstract class GEnum {
 	 * Maps class name to a map from ordinal and lower-cased name to the constant. Entries are
 	 * created when the first constant is constructed.
 	 */
-	private static final Map registry = new HashMap();
+	private static final Map registry = new ConcurrentHashMap();
 
     /**
      * Creates enum constant with the specified tag associated with the value of this constant.
@@ -96,7 +98,7 @@ public abstract class GEnum {
         if(enumValues == null) {
             return Collections.EMPTY_LIST;
         }
-        return enumValues.values();
+        return Collections.unmodifiableCollection(new HashSet(enumValues.values()));
     }
 
     /**
