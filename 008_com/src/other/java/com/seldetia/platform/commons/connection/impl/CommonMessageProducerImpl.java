@@ -45,9 +45,9 @@ public class CommonMessageProducerImpl implements MessageProducer {
 	 */
 	public void parse() throws InvalidPacketException {
 		// Layout: one count byte, then a 4-byte big-endian message id, then for each attribute a
-		// 4-byte id, a type byte and a value. A count byte of 0x80 or more is negative as a Java
-		// byte, so no attributes are read.
-		byte attribCount = this.buf[pos++];
+		// 4-byte id, a type byte and a value. The count byte is read unsigned, so it gives 0 to
+		// 255 attributes.
+		int attribCount = this.buf[pos++] & 0xFF;
 		int messageId = this.getInt();
 		try {
 			Object message = this.packager.onNewMessage(null, messageId);
