@@ -142,9 +142,9 @@ public class PackedMessage {
         if (value == null) return;
 
         byte[] valueBytes = TKVSerializer.getBytes(value);
-        // Serialized collections over 65535 bytes go as 'B'; smaller ones fit the 'b' short form
+        // Serialized collections over 65533 bytes go as 'B'; smaller ones fit the 'b' short form
         // without truncation.
-        if (valueBytes.length > MAX_STRING_LEN) {
+        if (valueBytes.length > MAX_STRING_LEN - 2) {
             addBinaryAttrib(key, valueBytes);
         } else {
             addBStringAttrib(key, valueBytes);
