@@ -36,14 +36,19 @@ public class MultiplexingAcceptor implements ConnectionAcceptor, ConnectionAccep
             throw new IllegalStateException("Acceptor is not initialized, address is missing");
 
         channel = ServerSocketChannel.open();
-        channel.configureBlocking(false);
-        // Registered before binding; the wakeup lets the selector thread pick up the new
-        // registration.
-        SelectorManager.registerServerChannel(channel, this);
-        SelectorManager.getSelector().wakeup();
+        try {
+            channel.configureBlocking(false);
+            // Registered before binding; the wakeup lets the selector thread pick up the new
+            // registration.
+            SelectorManager.registerServerChannel(channel, this);
+            SelectorManager.getSelector().wakeup();
 
-        ServerSocket sock = channel.socket();
-        sock.bind(address);
+            ServerSocket sock = channel.socket();
+            sock.bind(address);
+        } catch (IOException e) {
+            close();
+            throw e;
+        }
         log.debug("Socket is bound");
     }
 
