@@ -61,7 +61,7 @@ public class AddpInterceptor extends NoInterceptorImpl implements InterceptorImp
     private boolean localTrace = false;
 
     /**
-     * Bytes 0-1 are set once here; sendPacket only rewrites bytes 2-5.
+     * Bytes 0-1 are set once here; sendPacket sets bytes 2-5 in a copy.
      */
     public AddpInterceptor(ConnectionImpl conn) {
         PACKET_BUFFER[0] = 'p';
@@ -294,15 +294,17 @@ public class AddpInterceptor extends NoInterceptorImpl implements InterceptorImp
     }
 
     private void sendPacket(char type, int data) {
-        PACKET_BUFFER[2] = (byte) type;
+        // Each packet gets its own copy: a write point may keep the array until it is sent.
+        byte[] packet = PACKET_BUFFER.clone();
+        packet[2] = (byte) type;
         // Only the low 24 bits go out, so pollId wraps on the wire after 0xFFFFFF.
-        PACKET_BUFFER[3] = (byte) ((data & 0x00FFFFFF) >> 16 & 0xFF);
-        PACKET_BUFFER[4] = (byte) ((data & 0x00FFFFFF) >> 8 & 0xFF);
-        PACKET_BUFFER[5] = (byte) (data & 0xFF);
+        packet[3] = (byte) ((data & 0x00FFFFFF) >> 16 & 0xFF);
+        packet[4] = (byte) ((data & 0x00FFFFFF) >> 8 & 0xFF);
+        packet[5] = (byte) (data & 0xFF);
 
         WritePipe output = conn.getWritePipe();
         WritePoint wp = output.createWritePoint();
-        wp.write(PACKET_BUFFER);
+        wp.write(packet);
         output.write(wp);
     }
 
