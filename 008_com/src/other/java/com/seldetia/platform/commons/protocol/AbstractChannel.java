@@ -252,7 +252,7 @@ public abstract class AbstractChannel implements Channel, ConfigurationSupport,
 		if (force || config == null) {
 			com.seldetia.platform.commons.connection.ConnectionConfiguration configuration = endpoint.getConfiguration();
 			if (configuration != null) {
-				setConfiguration(configuration);
+				setConfiguration(new DeprecatedConfigAdapter(configuration));
 			}
 		}
 	}
