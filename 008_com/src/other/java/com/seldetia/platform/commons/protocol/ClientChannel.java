@@ -28,8 +28,8 @@ public class ClientChannel extends DuplexChannel implements Protocol {
 	private Slot<Object> regSync = new Slot<Object>();
 	
 	/**
-	 * True from setRegistrationHandler until registration ends; while set, incoming messages are
-	 * kept from the normal receivers.
+	 * True from setRegistrationHandler, and again from the start of each registration, until
+	 * registration ends; while set, incoming messages are kept from the normal receivers.
 	 */
 	private AtomicBoolean registering = new AtomicBoolean(false);
 
@@ -227,6 +227,7 @@ public class ClientChannel extends DuplexChannel implements Protocol {
 		if (regHandler == null)
 			return;
 		log.debug("Starting registration...");
+		registering.set(true);
 		Message message = regHandler.getRegistrationMessage();
 		try {
 			// Empties the slot so that an object left from an earlier attempt is not taken as this
