@@ -485,6 +485,7 @@ public class DuplexChannel extends AbstractChannel implements InputChannel,
 	{
 		private Slot<Object> openSync;
 		private Endpoint endpoint;
+		private final Connection ownConnection = connection;
 
 		public DuplexChannelConnHandler(Slot<Object> openSync,
 				Endpoint endpoint)
@@ -532,13 +533,16 @@ public class DuplexChannel extends AbstractChannel implements InputChannel,
 		{
 			// The handler is detached first so no further events reach this channel once it is
 			// closed.
-			connection.setConnectionHandler(null);
+			ownConnection.setConnectionHandler(null);
+			// A close from a connection the channel has already replaced is ignored.
+			if (ownConnection != connection)
+				return;
 			try
 			{
 				ChannelState state = getState();
 				// The close is routed by state: during Opening it wakes the waiting opener with
 				// the cause, during Closing it hands the event to completeClose, and any other
-				// close was not requested and moves straight to Closed.
+				// close was not requested and closes the channel through onClose.
 				if (state == ChannelState.Opening)
 				{
 					Throwable cause = e.getCause();
@@ -564,7 +568,7 @@ public class DuplexChannel extends AbstractChannel implements InputChannel,
 				}
 				else
 				{
-					setState(ChannelState.Closed, e);
+					onClose(e);
 				}
 			}
 			catch (InterruptedException intEx)
