@@ -116,11 +116,12 @@ public final class MessageCorrelator
         finally
         {
             // On a timeout or an interrupt the entry is removed so the map does not grow; remove
-            // is keyed by the entry object, not by its reference.
+            // is keyed by the reference of the request message.
             if (ret == null) {
+                Object ref = refBuilder.retreiveReference(context.getRequestMessage());
                 synchronized(entries) {
-                    if(!entries.isEmpty()) {
-                        entries.remove(context);
+                    if(!entries.isEmpty() && entries.get(ref) == context) {
+                        entries.remove(ref);
                     }
                 }
             }
@@ -219,10 +220,12 @@ public final class MessageCorrelator
         }
 
         /**
-         * Synchronized, so a second get on the same entry blocks until the first one returns.
+         * Records the calling thread so cancel can interrupt it; the wait itself holds no lock.
          */
-        public synchronized Message get() throws InterruptedException {
-            thread = Thread.currentThread();
+        public Message get() throws InterruptedException {
+            synchronized (this) {
+                thread = Thread.currentThread();
+            }
             try {
                 return getResponse();
             } catch (InterruptedException ex) {
@@ -231,8 +234,10 @@ public final class MessageCorrelator
             }
         }
 
-        public synchronized Message get(long millis) throws InterruptedException {
-            thread = Thread.currentThread();
+        public Message get(long millis) throws InterruptedException {
+            synchronized (this) {
+                thread = Thread.currentThread();
+            }
             try {
                 return getResponse(millis);
             } catch (InterruptedException ex) {
@@ -250,8 +255,7 @@ public final class MessageCorrelator
         }
 
         /**
-         * Unlike get, this is not synchronized and does not record the waiting thread, so cancel
-         * cannot interrupt it.
+         * Unlike get, this does not record the waiting thread, so cancel cannot interrupt it.
          */
         public Message getResponse() throws InterruptedException {
             try {
