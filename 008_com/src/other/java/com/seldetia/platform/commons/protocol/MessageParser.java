@@ -57,6 +57,7 @@ public class MessageParser {
 	}
 
 	public Message parse(byte[] buffer, int offset, int length) throws ProtocolException {
+		messageHandler.message = null;
 		MessageProducer producer = producerFactory.create(buffer, offset, length, packager);
 		try {
 			producer.parse();
@@ -64,8 +65,8 @@ public class MessageParser {
 			throw new ProtocolException("Can't parse message", e);
 		}
 		
-		// Returns the last message the packager delivered; if this call delivered none, this can
-		// be the message from an earlier call, or null on the first call.
+		// Returns the last message the packager delivered; if this call delivered none, this is
+		// null.
 		return messageHandler.message();
 	}
 
