@@ -70,9 +70,11 @@ public final
         if(this == obj) return true;
         if(obj instanceof ProtocolDescription)
         {
-            // Equality compares only hash values, so two descriptions with different names but the
-            // same hash are equal.
-            return hashCode() == ((ProtocolDescription) obj).hashCode();
+            // Equality compares both names, so equal descriptions also have the same hash.
+            ProtocolDescription other = (ProtocolDescription) obj;
+            return (sdkName == null ? other.sdkName == null : sdkName.equals(other.sdkName))
+                    && (protocolName == null ? other.protocolName == null
+                            : protocolName.equals(other.protocolName));
         }
         return false;
     }
