@@ -145,13 +145,14 @@ public class ProtocolMessagePackagerImpl implements MessagePackager, XmlStructur
 			MetaData metaData = dataSupport.getMetaData();
 			String id = metaData.getId();
 
+			Object compoundState = state;
 			if(complexAllowed) {
 				XmlStructureHandler xsh = (XmlStructureHandler)mt;
-				xsh.onComplexAttribute(state, id, null);
+				compoundState = xsh.onComplexAttribute(state, id, null);
 			}
 			// Recurses, so nested compounds are written depth-first between their own begin and
 			// end markers.
-			transportData(mt, state, dataSupport, message);
+			transportData(mt, compoundState, dataSupport, message);
 			if(complexAllowed) {
 				XmlStructureHandler xsh = (XmlStructureHandler)mt;
 				xsh.onComplexEnd(state, id);
