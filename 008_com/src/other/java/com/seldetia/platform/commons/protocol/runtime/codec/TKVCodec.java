@@ -19,6 +19,7 @@ import javax.xml.transform.dom.DOMResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 public class TKVCodec implements AttributeTypeCodec {
 	/**
@@ -78,10 +79,15 @@ public class TKVCodec implements AttributeTypeCodec {
 			Document doc;
 			// With a DOMResult the element is built in the target's own document, so it can be
 			// appended without being imported.
-			if (result instanceof DOMResult)
-				doc = ((DOMResult) result).getNode().getOwnerDocument();
-			else
+			if (result instanceof DOMResult && ((DOMResult) result).getNode() != null) {
+				Node node = ((DOMResult) result).getNode();
+				doc = node instanceof Document ? (Document) node : node.getOwnerDocument();
+			} else {
 				doc = CodecUtil.createDocument();
+				// An empty DOMResult gets the new document as its node.
+				if (result instanceof DOMResult)
+					((DOMResult) result).setNode(doc);
+			}
 			Element element = TKVXmlSerializer.serialize(kv, doc);
 			CodecUtil.appendElement(element, result);
 		}
