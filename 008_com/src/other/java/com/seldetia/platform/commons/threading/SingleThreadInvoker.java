@@ -78,6 +78,7 @@ public class SingleThreadInvoker implements AsyncInvoker {
 		// As a daemon thread, the worker does not keep the JVM running.
 		thread.setDaemon(true);
 		thread.start();
+		worker.thread = thread;
 	}
 
 	private static class Worker implements Runnable {
@@ -131,7 +132,9 @@ public class SingleThreadInvoker implements AsyncInvoker {
 			active = false;
 			// The interrupt breaks a pending poll, so the loop sees active is false at once;
 			// thread is null if run has not started yet.
-			thread.interrupt();
+			Thread t = thread;
+			if (t != null)
+				t.interrupt();
 		}
 
 		public boolean isActive() {
