@@ -190,7 +190,7 @@ public abstract class ObjectSerializer {
             }
         } 
         else if (reader.isDelta() && !forceSerializeBoolean && deltaCleanUp) {
-        		if (Integer.parseInt(value)==0) {
+        		if (new java.math.BigInteger(value).signum()==0) {
         			value = null;
         		}
         }
