@@ -18,6 +18,7 @@ import javax.xml.transform.dom.DOMResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * Codec for the object-paths attribute. As a packager it also sees each decoded message's
@@ -39,6 +40,8 @@ public class PathArrayCodec2 implements AttributeTypeCodec, CustomPackager {
 	
 	public void onMessageStart(Message context) {
 		setMessage(context);
+		pathString = null;
+		objectType = 0;
 	}
 	
 	/**
@@ -108,8 +111,9 @@ public class PathArrayCodec2 implements AttributeTypeCodec, CustomPackager {
 		Document doc;
 		// Elements must be created by the result's own document to be appended to it.
 		if (result instanceof DOMResult) {
-			doc = ((DOMResult) result).getNode()
-					.getOwnerDocument();
+			doc = ((DOMResult) result).getNode() instanceof Document
+					? (Document) ((DOMResult) result).getNode()
+					: ((DOMResult) result).getNode().getOwnerDocument();
 		} else {
 			doc = CodecUtil.createDocument();
 		}
@@ -117,7 +121,7 @@ public class PathArrayCodec2 implements AttributeTypeCodec, CustomPackager {
 		for (String path : paths) {
 			Element pathElement = doc.createElementNS(ns, PATH_XML_ELEMENT);
 			pathElement.setAttribute(NS_ATTR_NAME, getNS());
-			pathElement.setNodeValue(path);
+			pathElement.setTextContent(path);
 			CodecUtil.appendElement(pathElement, result);
 		}
 	}
@@ -125,16 +129,17 @@ public class PathArrayCodec2 implements AttributeTypeCodec, CustomPackager {
 	public Object decodeFromXml(Source source, AttributeDescription description)
 			throws CodecException {
 		Element element = CodecUtil.asElement(source);
-		// An element with no children decodes to null; otherwise every child is cast to Element.
+		// An element with no children decodes to null; text nodes between Path elements are skipped.
 		if (element.getFirstChild() == null) {
 			return null;
 		}
 		
 		ArrayList<Object> children = new ArrayList<Object>();
-		Element pathElement = (Element) element.getFirstChild();
+		Node pathElement = element.getFirstChild();
 		do {
-			children.add(pathElement.getNodeValue());
-			pathElement = (Element) pathElement.getNextSibling();
+			if (pathElement.getNodeType() == Node.ELEMENT_NODE)
+				children.add(pathElement.getTextContent());
+			pathElement = pathElement.getNextSibling();
 		} while(pathElement != null);
 
 		String[] paths = new String[children.size()];
@@ -160,7 +165,8 @@ public class PathArrayCodec2 implements AttributeTypeCodec, CustomPackager {
 			buffer.append(paths[i]);
 			buffer.append(LOG_PATH_SEPARATOR);
 		}
-		buffer.append(paths[paths.length - 1]);
+		if (paths.length > 0)
+			buffer.append(paths[paths.length - 1]);
 		buffer.append("\n");
 	}
 	
