@@ -164,7 +164,7 @@ public class DateTimeList extends Hashtable<String, Date>
             return false;
 
         DateTimeList lhr = (DateTimeList)obj;
-        return hashCode() == lhr.hashCode();
+        return hashCode() == lhr.hashCode() && super.equals(lhr);
     }
 
     /**
