@@ -222,8 +222,8 @@ public abstract class RequestSubscribeTypeKey extends Message {
         private Map attributes = new DeepHashMap();
         private Map compounds = new DeepHashMap();
         /**
-         * Decoding can be deferred, so getMessageAttribute and createClone call the parser before
-         * they read the maps; the typed getters read the map directly.
+         * Decoding can be deferred, so getMessageAttribute, createClone and getKeyKVList call the
+         * parser before they read the maps; the other typed getters read the map directly.
          */
         private final CodecLazyParser lazyParser = new CodecLazyParser(this);
 
@@ -451,6 +451,7 @@ public abstract class RequestSubscribeTypeKey extends Message {
         }
 
         public KeyValueCollection getKeyKVList() {
+            lazyParser.parse("KeyKVList");
             Object objValue = (KeyValueCollection) attributes.get("KeyKVList");
             return (KeyValueCollection) objValue;
 
