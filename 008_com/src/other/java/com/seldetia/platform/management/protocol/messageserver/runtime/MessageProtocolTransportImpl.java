@@ -52,8 +52,7 @@ public class MessageProtocolTransportImpl extends CommonMessageTransportImpl {
 
 	/**
 	 * Trace header for the inner message, for example "14:03:07.042 Trc 01101 " for id 1101.
-	 * Shared MessageFormat is not synchronized, so concurrent use of this transport from several
-	 * threads can interleave formatting.
+	 * Shared MessageFormat is not synchronized, so every use of it holds its lock.
 	 */
 	private static final MessageFormat HEADER_FORMAT = new MessageFormat(
 			"{0,date,HH:mm:ss.SSS} Trc {1,number,00000} ");
@@ -278,9 +277,11 @@ public class MessageProtocolTransportImpl extends CommonMessageTransportImpl {
 			throw new PlatformException("Id of internal message is required");
 		}
 
-		innerMesson.addStringAttrib(MESSAGE_HEADER_ATTR_ID, HEADER_FORMAT
-				.format(new Object[] { new Date(), id },
-						new StringBuffer(), null).toString());
+		synchronized (HEADER_FORMAT) {
+			innerMesson.addStringAttrib(MESSAGE_HEADER_ATTR_ID, HEADER_FORMAT
+					.format(new Object[] { new Date(), id },
+							new StringBuffer(), null).toString());
+		}
 		final int messageId = id.intValue();
 		// The entry id doubles as the inner message id and as attribute 5.
 		innerMesson.setMessageId(messageId);
