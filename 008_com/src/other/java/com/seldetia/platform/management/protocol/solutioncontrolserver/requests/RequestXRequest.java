@@ -168,8 +168,8 @@ public abstract class RequestXRequest extends Message {
 
         @Override
         public KeyValueCollection getRequestData() {
-            // Reads the map directly without parsing first, so on a received message this may be
-            // null until getMessageAttribute or a full parse has run.
+            // Decodes the attribute on demand first, so a received message yields its request data.
+            lazyParser.parse("RequestData");
             Object objValue = attributes.get("RequestData");
             return (KeyValueCollection) objValue;
         }
