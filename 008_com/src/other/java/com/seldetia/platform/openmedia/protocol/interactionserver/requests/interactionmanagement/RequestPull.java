@@ -36,14 +36,14 @@ public abstract class RequestPull extends Message {
 	}
 
 	/**
-	 * The referenceId argument is stored as ProxyClientId. Boxed nulls for count, tenantId or
+	 * The referenceId argument is stored as ReferenceId. Boxed nulls for count, tenantId or
 	 * initialInFocusState are stored as null-valued keys.
 	 */
 	public static RequestPull create(Integer referenceId, KeyValueCollection extensions, String viewId,
 			KeyValueCollection pullParameters, Integer count, Integer tenantId, Boolean initialInFocusState,
 			ReasonInfo reason) {
 		RequestPull request = create();
-		request.setProxyClientId(referenceId);
+		request.setReferenceId(referenceId);
 		request.setExtension(extensions);
 		request.setViewId(viewId);
 		request.setPullParameters(pullParameters);
