@@ -109,7 +109,7 @@ public class BytesBuffer
 		String result = "";
 
 		for (int i = 0; i < length; i++)
-			result += (char)buffer[pointer + i];
+			result += (char)(buffer[pointer + i] & 0xFF);
 
 		pointer += length;
 
