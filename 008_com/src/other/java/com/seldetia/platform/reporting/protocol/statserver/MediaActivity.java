@@ -10,14 +10,13 @@ public class MediaActivity extends GEnum
 {
 
 	/**
-	 * Counter handed to GEnum as each constant's value; the constructor resets it after every use,
-	 * so it only matters if the super call reads it before that reset.
+	 * Counter set by the constructor to the last value plus one; it is not handed to GEnum.
 	 */
 	private static int cnt = 0;
 
 	/**
-	 * Constants are built in declaration order, and each one's registered value comes from the
-	 * counter as left by the constant before it, not from its own argument.
+	 * Constants are built in declaration order, and each one's registered value comes from its
+	 * own argument.
 	 */
 	public static final MediaActivity SMAActive = new MediaActivity("SMAActive", GroupAgentDnAction.SDNALoggedIn.ordinal());
 	public static final MediaActivity SMAAvailable  = new MediaActivity("SMAAvailable", GroupAgentDnAction.SDNAWaitForNextCall.ordinal());
@@ -66,16 +65,13 @@ public class MediaActivity extends GEnum
 	public static final MediaActivity SMAInteractionPulled  = new MediaActivity("SMAInteractionPulled", GroupAgentDnAction.SDNAPlaceholderForInteractionPulled.ordinal());
 
 	/**
-	 * The value passed to GEnum is the counter's current value, which is the previous constant's
-	 * ordinal plus one (zero for the first), not the value argument. The counter is then set to
-	 * value+1 for the next constant. For example, if SDNALoggedIn has ordinal 5, SMAActive
-	 * registers 0 and SMAAvailable registers 6.
+	 * The value passed to GEnum is the value argument. The counter is then set to
+	 * value+1. For example, if SDNALoggedIn has ordinal 5, SMAActive registers 5.
 	 */
 	private MediaActivity(String name, int value)
 		{
-			super(cnt++, name, MediaActivity.class);
-			// Overwrites the post-increment, so only the value argument decides what the next
-			// constant receives.
+			super(value, name, MediaActivity.class);
+			// Records the value argument plus one.
 			cnt = value+1;
 		}
 	}
