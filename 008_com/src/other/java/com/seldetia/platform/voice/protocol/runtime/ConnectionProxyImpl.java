@@ -219,6 +219,9 @@ public class ConnectionProxyImpl implements ConnectionProxy {
     @Override
     public void setInvoker(AsyncInvoker invoker) {
         this.invoker = invoker;
+        if (connection != null) {
+            connection.setInvoker(invoker);
+        }
     }
 
     private class ProxyConnHandler implements ConnectionHandler, ProtocolMessagePackagerImpl.MessageHandler, ProtocolMessagePackagerImpl.ErrorHandler {
