@@ -105,6 +105,10 @@ public abstract class ChatTranscript extends CompoundValue {
       return attributes;
     }
 
+    public Map getAttributes() {
+      return attributes;
+    }
+
     public Map getCompounds() {
       return compounds;
     }
