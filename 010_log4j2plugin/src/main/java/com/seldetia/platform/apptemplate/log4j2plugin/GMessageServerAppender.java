@@ -73,9 +73,9 @@ public final class GMessageServerAppender extends AbstractAppender {
 		if(props != null) {
 			String val = props.get(PROP_INT_MSGS_LEVEL);
 			if(val != null) {
-				lvl = Level.toLevel(val);
+				lvl = Level.toLevel(val, null);
 				if(lvl != null) {
-					if(lvl.isLessSpecificThan(Level.DEBUG)) {
+					if(lvl.intLevel() > Level.DEBUG.intLevel()) {
 						lvl = Level.INFO;
 					}
 				}
