@@ -944,11 +944,11 @@ public class Netty4ConnectionImpl extends AbstractConnectionImpl implements Star
         if (null != localAddress) {
             bootstrap.localAddress(localAddress);
         }
-        // SO_TIMEOUT is set only for a positive connection-timeout. Reuse-address and keep-alive
+        // The connect timeout is set only for a positive connection-timeout. Reuse-address and keep-alive
         // are set only when configured, otherwise platform defaults apply.
         int connectionTimeout = getConfigTimeout("connection-timeout", -1);
         if (connectionTimeout > 0) {
-            bootstrap.option(ChannelOption.SO_TIMEOUT, connectionTimeout);
+            bootstrap.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, connectionTimeout);
         }
         if (null != config) {
             if (null != config.getOption("reuse-address")) {
