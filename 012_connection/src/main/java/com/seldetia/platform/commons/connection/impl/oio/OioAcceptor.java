@@ -96,9 +96,11 @@ public class OioAcceptor extends AbstractAcceptorImpl {
   }
 
   public void startAccepting() throws IOException {
-    // If connect() fails, it only logs the error and leaves opened false. The accept thread then
-    // exits at once without accepting.
+    // If connect() fails, it logs the error and leaves opened false, and an IOException is thrown.
     connect();
+    if (!opened) {
+      throw new IOException("Connection opening failed. " + this);
+    }
 
     thread =
         new Thread() {
@@ -150,8 +152,7 @@ public class OioAcceptor extends AbstractAcceptorImpl {
   @SuppressWarnings({"fb-contrib:REC_CATCH_EXCEPTION"})
   private void connect() {
     // When TLS is enabled, startTLS creates serverSocket itself, so the plain socket below is
-    // skipped. If no SSLContext is found, serverSocket stays null and a plain socket is created
-    // instead.
+    // skipped. If no SSLContext is found, startTLS fails and no socket is opened.
     boolean tlsEnabled = context().configuration().getBoolean("tls", false);
     if (tlsEnabled) {
       try {
@@ -222,7 +223,7 @@ public class OioAcceptor extends AbstractAcceptorImpl {
             context, "com.seldetia.platform.commons.connection.SSLContext", SSLContext.class);
     if (sslContext == null) {
       log.debug("TLS start: got no SSLContext for the connection");
-      return;
+      throw new IOException("TLS start: got no SSLContext for the connection");
     }
     SSLExtendedOptions sslExtendedOptions =
         ContextUtil.getTypedAttribute(
@@ -280,7 +281,7 @@ public class OioAcceptor extends AbstractAcceptorImpl {
   public void close() {
     // Only the first call has an effect. Closing the socket unblocks accept() with a
     // SocketException, and join() then waits for the accept thread to finish. If close() is called
-    // from that thread, join() would wait on the thread itself.
+    // from that thread, join() is skipped.
     if (opened) {
       opened = false;
       @SuppressWarnings("null")
@@ -294,7 +295,7 @@ public class OioAcceptor extends AbstractAcceptorImpl {
           }
         }
 
-        if (thread != null) {
+        if (thread != null && thread != Thread.currentThread()) {
           try {
             thread.join();
           } catch (InterruptedException e) {
