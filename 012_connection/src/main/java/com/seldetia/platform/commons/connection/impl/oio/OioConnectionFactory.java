@@ -55,8 +55,8 @@ public class OioConnectionFactory implements ConnectionFactory {
 
   public String hostPort2Name(String host, int port) {
     // When host is null, the result is ":" followed by the port, for example ":8080". Otherwise
-    // the port is left out.
-    return (host != null ? host : ":" + port);
+    // the result is the host, ":" and the port.
+    return (host != null ? host : "") + ":" + port;
   }
 
   public ConnectionAcceptor createAcceptor(SocketAddress address, ConnectionListener listener) {
