@@ -91,7 +91,7 @@ public class OioConnectionImpl extends AbstractConnectionImpl {
         InputStream in;
         try {
             Socket s = socket;
-            if (s == null) {
+            if (s == null || s.isClosed()) {
                 s = connect();
                 socket = s;
             }
@@ -260,7 +260,7 @@ public class OioConnectionImpl extends AbstractConnectionImpl {
                 lastSendingTime = System.currentTimeMillis();
             } catch (IOException e) {
                 log.debug("Write error on connection " + OioConnectionImpl.this, e);
-                close(e);
+                OioConnectionImpl.this.close(e);
             }
         }
 
