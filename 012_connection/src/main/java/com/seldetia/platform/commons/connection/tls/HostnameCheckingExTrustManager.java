@@ -63,15 +63,13 @@ class HostnameCheckingExTrustManager extends X509ExtendedTrustManager {
     @Override
     public void checkClientTrusted(X509Certificate[] x509Certificates, String authType, Socket socket) throws CertificateException {
         wrappedTrustManager.checkClientTrusted(x509Certificates, authType);
-        // The name matched here is InetAddress.toString(), which has the form "hostname/address"
-        // or "/address".
-        matchName(x509Certificates, socket.getInetAddress().toString());
+        matchName(x509Certificates, socket.getInetAddress().getHostName());
     }
 
     @Override
     public void checkServerTrusted(X509Certificate[] x509Certificates, String authType, Socket socket) throws CertificateException {
         wrappedTrustManager.checkServerTrusted(x509Certificates, authType);
-        matchName(x509Certificates, socket.getInetAddress().toString());
+        matchName(x509Certificates, socket.getInetAddress().getHostName());
     }
 
     @Override
