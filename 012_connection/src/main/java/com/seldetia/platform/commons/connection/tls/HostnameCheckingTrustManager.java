@@ -17,8 +17,8 @@ import javax.net.ssl.X509TrustManager;
  * application creates secure connection to
  * server.example:12345, expected host name is server.example.
  * HostnameCheckingTrustManager class wraps specified X509TrustManager, lets it
- * validate the certificates and then checks if SAN or CN of any presented
- * certificate match this expected host name. In case of mismatch it throws
+ * validate the certificates and then checks if SAN or CN of the presented
+ * end-entity certificate match this expected host name. In case of mismatch it throws
  * CertificateException. If an application creates
  * several secure connections to different server host names and uses the same
  * default SSLContext for them, a special SSLContext must be created for each
@@ -83,15 +83,12 @@ public class HostnameCheckingTrustManager implements X509TrustManager {
 
   private void matchName(X509Certificate[] x509Certificates) throws CertificateException {
     boolean matched = false;
-    if (null != x509Certificates) {
-      for (X509Certificate cert : x509Certificates) {
-        try {
-          HOSTNAME_CHECKER.match(expectedHostname, cert);
-          matched = true;
-          break; // no sense to continue if the host name matches any certificate
-        } catch (CertificateException e) {
-          log.debug("Could not match remote hostname.", e);
-        }
+    if (null != x509Certificates && x509Certificates.length > 0) {
+      try {
+        HOSTNAME_CHECKER.match(expectedHostname, x509Certificates[0]);
+        matched = true;
+      } catch (CertificateException e) {
+        log.debug("Could not match remote hostname.", e);
       }
     }
 
