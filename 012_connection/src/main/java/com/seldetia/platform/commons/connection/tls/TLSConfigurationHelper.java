@@ -261,6 +261,11 @@ public class TLSConfigurationHelper {
       if (!isExistingFile(config.getCertificateKey())) {
         throw new SecurityException("Could not find private key file by specified path. It is required for server application.");
       }
+
+      // if mutual TLS mode is enabled, requires existing CA certificate file
+      if (config.isMutual() && !isExistingFile(config.getTrustedCaCertificate())) {
+        throw new SecurityException("Could not find trusted CA certificate file by specified path. It is required for server application in TLS mutual mode.");
+      }
     }
     // if CRL is present, the file must exist
     if (null != config.getCrl() && !isExistingFile(config.getCrl())) {
