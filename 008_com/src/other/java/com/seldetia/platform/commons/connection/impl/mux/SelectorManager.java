@@ -83,7 +83,7 @@ public final class SelectorManager {
         SelectorManager.startThreads();
     }
 
-    public static void registerServerChannel(ServerSocketChannel channel, MultiplexingAcceptor acceptor) {
+    public static synchronized void registerServerChannel(ServerSocketChannel channel, MultiplexingAcceptor acceptor) {
         getManagementQueue().put(new RegForAcceptCommand(getSelector(), channel, acceptor));
         SelectorManager.startThreads();
     }
@@ -121,6 +121,18 @@ public final class SelectorManager {
      */
     private static synchronized void terminateSelector() {
         threadCounter--;
+        // Registrations queued after the last check still hold this selector; they are run
+        // here and the thread is started again if they added a channel.
+        int registered = selector.keys().size();
+        try {
+            SelectorThread.processQueues();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (selector.keys().size() > registered) {
+            startThreads();
+            return;
+        }
         try {
             log.debug("Closing Selector");
             selector.close();
