@@ -21,6 +21,7 @@ import javax.xml.transform.dom.DOMResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * Codec for TKVList data type.<br/>
@@ -156,12 +157,17 @@ public class TKVCodec implements AttributeTypeCodec, EncodingSupport {
         if (obj instanceof KeyValueCollection) {
             final KeyValueCollection kv = (KeyValueCollection) obj;
             final Document doc;
-            // The element is built in the target node's document so it can be appended there.
-            // Other result types get a fresh document.
-            if (target instanceof DOMResult) {
-                doc = ((DOMResult) target).getNode().getOwnerDocument();
+            // The element is built in the target node's document (or the target document itself)
+            // so it can be appended there. Other result types get a fresh document; an empty
+            // DOMResult gets it as its node.
+            if (target instanceof DOMResult && ((DOMResult) target).getNode() != null) {
+                Node node = ((DOMResult) target).getNode();
+                doc = node instanceof Document ? (Document) node : node.getOwnerDocument();
             } else {
                 doc = CodecUtil.createDocument();
+                if (target instanceof DOMResult) {
+                    ((DOMResult) target).setNode(doc);
+                }
             }
             Element element = TKVXmlSerializer.serialize(kv, doc);
             CodecUtil.appendElement(element, target);
