@@ -184,6 +184,9 @@ public class ConfServerContext {
 			return null;
 		
 		String ns = ConfServerProtocol.PROTOCOL_DESCRIPTION.getNS();
+		CfgMetadata md = getMetadata();
+		if (md == null)
+			return null;
     	DocumentBuilderFactory documentBuilderFactory;
 		
     	documentBuilderFactory = DocumentBuilderFactory.newInstance();
@@ -201,9 +204,8 @@ public class ConfServerContext {
 		Element confData = cfgLastLogin.createElementNS(ns, "ConfData");
         cfgLastLogin.appendChild(confData);
 		
-		// Reads the metadata field directly, not through getMetadata, so it is not loaded lazily
-		// here.
-		CfgDescriptionObject lastLogin = metadata.getCfgClass(CfgDescriptionObject.class, CfgObjectType.CFGPersonLastLogin);	
+		// Uses metadata obtained through getMetadata(), which loads it when needed.
+		CfgDescriptionObject lastLogin = md.getCfgClass(CfgDescriptionObject.class, CfgObjectType.CFGPersonLastLogin);	
 		Element cfgLastLoginElement = cfgLastLogin.createElementNS(ns, lastLogin.getName());
 		
 		for(CfgDescriptionAttribute attr : lastLogin.getAttributes()) {
