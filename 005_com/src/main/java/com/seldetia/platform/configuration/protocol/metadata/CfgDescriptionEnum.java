@@ -155,7 +155,6 @@ public final class CfgDescriptionEnum<E extends GEnum>
 	void loadItems()
 	{
 		if (this.enumClass != null) {
-			// GEnum.values holds each constant twice (by value and by name); the set keeps one.
 			Object[] objects = new java.util.LinkedHashSet<Object>(GEnum.values(this.enumClass)).toArray();
 			for (Object object : objects) {
 				if (object instanceof GEnum) {
