@@ -96,6 +96,8 @@ public class XmlDocumentCodecV7 extends XmlDocumentCodec implements CustomPackag
     @Override
     public void onMessageStart(Message message) {
         setMessage(message);
+        confObject = null;
+        objectType = null;
     }
 
     /*
