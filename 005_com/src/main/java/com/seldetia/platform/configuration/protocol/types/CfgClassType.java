@@ -30,8 +30,7 @@ public class CfgClassType extends GEnum {
    }
 
    /**
-    * GEnum.values holds each constant twice (by value and by name), so the constants are
-    * collected once each before they are copied.
+    * The constants are collected once each before they are copied.
     */
    private static void register(Class<? extends GEnum> source) {
       Map<GEnum, Boolean> seen = new IdentityHashMap<GEnum, Boolean>();
