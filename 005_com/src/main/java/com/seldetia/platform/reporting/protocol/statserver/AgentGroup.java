@@ -76,7 +76,7 @@ public final class AgentGroup implements IStatisticState {
 		agentGroupId = util.getString(element, "GroupId", null);
 		groupStatus = util.getInteger(element, "Status", 0);
 		timeActive = util.getInteger(element, "Time", 0);
-		// If "Agents" is absent this becomes null, and toString will then fail.
+		// If "Agents" is absent this becomes null, which toString prints as null.
 		agentStatuses = (AgentStatusesCollection) util.getObject(element, "Agents");
 	}
 
@@ -93,7 +93,7 @@ public final class AgentGroup implements IStatisticState {
 		outBuff.append(indent).append("  GroupId = ").append(agentGroupId).append("\n");
 		outBuff.append(indent).append("  Status = ").append(groupStatus).append("\n");
 		outBuff.append(indent).append("  Time = ").append(timeActive).append("\n");
-		outBuff.append(indent).append("  Agents = ").append(agentStatuses.toString(indentLevel + 1));
+		outBuff.append(indent).append("  Agents = ").append(agentStatuses == null ? "null\n" : agentStatuses.toString(indentLevel + 1));
 		outBuff.append(indent).append("}\n");
 		
 		return outBuff.toString();
