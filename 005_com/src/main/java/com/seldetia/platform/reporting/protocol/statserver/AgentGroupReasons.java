@@ -96,8 +96,8 @@ public final class AgentGroupReasons implements IStatisticState {
 		outBuff.append(indent).append("  GroupId = ").append(agentGroupId).append("\n");
 		outBuff.append(indent).append("  Status = ").append(groupStatus).append("\n");
 		outBuff.append(indent).append("  Time = ").append(timeActive).append("\n");
-		// Fails with NullPointerException when no reasons element was read.
-		outBuff.append(indent).append("  AgentReasons = ").append(agentStatuses.toString(indentLevel + 1));
+		// Prints null when no reasons element was read.
+		outBuff.append(indent).append("  AgentReasons = ").append(agentStatuses == null ? "null\n" : agentStatuses.toString(indentLevel + 1));
 		outBuff.append(indent).append("}\n");
 		
 		return outBuff.toString();
