@@ -88,13 +88,13 @@ public class BytesBuffer {
     }
 
     String getString() {
-        // A zero length returns null, not "". Each byte is sign-extended into a char, so only
-        // bytes below 0x80 map to the same character.
+        // A zero length returns null, not "". Each byte becomes the char of the same unsigned
+        // value, U+0000..U+00FF.
         int len = getWord();
         if (len == 0) return null;
         String result = "";
         for (int i = 0; i < len; i++) {
-            result += (char) (buffer[pointer + i]);
+            result += (char) (buffer[pointer + i] & 0xFF);
         }
         pointer += len;
         return result;
