@@ -152,8 +152,8 @@ public class CampaignGroup implements IStatisticState {
         buff.append(sb).append("  CampaignStatus = ").append(cstatus).append("\n");
         buff.append(sb).append("  StartTime = ").append(tmStart).append("\n");
         buff.append(sb).append("  GroupType = ").append(groupType).append("\n");
-        // Calls actions.toString without a null check, unlike toXml.
-        buff.append(sb).append("  Actions = ").append(actions.toString(level + 1)).append("\n");
+        // Prints null when actions is absent, as toXml skips it in that case.
+        buff.append(sb).append("  Actions = ").append(actions == null ? "null" : actions.toString(level + 1)).append("\n");
         buff.append(sb).append("}\n");
         return buff.toString();
     }
