@@ -56,7 +56,7 @@ public class CurrentTargetStateDelta implements Printable, XmlSerializable {
     }
 
     public void fromXml(final Element aRoot, final XmlUtil util) throws CodecException {
-        // Both fields come from XML lookups and may become null; toString only guards trgtState.
+        // Both fields come from XML lookups and may become null; toString prints either as null.
         lstRequests = util.getObject(RequestInfoCollection.class, aRoot, "Requests");
         trgtState = util.getObject(CurrentTargetStateInfo.class, aRoot, "TargetState");
     }
@@ -69,9 +69,8 @@ public class CurrentTargetStateDelta implements Printable, XmlSerializable {
         StringBuffer buff = new StringBuffer();
         StringBuffer sb = Utilities.getIndentBuffer(level);
         buff.append(this.getClass().getSimpleName()).append(" {\n");
-        // lstRequests is dereferenced here, so a fromXml that found no Requests element would fail
-        // at this point.
-        buff.append(sb).append("  Requests = ").append(lstRequests.toString(level + 1));
+        // A fromXml that found no Requests element leaves lstRequests null, printed as null.
+        buff.append(sb).append("  Requests = ").append(lstRequests == null ? "null\n" : lstRequests.toString(level + 1));
         buff.append(sb).append("  TargetState = ");
         if (trgtState != null) {
             buff.append(trgtState.toString(level + 1));
