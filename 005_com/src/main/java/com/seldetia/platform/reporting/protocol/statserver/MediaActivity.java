@@ -11,18 +11,15 @@ public class MediaActivity extends GEnum {
   private static int cnt = 0;
 
   private MediaActivity(String name, int value_) {
-    // The ordinal passed to GEnum is the running counter, not value_, so the wire value only
-    // matches the DN action ordinal while the constants below stay in the same order as their
-    // actions.
-    super(cnt++, name, MediaActivity.class);
-    // Resets the counter to one past the requested value, so the next constant starts after it;
-    // two constants naming the same action would get the same counter value.
+    // The ordinal passed to GEnum is value_, so the wire value matches the DN action ordinal.
+    super(value_, name, MediaActivity.class);
+    // Sets the counter to one past the requested value.
     cnt = value_ + 1;
   }
 
   /**
-   * Field order matters: static initialisers run top to bottom and each call reads and then
-   * advances the shared counter.
+   * Static initialisers run top to bottom and each call sets the shared counter; the values come
+   * from the arguments, not from the order.
    */
   public static final MediaActivity SMAActive =
       new MediaActivity("SMAActive", GroupAgentDnAction.SDNALoggedIn.ordinal());
