@@ -45,11 +45,16 @@ public class BindingEngine {
                 }
             }
             // A nested list is recursed into only if no action marked it as processed. The pair
-            // then counts as processed only if some pair inside it was.
+            // also counts as processed if some pair inside it was.
             if (value instanceof KeyValueCollection && !parentContext.getListProcessed()) {
+                boolean wasSomePairProcessed = parentContext.isSomePairProcessed();
+                parentContext.setSomePairProcessed(false);
                 parentContext =
                         unmarshal((KeyValueCollection) value, table, parentContext);
-                processed = parentContext.isSomePairProcessed();
+                processed = processed || parentContext.isSomePairProcessed();
+                if (wasSomePairProcessed) {
+                    parentContext.setSomePairProcessed(true);
+                }
             }
 
             // Default actions run only when neither a keyed action nor the recursion handled the
