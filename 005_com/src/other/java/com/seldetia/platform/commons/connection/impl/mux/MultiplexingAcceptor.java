@@ -40,14 +40,19 @@ public class MultiplexingAcceptor extends AbstractAcceptorImpl implements
 		}
 
 		this.channel = ServerSocketChannel.open();
-		this.channel.configureBlocking(false);
-		// Registration is queued for the selector thread; the wakeup makes a blocked select return
-		// so the queue is drained.
-		SelectorManager.registerServerChannel(channel, this);
-		SelectorManager.getSelector().wakeup();
-		// Binding happens after registration is queued; the accept interest only fires once the
-		// socket is bound.
-		this.channel.socket().bind(this.address);
+		try {
+			this.channel.configureBlocking(false);
+			// Registration is queued for the selector thread; the wakeup makes a blocked select return
+			// so the queue is drained.
+			SelectorManager.registerServerChannel(channel, this);
+			SelectorManager.getSelector().wakeup();
+			// Binding happens after registration is queued; the accept interest only fires once the
+			// socket is bound.
+			this.channel.socket().bind(this.address);
+		} catch (IOException e) {
+			close();
+			throw e;
+		}
 		log.debug("Socket is bound");
 	}
 
