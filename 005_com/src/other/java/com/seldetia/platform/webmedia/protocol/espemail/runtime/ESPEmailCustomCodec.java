@@ -163,6 +163,8 @@ public class ESPEmailCustomCodec extends NoDataCodec implements AttributeTypeCod
         int val = new Integer(value);
         return val;
     }
+    if (Long.class.equals(classType))
+        return new Long(value);
     if (Boolean.class.equals(classType)) {
         // Booleans are written as "1" and "0"; only "1" reads back as true, and text that is not
         // an integer throws.
