@@ -36,7 +36,7 @@ public class CommonMessageProducerImpl implements MessageProducer
     {
         // Packet layout: a 1-byte attribute count and a 4-byte message id, then for each attribute
         // a 4-byte id, a 1-byte type char and the value.
-        int attrCount = buf[pos++];
+        int attrCount = buf[pos++] & 0xFF;
         int messageId = getInt();
         
         try {
