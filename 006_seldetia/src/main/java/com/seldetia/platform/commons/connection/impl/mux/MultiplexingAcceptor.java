@@ -33,10 +33,15 @@ public class MultiplexingAcceptor extends AbstractAcceptorImpl implements Connec
             throw new PsdkConnectionException(
                     "Acceptor is not initialized, address is missing");
         channel = ServerSocketChannel.open();
-        channel.configureBlocking(false);
-        SelectorManager.registerServerChannel(channel, this);
-        SelectorManager.getSelector().wakeup();
-        channel.socket().bind(address);
+        try {
+            channel.configureBlocking(false);
+            SelectorManager.registerServerChannel(channel, this);
+            SelectorManager.getSelector().wakeup();
+            channel.socket().bind(address);
+        } catch (IOException e) {
+            close();
+            throw e;
+        }
         log.debug("Socket is bound");
     }
 
