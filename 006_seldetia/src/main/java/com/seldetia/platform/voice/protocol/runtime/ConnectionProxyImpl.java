@@ -269,5 +269,8 @@ public class ConnectionProxyImpl implements ConnectionProxy {
 
     public void setInvoker(AsyncInvoker invoker) {
         this.invoker = invoker;
+        if (connection != null) {
+            connection.setInvoker(invoker);
+        }
     }
 }
