@@ -864,6 +864,7 @@ public class DuplexChannel extends AbstractChannel implements InputChannel, Outp
     private class DuplexChannelConnHandler implements ConnectionHandler, ProtocolMessagePackagerImpl.MessageHandler {
         private final Slot<Object> openSync;
         private final Endpoint endpoint;
+        private final Connection ownConnection = connection;
 
         public DuplexChannelConnHandler(Slot<Object> sync, Endpoint endpoint) {
             openSync = sync;
@@ -885,7 +886,11 @@ public class DuplexChannel extends AbstractChannel implements InputChannel, Outp
 
         public void onConnectionClosed(ConnectionClosedEvent event) {
             // The handler detaches itself first, so it sees at most one close event.
-            connection.setConnectionHandler(null);
+            ownConnection.setConnectionHandler(null);
+            // A close from a connection the channel has already replaced is ignored.
+            if (ownConnection != connection) {
+                return;
+            }
             try {
                 ChannelState state = getState();
                 // While opening, the failure is handed to the waiting opener instead of changing
