@@ -171,12 +171,13 @@ public class ProtocolMessagePackagerImpl implements MessagePackager, XmlStructur
 
             // onComplexAttribute and onComplexEnd bracket the nested transportData call, so the
             // compound's fields go between the open and close of its element.
+            Object childState = state;
             if (isXml)
-                ((XmlStructureHandler) transport).onComplexAttribute(state, id, null);
+                childState = ((XmlStructureHandler) transport).onComplexAttribute(state, id, null);
 
-            // The same state object is passed on and any state the nested writes return is
-            // discarded, so a compound cannot replace the outer state.
-            transportData(transport, state, data, message);
+            // The compound's fields go into the state onComplexAttribute returned; the end marker
+            // gets the outer state again.
+            transportData(transport, childState, data, message);
 
             if (isXml)
                 ((XmlStructureHandler) transport).onComplexEnd(state, id);
