@@ -22,6 +22,7 @@ import javax.xml.transform.dom.DOMResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * TKV List type codec
@@ -130,12 +131,17 @@ public class TKVCodec implements AttributeTypeCodec, ConfigurationSupport, Encod
             KeyValueCollection list = (KeyValueCollection) customTypeObject;
             Document doc;
 
-            if (attributeElement instanceof DOMResult) {
-                // Reusing the owner document lets the list element be attached to the DOM result
-                // without importing it.
-                doc = ((DOMResult) attributeElement).getNode().getOwnerDocument();
+            if (attributeElement instanceof DOMResult && ((DOMResult) attributeElement).getNode() != null) {
+                // Reusing the owner document (or the result document itself) lets the list
+                // element be attached to the DOM result without importing it.
+                Node node = ((DOMResult) attributeElement).getNode();
+                doc = node instanceof Document ? (Document) node : node.getOwnerDocument();
             } else {
                 doc = CodecUtil.createDocument();
+                // An empty DOMResult gets the new document as its node.
+                if (attributeElement instanceof DOMResult) {
+                    ((DOMResult) attributeElement).setNode(doc);
+                }
             }
             Element listElement = TKVXmlSerializer.serialize(list, doc);
             CodecUtil.appendElement(listElement, attributeElement);
