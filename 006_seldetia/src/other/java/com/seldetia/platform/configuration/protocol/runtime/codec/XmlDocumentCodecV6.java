@@ -66,6 +66,8 @@ public class XmlDocumentCodecV6 extends XmlDocumentCodec implements CustomPackag
     @Override
     public void onMessageStart(Message message) {
         setMessage(message);
+        confObject = null;
+        objectType = null;
     }
 
     @Override
