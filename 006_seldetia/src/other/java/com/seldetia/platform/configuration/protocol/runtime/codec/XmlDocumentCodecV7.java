@@ -76,6 +76,8 @@ public class XmlDocumentCodecV7 extends XmlDocumentCodec implements CustomPackag
     @Override
     public void onMessageStart(Message message) {
         setMessage(message);
+        confObject = null;
+        objectType = null;
     }
 
     @Override
