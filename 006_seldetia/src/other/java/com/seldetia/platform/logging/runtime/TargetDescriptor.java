@@ -50,8 +50,8 @@ public class TargetDescriptor {
 
 	/**
 	 * Targets of the same type are equal unless they are file loggers. File loggers must also
-	 * agree on having a path, and the paths must match ignoring case. hashCode is not overridden,
-	 * so hash-based collections will not honour this equality.
+	 * agree on having a path, and the paths must match ignoring case. hashCode uses the type only,
+	 * so hash-based collections honour this equality.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -94,6 +94,11 @@ public class TargetDescriptor {
 		// treats that case as a match.
 		return (rhsPath != null && rhsPath.equalsIgnoreCase(lhsPath));
 
+	}
+
+	@Override
+	public int hashCode() {
+		return targetType == null ? 0 : targetType.hashCode();
 	}
 
 }
