@@ -263,7 +263,7 @@ public abstract class AbstractMessage extends Message implements
         if (!binIsSame((byte[]) value, (byte[]) attributes().get(key))) {
           return false;
         }
-      } else if (!Objects.equals(attributes().get(key), value)) {
+      } else if (!Objects.equals(attributes().get(key), value) || !attributes().containsKey(key)) {
         return false;
       }
     }
