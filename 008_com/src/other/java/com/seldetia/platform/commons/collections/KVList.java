@@ -198,6 +198,10 @@ public abstract class KVList  implements Cloneable, Serializable , Collection {
         }
     }
 
+    public int hashCode() {
+        return storage.asCollection().hashCode();
+    }
+
     /**
      * Returns a string representation of the object. In general, the 
      * toString method returns a string that "textually represents" this object.
