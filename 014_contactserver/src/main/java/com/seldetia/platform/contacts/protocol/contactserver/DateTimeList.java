@@ -154,9 +154,8 @@ public class DateTimeList extends Hashtable<String, Date> implements XmlSerializ
             return false;
         }
         DateTimeList dtl = (DateTimeList) obj;
-        // Equality compares hash codes only, so two lists with different contents but the same XOR
-        // of key and date hashes are treated as equal.
-        return this.hashCode() == dtl.hashCode();
+        // Equal hash codes are not enough; the entries themselves must match too.
+        return this.hashCode() == dtl.hashCode() && super.equals(dtl);
     }
 
     @Override
