@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.seldetia.platform.logging.LoggerEx;
 import com.seldetia.platform.logging.LoggerFactory;
 import com.seldetia.platform.logging.RootLogger;
+import com.seldetia.platform.logging.configuration.ExpirationConfiguration;
+import com.seldetia.platform.logging.configuration.ExpirationStrategy;
 import com.seldetia.platform.logging.configuration.FileConfigurationImpl;
 import com.seldetia.platform.logging.configuration.LogConfigurationImpl;
 import com.seldetia.platform.logging.configuration.VerboseLevel;
@@ -81,6 +83,39 @@ class LoggerClassGeneratorTest {
         assertEquals(1, logs.size(), "log files: " + logs);
         assertTrue(Files.readString(logs.get(0)).contains("Std 20001 Application 'SampleApp' started on port 8080"),
                 Files.readString(logs.get(0)));
+    }
+
+    @Test
+    void packagePrivateClassesInAnotherPackageCompile(@TempDir Path dir) throws Exception {
+        Path lms = Paths.get(getClass().getResource("/sample.lms").toURI());
+        String[] a = args(lms, dir.resolve("SampleMessage.java"), dir.resolve("SampleMessageTemplates.java"));
+        a[6] = "com.seldetia.platform.logging.sample";
+        a[7] = "false";
+        a[8] = "false";
+        LoggerClassGenerator.main(a);
+        Process javac = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "javac").toString(),
+                "-d", Files.createDirectory(dir.resolve("classes")).toString(), "-cp", System.getProperty("java.class.path"),
+                a[1], a[2]).redirectErrorStream(true).start();
+        String javacOutput = new String(javac.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, javac.waitFor(), "generated sources do not compile:\n" + javacOutput);
+    }
+
+    @Test
+    void expiringOneFileTargetKeepsAnotherTargetsFile(@TempDir Path dir) throws Exception {
+        RootLogger root = new LoggerFactory("SampleApp").getRootLogger();
+        LogConfigurationImpl configuration = new LogConfigurationImpl();
+        configuration.setApplicationName("SampleApp");
+        FileConfigurationImpl errors = new FileConfigurationImpl(true, VerboseLevel.ALL, dir.resolve("app.errors").toString());
+        FileConfigurationImpl app = new FileConfigurationImpl(true, VerboseLevel.ALL, dir.resolve("app").toString());
+        app.setExpiration(new ExpirationConfiguration(ExpirationStrategy.NumberOfFiles, 1));
+        configuration.getTargets().getFiles().add(errors);
+        root.applyConfiguration(configuration);
+        configuration.getTargets().getFiles().add(app);
+        root.applyConfiguration(configuration);
+        root.close();
+        try (Stream<Path> files = Files.list(dir)) {
+            assertTrue(files.anyMatch(p -> p.getFileName().toString().startsWith("app.errors.")), "app.errors log deleted");
+        }
     }
 
     @Test

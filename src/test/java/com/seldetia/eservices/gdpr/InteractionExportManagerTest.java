@@ -57,4 +57,24 @@ class InteractionExportManagerTest {
         assertTrue(out.contains("0 interaction for contact 'C-104' in source main"), out);
         assertTrue(exported("C-104").isBlank());
     }
+
+    @Test
+    void exportKeepsNonLatin1Text() throws Exception {
+        File data = new File(exportDir, "data.txt");
+        Files.writeString(data.toPath(), "contact|C-200|101|FirstName=Zo\u00eb \u010capek\n"
+                + "interaction|I-9|C-200|main|Price|Danke f\u00fcr 5 \u20ac\n", StandardCharsets.UTF_8);
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
+        Thread server = new Thread(() -> {
+            try { ContactServerStandIn.main(new String[] {String.valueOf(port), data.getPath()}); } catch (Exception e) { e.printStackTrace(); }
+        });
+        server.setDaemon(true);
+        server.start();
+        Thread.sleep(500);
+
+        assertTrue(export(port, "C-200").contains("Done"));
+        assertTrue(exported("C-200").contains("Danke f\u00fcr 5 \u20ac"), exported("C-200"));
+        String contact = Files.readString(new File(exportDir, "contact-C-200.json").toPath(), StandardCharsets.UTF_8);
+        assertTrue(contact.contains("Zo\u00eb \u010capek"), contact);
+    }
 }

@@ -34,6 +34,13 @@ class SwitchPolicyServiceTest {
                 dn("7001", AddressType.DN, AgentStatus.READY)));
     }
 
+    @Test
+    void outOfServiceExtensionIsNotTheNumberToDial() throws Exception {
+        // Agent logged out, so only the extension could be dialled, but it is out of service.
+        assertNull(callableNumber("AlcatelA4400DHS3.Classic", null, dn("5001", AddressType.Position, AgentStatus.LOGOUT),
+                dn("7001", AddressType.DN, AgentStatus.LOGOUT, ServiceStatus.OUT_OF_SERVICE)));
+    }
+
     private String callableNumber(String switchType, String agentId, IDNContext... dns) throws SwitchPolicyException {
         DNAvailabilityContext context = new DNAvailabilityContext(switchType);
         context.setAgentId(agentId);
@@ -42,13 +49,17 @@ class SwitchPolicyServiceTest {
     }
 
     private static IDNContext dn(String id, AddressType type, AgentStatus agentStatus) {
+        return dn(id, type, agentStatus, ServiceStatus.IN_SERVICE);
+    }
+
+    private static IDNContext dn(String id, AddressType type, AgentStatus agentStatus, ServiceStatus serviceStatus) {
         return new IDNContext() {
             public String getIdentifier() { return id; }
             public AgentRole getAgentRole() { return null; }
             public AddressType getType() { return type; }
             public AgentStatus getAgentStatus() { return agentStatus; }
             public AgentWorkMode getAgentWorkMode() { return null; }
-            public ServiceStatus getServiceStatus() { return ServiceStatus.IN_SERVICE; }
+            public ServiceStatus getServiceStatus() { return serviceStatus; }
             public FunctionStatus getDndStatus() { return null; }
             public FunctionStatus getForwardStatus() { return null; }
             public FunctionStatus getHookStatus() { return null; }

@@ -91,4 +91,21 @@ class ChannelRoundTripTest {
             server.close();
         }
     }
+
+    @Test
+    void clonedListMatchesKeysWithItsOwnComparator() throws Exception {
+        KeyValueCollection kv = new KeyValueCollection();
+        kv.addString("Name", "v");
+        KeyValueCollection copy = (KeyValueCollection) kv.clone();
+        copy.setComparator(String.CASE_INSENSITIVE_ORDER);
+        assertEquals("v", copy.getString("name"));
+        assertNull(kv.getString("name"));
+    }
+
+    @Test
+    void serverChannelClosedBeforeOpenEndsClosed() throws Exception {
+        ServerChannel server = new ServerChannel(new Endpoint("localhost", 1), new Factory());
+        server.close();
+        assertEquals(ChannelState.Closed, server.getState());
+    }
 }

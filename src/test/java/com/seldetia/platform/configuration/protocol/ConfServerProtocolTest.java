@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.seldetia.platform.commons.protocol.Endpoint;
 import com.seldetia.platform.commons.protocol.ProtocolException;
+import com.seldetia.platform.configuration.protocol.metadata.CfgMetadata;
 
 import java.net.ServerSocket;
 import org.junit.jupiter.api.Test;
@@ -31,5 +32,12 @@ class ConfServerProtocolTest {
         protocol.setUserPassword("password");
         ProtocolException refused = assertThrows(ProtocolException.class, protocol::open);
         assertEquals("No serializer for message", refused.getMessage());
+    }
+
+    @Test
+    void serverSchemaReplacesTheObjectSchema() throws Exception {
+        CfgMetadata metadata = new CfgMetadata();
+        metadata.parseObjectSchema("<cfglibschema class=\"cfglib\" edition=\"1\" type=\"test\"/>");
+        assertEquals("cfglibschema", metadata.getObjectSchema().getNodeName());
     }
 }

@@ -64,4 +64,11 @@ class StatServerProtocolTest {
             protocol.close();
         }
     }
+
+    @Test
+    void wireStringKeepsLatin1Letters() {
+        // "Zo\u00eb" as the stand-in sends it: a 2-byte length, then one ISO-8859-1 byte per letter.
+        byte[] wire = {0, 3, 'Z', 'o', (byte) 0xEB};
+        assertEquals("Zo\u00eb", new com.seldetia.platform.reporting.protocol.runtime.BytesBuffer(wire, 0).getString());
+    }
 }
