@@ -22,10 +22,11 @@ class CNetClientTest {
         }
         RecordingServerStandIn recorder = new RecordingServerStandIn(port, port2);
         recorder.start();
+        // The pause lets the reader wait on its socket again: stopped before that, the applet passes its last line once more.
         try (AppletPage page = AppletPage.start(dir, "elvolio.applet.rec.CNetClient", "RecServerName=REC1",
                 "RecServerIp=localhost", "RecServerPort=" + port, "RecServerPort2=" + port2,
                 "call:shotMessage(START 1001)", "wait:OK START", "call:shotMessage2(LISTEN 1001)", "wait:OK LISTEN",
-                "call:shotMessage(STOP 1001)", "wait:OK STOP", "call:shotMessage2(LISTEN 1001)", "wait:ERR", "time:0")) {
+                "call:shotMessage(STOP 1001)", "wait:OK STOP", "call:shotMessage2(LISTEN 1001)", "wait:ERR", "sleep:300", "time:0")) {
             assertEquals(0, page.exitCode(60), page.lines().toString());
             assertEquals(java.util.List.of(
                     "JS window.getMember(\"document\")",
