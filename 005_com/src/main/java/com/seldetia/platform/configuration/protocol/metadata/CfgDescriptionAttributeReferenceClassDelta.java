@@ -6,7 +6,6 @@ public final class CfgDescriptionAttributeReferenceClassDelta extends
 		CfgDescriptionAttributeReferenceClass implements
 		ICfgAttributeOperationalInfo {
 	private final String xmlName;
-	private final CfgDescriptionClass parentClass;
 
 	CfgDescriptionAttributeReferenceClassDelta(CfgDescriptionClass cdc,
 			Cfglibschema.TypeInfo.Attribute description, int index, CfgMetadata metadata) {
@@ -15,7 +14,6 @@ public final class CfgDescriptionAttributeReferenceClassDelta extends
 		// for getSchemaName.
 		super.setName(description.getRef());
 		xmlName = description.getName();
-		parentClass = cdc;
 	}
 
 	@Override
@@ -34,7 +32,7 @@ public final class CfgDescriptionAttributeReferenceClassDelta extends
 	}
 
 	public CfgDescriptionAttribute getSubjectAttributeDescription() {
-		return ((ICfgClassOperationalInfo) parentClass)
+		return ((ICfgClassOperationalInfo) getParent())
 				.getSubjectClassDescription().getAttributeByName(
 						getSubjectName());
 	}

@@ -8,7 +8,6 @@ import com.seldetia.platform.configuration.protocol.runtime.schemas.Cfglibschema
  */
 public final class CfgDescriptionAttributeReferenceClassDelta extends CfgDescriptionAttributeReferenceClass implements ICfgAttributeOperationalInfo {
     private final String xmlName;
-    private final CfgDescriptionClass parentClass;
 
     CfgDescriptionAttributeReferenceClassDelta(CfgDescriptionClass parent, Cfglibschema.TypeInfo.Attribute attributeInfo, int index, CfgMetadata metadata) {
         super(parent, attributeInfo, index, metadata);
@@ -16,7 +15,6 @@ public final class CfgDescriptionAttributeReferenceClassDelta extends CfgDescrip
         // Overrides whatever name the base set, so getName returns the ref value.
         super.setName(attributeInfo.getRef());
         xmlName = attributeInfo.getName();
-        parentClass = parent;
     }
 
     @Override
@@ -39,7 +37,7 @@ public final class CfgDescriptionAttributeReferenceClassDelta extends CfgDescrip
 
     public CfgDescriptionAttribute getSubjectAttributeDescription() {
         // Looks up, in the parent's subject class, the attribute named after the referenced class's subject class.
-        return ((ICfgClassOperationalInfo)parentClass).getSubjectClassDescription().getAttributeByName(getSubjectName());
+        return ((ICfgClassOperationalInfo)getParent()).getSubjectClassDescription().getAttributeByName(getSubjectName());
     }
 
     @Override
