@@ -115,12 +115,11 @@ public final class DocumentData extends AbstractPrintable implements XmlSerializ
                     .append(toString(atrSet != null && atrSet.contains("BoostFactor") ? SUPRESSED : val, indent + 1, hideAllowed, truncateLargeData)).append("\n");
         }
         
-        // Fields are printed without checking the hidden-attribute set and without a trailing
-        // newline, unlike the two integer fields.
+        // Fields are printed without a trailing newline, unlike the two integer fields.
         if (this.getFields() != null) {
         	val = this.getFields();
             sb.append(ident_txt).append("  Fields = ")
-                    .append(toString(val, indent + 1, hideAllowed, truncateLargeData));
+                    .append(toString(atrSet != null && atrSet.contains("Fields") ? SUPRESSED : val, indent + 1, hideAllowed, truncateLargeData));
         }
         sb.append(ident_txt).append("}");
         return sb.toString();
