@@ -153,7 +153,6 @@ public class FlexChatModule
                             // The value is taken as text with no type check. For example, a number
                             // 5 gives "5".
                             messageName = jp.getText();
-                            jp.nextToken();
                             break;
                         }
                         tb.writeFieldName(name);
