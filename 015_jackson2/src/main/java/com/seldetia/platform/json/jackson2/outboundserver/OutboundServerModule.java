@@ -166,9 +166,8 @@ public class OutboundServerModule extends PSDKCommonModule {
               t = p.nextToken();
               if (messageNameKey.equals(name)) {
                 messageName = p.getText();
-                // Steps past the name value, so that the stream continues at the attribute after
+                // Stays on the name value, so that the stream continues at the attribute after
                 // messageName when it is joined back to the buffer.
-                t = p.nextToken();
                 break;
               }
               else {
