@@ -394,12 +394,12 @@ public abstract class Server<T extends ServerSettings> implements IServer {
 
 			logger.debug(logPrefix + "Closing warm standby");
 
-			// Only closes when warm standby reports open and the channel is opened or opening;
-			// otherwise ws is kept and only logged.
-			if (ws != null && ws.getChannel() != null && ws.isOpened() && (ChannelState.Opened.equals(ws.getChannel().getState())
-					|| ChannelState.Opening.equals(ws.getChannel().getState()))) {
+			// Closes any existing warm standby, whatever its channel state, so it stops restoring
+			// on its own.
+			if (ws != null) {
 				try {
 
+					ws.autoRestore(false);
 					ws.close();
 
 				} catch (Exception e) {
@@ -413,15 +413,8 @@ public abstract class Server<T extends ServerSettings> implements IServer {
 					// standby.
 					ws = null;
 				}
-			} else if (ws == null) {
-				logger.info(logPrefix + "Warmstandby was already null");
 			} else {
-				logger.info(logPrefix + "Warmstandby opened: " + ws.isOpened());
-				if (ws.getChannel() == null) {
-					logger.info(logPrefix + "Warmstandby channel was null");
-				} else {
-					logger.info(logPrefix + "Warmstandby channel status was: " + ws.getChannel().getState());
-				}
+				logger.info(logPrefix + "Warmstandby was already null");
 			}
 
 		} catch (Exception e) {
