@@ -134,9 +134,6 @@ public class ContactServerModule extends PSDKCommonModule {
                             // The value is taken as text without a type check, unlike the
                             // first-field case below.
                             messageName = jp.getText();
-                            // Moves past the name's value so the live parser is on the next field
-                            // when the sequence is joined.
-                            jp.nextToken();
                             break;
                         }
                         else {
