@@ -126,9 +126,6 @@ public class CustomServerModule extends PSDKCommonModule {
                         jp.nextToken();
                         if (messageNameKey.equals(name)) {
                             messageName = jp.getText();
-                            // Moves past the name's value so the live parser is on the next field
-                            // when the sequence is joined.
-                            jp.nextToken();
                             break;
                         }
                         else {
