@@ -140,7 +140,6 @@ public class LocalControlAgentModule extends PSDKCommonModule {
                             // Values that are not strings are taken as text here, with no type
                             // check as on the fast path.
                             messageName = jp.getText();
-                            jp.nextToken(); // move from value end
                             break;
                         }
 
