@@ -71,9 +71,7 @@ class JsonRoundTripTest {
         campaign.setGroupId(34);
         Message[] messages = {contact, RequestExecuteProcedure.create("proc"), Request3rdServer.create(request),
                 RequestLogout.create("u1", "key", 2), RequestUpdateStatus.create("app", 6), campaign};
-        PSDKCommonModule[] modules = {new ContactServerModule(true), new CustomServerModule(true),
-                new ExternalServiceModule(true), new FlexChatModule(true), new LocalControlAgentModule(true),
-                new OutboundServerModule(true)};
+        PSDKCommonModule[] modules = modules();
         for (int i = 0; i < modules.length; i++) {
             ObjectMapper mapper = new ObjectMapper().registerModule(modules[i]);
             String json = mapper.writeValueAsString(messages[i]);
@@ -82,6 +80,30 @@ class JsonRoundTripTest {
             assertEquals(messages[i].messageName(), ((Message) back).messageName());
             assertEquals(((DataSupport) messages[i]).attributes(), ((DataSupport) back).attributes());
         }
+    }
+
+    @Test
+    void messageNameBetweenAttributesKeepsTheAttributeAfterIt() throws Exception {
+        PSDKCommonModule[] modules = modules();
+        String[][] parts = {{"\"referenceId\":7", "RequestDeleteInteraction", "\"interactionId\":\"0001Ka\""},
+                {"\"referenceId\":3", "RequestExecuteProcedure", "\"message\":\"proc\""},
+                {"\"referenceId\":5", "Request3rdServer", "\"request\":{\"Service\":\"UCS\"}"},
+                {"\"userId\":\"u1\"", "RequestLogout", "\"secureKey\":\"key\""},
+                {"\"applicationName\":\"app\"", "RequestUpdateStatus", "\"controlStatus\":6"},
+                {"\"campaignId\":12", "RequestLoadCampaign", "\"groupId\":34"}};
+        for (int i = 0; i < modules.length; i++) {
+            ObjectMapper mapper = new ObjectMapper().registerModule(modules[i]);
+            String name = "\"messageName\":\"" + parts[i][1] + "\"";
+            Object first = mapper.readValue("{" + name + "," + parts[i][0] + "," + parts[i][2] + "}", modules[i].getMarkerClass());
+            Object between = mapper.readValue("{" + parts[i][0] + "," + name + "," + parts[i][2] + "}", modules[i].getMarkerClass());
+            assertEquals(((DataSupport) first).attributes(), ((DataSupport) between).attributes(), parts[i][1]);
+        }
+    }
+
+    private static PSDKCommonModule[] modules() {
+        return new PSDKCommonModule[] {new ContactServerModule(true), new CustomServerModule(true),
+                new ExternalServiceModule(true), new FlexChatModule(true), new LocalControlAgentModule(true),
+                new OutboundServerModule(true)};
     }
 
     @Test
