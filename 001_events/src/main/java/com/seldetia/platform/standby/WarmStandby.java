@@ -267,7 +267,7 @@ public class WarmStandby {
                     restore(firstDelay, start, roundsDone);
                 }
             }, "WarmStandby-restore");
-            restorer.setDaemon(true);
+            restorer.setDaemon(false);
             restorer.start();
         }
     }
