@@ -866,8 +866,8 @@ public final class TServerStandIn {
         }
 
         @Override
-        public String toString(boolean useContainerInfo, boolean useBrackets) {
-            return ToStringHelper.toString(this, useContainerInfo, useBrackets);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -8,7 +8,7 @@ public abstract class DataObject {
         return this.toString(true, true);
     }
 
-    public abstract String toString(boolean useContainerInfo, boolean useBrackets);
+    public abstract String toString(boolean truncate, boolean hideAllowed);
 
     @Override
     public boolean equals(Object obj) {

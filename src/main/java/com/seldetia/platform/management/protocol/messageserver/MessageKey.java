@@ -155,9 +155,9 @@ public abstract class MessageKey extends com.seldetia.platform.commons.protocol.
 			attributes.put("KeyString", value);
 		}
 
-		public String toString(boolean includeUserData, boolean skipEmptyAttributes)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, includeUserData, skipEmptyAttributes);
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

@@ -187,8 +187,8 @@ public abstract class ActorInfo extends CompoundValue {
         public void setLoggedInAt(Date value) {
             attributes.put("LoggedInAt", value);
         }
-        public String toString(boolean useTags, boolean recursiveOutput) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, useTags, recursiveOutput);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -630,9 +630,9 @@ public abstract class InteractionProperties extends CompoundValue
      * Formatting is left to ToStringHelper, which works from this object's metadata and
      * attributes.
      */
-    public String toString(boolean includeName, boolean formatted)
+    public String toString(boolean truncate, boolean hideAllowed)
     {
-        return ToStringHelper.toString(this, includeName, formatted);
+        return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
   

@@ -138,8 +138,8 @@ public abstract class OldWorkbinInfo extends CompoundValue {
             attributes.put("OldWorkbinPlaceGroupId", value);
         }
 
-        public String toString(boolean complex, boolean multiline) {
-            return ToStringHelper.toString(this, complex, multiline);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         static {

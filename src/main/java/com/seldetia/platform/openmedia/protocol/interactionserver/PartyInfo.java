@@ -235,8 +235,8 @@ public abstract class PartyInfo extends CompoundValue {
             attributes.put("TargetAgentGroup", value);
         }
 
-        public String toString(boolean complex, boolean multiline) {
-            return ToStringHelper.toString(this, complex, multiline);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         static {

@@ -123,8 +123,8 @@ public abstract class ReasonInfo extends CompoundValue {
             attributes.put("Reason", new Integer(value));
         }
 
-        public String toString(boolean complex, boolean multiline) {
-            return ToStringHelper.toString(this, complex, multiline);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         static {

@@ -158,8 +158,8 @@ public abstract class WorkbinInfo
             attributes.put("WorkbinPlaceGroupId", value);
         }
 
-        public String toString(boolean dumpTypes,boolean dumpValues) {
-            return ToStringHelper.toString(this,dumpTypes,dumpValues);
+        public String toString(boolean truncate,boolean hideAllowed) {
+            return ToStringHelper.toString(this,truncate,hideAllowed);
         }
 
         

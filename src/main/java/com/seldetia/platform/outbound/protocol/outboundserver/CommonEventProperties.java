@@ -620,8 +620,8 @@ public  abstract class CommonEventProperties  extends  com.seldetia.platform.com
         /**
          * Both flags are passed through unchanged to ToStringHelper.
          */
-        public String toString(boolean hideAllowed, boolean truncateBigData) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, hideAllowed, truncateBigData);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

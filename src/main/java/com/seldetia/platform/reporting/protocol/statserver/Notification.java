@@ -187,9 +187,9 @@ public abstract class Notification extends CompoundValue {
 			metaData = new MetaData("Notification", compoundData, attrDescriptions, tagMapping);
 		}
 			
-		public String toString(boolean hideValues, boolean forLogging) 
+		public String toString(boolean truncate, boolean hideAllowed) 
 		{ 
-			return ToStringHelper.toString(this, hideValues, forLogging); 
+			return ToStringHelper.toString(this, truncate, hideAllowed); 
 		} 
 	}
 }

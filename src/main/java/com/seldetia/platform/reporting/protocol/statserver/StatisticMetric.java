@@ -215,8 +215,8 @@ public class StatisticMetric extends CompoundValue
         /************************************ Methods ***************************************/
 
 		@Override
-	    public String toString(boolean isExtendedAttributes, boolean allCompounds) {
-			return ToStringHelper.toString(this, isExtendedAttributes, allCompounds);
+	    public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 		/**
 		 * The metric's settings as they go under the statistic type in a statistics collection:

@@ -519,11 +519,10 @@ public abstract class StatisticMetricEx extends CompoundValue {
     
     
         /**
-         * Delegates formatting to ToStringHelper; withNulls includes unset attributes and
-         * withHidden includes the four hidden descriptions.
+         * Delegates formatting to ToStringHelper.
          */
-        public String toString(boolean withNulls, boolean withHidden) {
-            return ToStringHelper.toString(this, withNulls, withHidden);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

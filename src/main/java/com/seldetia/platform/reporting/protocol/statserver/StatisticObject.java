@@ -177,8 +177,8 @@ public class StatisticObject extends CompoundValue
         /************************************ Methods ***************************************/
 
         @Override
-        public String toString(boolean isExtendedAttributes, boolean allCompounds) {
-			return ToStringHelper.toString(this, isExtendedAttributes, allCompounds);
+        public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 		/**
 		 * Prints tenant, id and type, one per line, indented by level tabs.

@@ -274,8 +274,8 @@ public abstract class OperationContext extends CompoundValue {
         }
     
 
-        public String toString(boolean onlyHandledProperties, boolean excludeNulls) {
-            return ToStringHelper.toString(this, onlyHandledProperties, excludeNulls);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -113,8 +113,8 @@ public abstract class CallHistoryInfo extends CompoundValue {
         }
 
 
-        public String toString(boolean asLog, boolean isDeep) {
-            return ToStringHelper.toString(this, asLog, isDeep);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

@@ -438,8 +438,8 @@ public abstract class CallMonitoringProperties extends com.seldetia.platform.com
          * Formatting is delegated to the shared helper. The flags control hiding of values and
          * truncation of large data.
          */
-        public String toString(boolean hideAllowed, boolean truncateLargeData) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
 	}
 }

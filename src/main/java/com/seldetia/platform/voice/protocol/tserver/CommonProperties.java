@@ -1771,9 +1771,9 @@ public abstract class CommonProperties extends CompoundValue {
     /**
      * Formatting is delegated to ToStringHelper. The two flags are passed through unchanged.
      */
-    public String toString(boolean allAttributes, boolean ignoreSpecial) 
+    public String toString(boolean truncate, boolean hideAllowed) 
     {
-		return ToStringHelper.toString(this, allAttributes, ignoreSpecial);
+		return ToStringHelper.toString(this, truncate, hideAllowed);
 	}
 }
 

@@ -104,8 +104,8 @@ public abstract class FirstRemoteParty extends CompoundValue {
 			attributes.put("FirstTransferOrigDN", firstTransferOrigDN);
 		}
 
-		public String toString(boolean oneline, boolean nested) {
-			return ToStringHelper.toString(this, oneline, nested);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		static {

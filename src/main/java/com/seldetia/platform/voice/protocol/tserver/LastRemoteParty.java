@@ -101,8 +101,8 @@ public abstract class LastRemoteParty extends CompoundValue {
 			attributes.put("LastTransferOrigDN", lastTransferOrigDN);
 		}
 
-		public String toString(boolean oneline, boolean nested) {
-			return ToStringHelper.toString(this, oneline, nested);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		static {

@@ -122,9 +122,9 @@ public abstract class TimeStamp extends CompoundValue {
             attributes.put("TimeinuSecs", new Integer(value));
         }
 
-        public String toString(boolean showAttributes, boolean showCompounds)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, showAttributes, showCompounds);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

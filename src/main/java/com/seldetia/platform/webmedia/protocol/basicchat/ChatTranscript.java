@@ -188,8 +188,8 @@ public abstract class ChatTranscript
       this.attributes.put("ChatEventList", aChatEventList);
     }
 
-    public String toString(boolean fullOutput, boolean callFromOnToString) {
-        return ToStringHelper.toString(this, fullOutput, callFromOnToString);
+    public String toString(boolean truncate, boolean hideAllowed) {
+        return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -107,8 +107,8 @@ public abstract class Description
       this.attributes.put("Text", aText);
     }
 
-    public String toString(boolean fullOutput, boolean callFromOnToString) {
-        return ToStringHelper.toString(this, fullOutput, callFromOnToString);
+    public String toString(boolean truncate, boolean hideAllowed) {
+        return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

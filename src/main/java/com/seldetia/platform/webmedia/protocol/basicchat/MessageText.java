@@ -106,8 +106,8 @@ public abstract class MessageText extends CompoundValue {
 			attributes.put("Text", Text);
 		}
 
-		public String toString(boolean showNullAttr, boolean showLongData) {
-			return ToStringHelper.toString(this, showNullAttr, showLongData);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 	public static MessageText create() {

@@ -150,8 +150,8 @@ public abstract class NewPartyInfo extends CompoundValue {
 			compounds.put("MessageText", MessageText);
 		}
 
-		public String toString(boolean showNullAttr, boolean showLongData) {
-			return ToStringHelper.toString(this, showNullAttr, showLongData);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 	public static NewPartyInfo create() {

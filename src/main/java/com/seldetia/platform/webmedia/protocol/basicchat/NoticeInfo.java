@@ -150,8 +150,8 @@ public abstract class NoticeInfo extends CompoundValue {
 			attributes.put("UserData", UserData);
 		}
 
-		public String toString(boolean showNullAttr, boolean showLongData) {
-			return ToStringHelper.toString(this, showNullAttr, showLongData);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 	public static NoticeInfo create() {

@@ -151,8 +151,8 @@ public abstract class PartyLeftInfo extends CompoundValue {
 			compounds.put("MessageText", msgText);
 		}
 
-		public String toString(boolean classNameOnly, boolean extendedView) {
-			return ToStringHelper.toString(this, classNameOnly, extendedView);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		public Data() {

@@ -98,8 +98,8 @@ public abstract class Reason extends CompoundValue {
 			attributes.put("Text", text);
 		}
 
-		public String toString(boolean classNameOnly, boolean extendedView) {
-			return ToStringHelper.toString(this, classNameOnly, extendedView);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		public Data() {

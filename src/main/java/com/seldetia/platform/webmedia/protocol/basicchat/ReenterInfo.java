@@ -145,8 +145,8 @@ public abstract class ReenterInfo extends CompoundValue {
 			compounds.put("MessageText", msgText);
 		}
 
-		public String toString(boolean classNameOnly, boolean extendedView) {
-			return ToStringHelper.toString(this, classNameOnly, extendedView);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		public Data() {

@@ -132,8 +132,8 @@ public abstract class UserInfo extends CompoundValue {
 			attributes.put("TimeZoneOffset", new Integer(tzOffset));
 		}
 
-		public String toString(boolean classNameOnly, boolean extendedView) {
-			return ToStringHelper.toString(this, classNameOnly, extendedView);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		public Data() {

@@ -307,9 +307,9 @@ public abstract class SearchResult extends CompoundValue {
             attributes.put("UserData", value);
         }
 
-        public String toString(boolean skipNames, boolean namesOnly) {
+        public String toString(boolean truncate, boolean hideAllowed) {
             // Formatting is delegated to ToStringHelper, with both flags passed through unchanged.
-            return ToStringHelper.toString(this, skipNames, namesOnly);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

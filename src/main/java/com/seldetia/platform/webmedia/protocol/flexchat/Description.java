@@ -125,9 +125,9 @@ public abstract class Description extends CompoundValue
             attributes.put ( "Text", text);
         }
         
-        public String toString (boolean isPlainView, boolean isFullView)
+        public String toString (boolean truncate, boolean hideAllowed)
     	{
-    		return ToStringHelper.toString (this, isPlainView, isFullView);
+    		return ToStringHelper.toString (this, truncate, hideAllowed);
     	}
 
     }

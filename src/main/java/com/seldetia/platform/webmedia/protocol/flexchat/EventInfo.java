@@ -321,9 +321,9 @@ public abstract class EventInfo extends CompoundValue
             attributes.put ( "EventId", eventId);
         }
 
-        public String toString (boolean isPlainView, boolean isFullView)
+        public String toString (boolean truncate, boolean hideAllowed)
     	{
-    		return ToStringHelper.toString (this, isPlainView, isFullView);
+    		return ToStringHelper.toString (this, truncate, hideAllowed);
     	}
 
     }

@@ -177,9 +177,9 @@ public abstract class FlexTranscript extends CompoundValue
             attributes.put ( "EventInfoList", eventInfoList);
         }
         
-        public String toString (boolean isPlainView, boolean isFullView)
+        public String toString (boolean truncate, boolean hideAllowed)
     	{
-    		return ToStringHelper.toString (this, isPlainView, isFullView);
+    		return ToStringHelper.toString (this, truncate, hideAllowed);
     	}
 
     }

@@ -167,9 +167,9 @@ public abstract class MessageText extends CompoundValue
             attributes.put ( "MsgCheck", msgCheck);
         }
         
-        public String toString (boolean isPlainView, boolean isFullView)
+        public String toString (boolean truncate, boolean hideAllowed)
     	{
-    		return ToStringHelper.toString (this, isPlainView, isFullView);
+    		return ToStringHelper.toString (this, truncate, hideAllowed);
     	}
 
     }

@@ -122,8 +122,8 @@ public abstract class NoticeText extends CompoundValue {
          this.attributes.put("Text", value);
       }
 
-      public String toString(boolean laconic, boolean withIdNames) {
-         return ToStringHelper.toString(this, laconic, withIdNames);
+      public String toString(boolean truncate, boolean hideAllowed) {
+         return ToStringHelper.toString(this, truncate, hideAllowed);
       }
    }
 }

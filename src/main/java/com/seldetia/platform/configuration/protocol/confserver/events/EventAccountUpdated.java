@@ -363,8 +363,8 @@ public abstract class EventAccountUpdated extends Message {
 		}
 
 		@Override
-		public String toString(boolean full, boolean formatted) {
-			return ToStringHelper.toString(this, full, formatted);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

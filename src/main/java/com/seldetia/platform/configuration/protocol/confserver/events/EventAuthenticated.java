@@ -162,8 +162,8 @@ private static class Data extends EventAuthenticated implements DataSupport, End
     attributes.put("Description", value);
   }
 
-  public String toString(boolean doIndent, boolean doNewLine) {
-    return ToStringHelper.toString(this, doIndent, doNewLine);
+  public String toString(boolean truncate, boolean hideAllowed) {
+    return ToStringHelper.toString(this, truncate, hideAllowed);
   }
 }
 

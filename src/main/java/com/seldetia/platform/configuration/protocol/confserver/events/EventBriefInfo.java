@@ -247,9 +247,9 @@ public abstract class EventBriefInfo extends Message {
 			return attributes.get("ReferenceId");
 		}
 		@Override
-		public String toString(boolean hideAllowed, boolean truncateLargeData)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 		static {
 			AttributeDescription propKey = null;

@@ -218,8 +218,8 @@ private static class Data extends EventError implements DataSupport, EndpointSup
     attributes.put("ExternalAuthentication", new Integer(value));
   }
 
-  public String toString(boolean doIndent, boolean doNewLine) {
-    return ToStringHelper.toString(this, doIndent, doNewLine);
+  public String toString(boolean truncate, boolean hideAllowed) {
+    return ToStringHelper.toString(this, truncate, hideAllowed);
   }
 }
 

@@ -261,8 +261,8 @@ public abstract class EventError2 extends Message {
 			return attributes.get( "ReferenceId" );
 		}
 
-		public String toString(boolean hideAllowed, boolean truncateLargeData ) {
-			return ToStringHelper.toString( this, hideAllowed, truncateLargeData );
+		public String toString(boolean truncate, boolean hideAllowed ) {
+			return ToStringHelper.toString( this, truncate, hideAllowed );
 		}
 	}
 	 

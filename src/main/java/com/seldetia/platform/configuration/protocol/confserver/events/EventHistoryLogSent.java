@@ -201,8 +201,8 @@ public abstract class EventHistoryLogSent extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean omitAttributes, boolean omitCompounds) {
-            return ToStringHelper.toString(this, omitAttributes, omitCompounds);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

@@ -199,8 +199,8 @@ public abstract class EventLocaleSets extends Message {
         }
 
 
-        public String toString(boolean hideAllowed, boolean truncateLargeData) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -195,8 +195,8 @@ public abstract class EventNotificationRegistered extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean omitAttributes, boolean omitCompounds) {
-            return ToStringHelper.toString(this, omitAttributes, omitCompounds);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

@@ -418,8 +418,8 @@ public abstract class EventObjectCreated extends Message {
       this.attributes.put("IsHistoryLog", value);
     }
 
-    public String toString(boolean withHeader, boolean withEndpoint) {
-      return ToStringHelper.toString(this, withHeader, withEndpoint);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
 
     /**

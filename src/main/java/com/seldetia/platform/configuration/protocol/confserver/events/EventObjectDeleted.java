@@ -340,8 +340,8 @@ public abstract class EventObjectDeleted extends Message {
       this.attributes.put("IsHistoryLog", value);
     }
 
-    public String toString(boolean withHeader, boolean withEndpoint) {
-      return ToStringHelper.toString(this, withHeader, withEndpoint);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
 
     /**

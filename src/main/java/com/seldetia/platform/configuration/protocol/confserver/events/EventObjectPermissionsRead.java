@@ -238,8 +238,8 @@ public abstract class EventObjectPermissionsRead extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean withHeader, boolean withEndpoint) {
-			return ToStringHelper.toString(this, withHeader, withEndpoint);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

@@ -182,8 +182,8 @@ public abstract class EventObjectsSent extends Message {
         }
 
 
-        public String toString(boolean binary, boolean showStruct) {
-            return ToStringHelper.toString(this, binary, showStruct);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -367,8 +367,8 @@ public abstract class EventOperationalModeChanged extends Message
 		}
 		
 		@Override
-		public String toString(boolean includeHeader, boolean humanReadable) {
-					return ToStringHelper.<EventOperationalModeChanged.Data>toString(this, includeHeader, humanReadable);
+		public String toString(boolean truncate, boolean hideAllowed) {
+					return ToStringHelper.<EventOperationalModeChanged.Data>toString(this, truncate, hideAllowed);
 		}
 	}
 }

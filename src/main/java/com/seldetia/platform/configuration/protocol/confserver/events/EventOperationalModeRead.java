@@ -214,8 +214,8 @@ public abstract class EventOperationalModeRead extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean hideAllowed, boolean truncateLargeData) {
-            return ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

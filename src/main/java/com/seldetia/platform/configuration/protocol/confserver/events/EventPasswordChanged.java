@@ -200,8 +200,8 @@ public abstract class EventPasswordChanged extends Message
 		}
 		
 		@Override
-		public String toString(boolean includeHeader, boolean humanReadable) {
-					return ToStringHelper.<EventPasswordChanged.Data>toString(this, includeHeader, humanReadable);
+		public String toString(boolean truncate, boolean hideAllowed) {
+					return ToStringHelper.<EventPasswordChanged.Data>toString(this, truncate, hideAllowed);
 		}
 	}
 }

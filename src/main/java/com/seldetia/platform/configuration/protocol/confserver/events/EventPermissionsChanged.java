@@ -297,8 +297,8 @@ public abstract class EventPermissionsChanged extends Message
 		}
 		
 		@Override
-		public String toString(boolean includeHeader, boolean humanReadable) {
-					return ToStringHelper.<EventPermissionsChanged.Data>toString(this, includeHeader, humanReadable);
+		public String toString(boolean truncate, boolean hideAllowed) {
+					return ToStringHelper.<EventPermissionsChanged.Data>toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -195,8 +195,8 @@ public abstract class EventPermissionsNotificationRegistered extends Message
 		}
 		
 		@Override
-		public String toString(boolean includeHeader, boolean humanReadable) {
-					return ToStringHelper.<EventPermissionsNotificationRegistered.Data>toString(this, includeHeader, humanReadable);
+		public String toString(boolean truncate, boolean hideAllowed) {
+					return ToStringHelper.<EventPermissionsNotificationRegistered.Data>toString(this, truncate, hideAllowed);
 		}
 	}
 }

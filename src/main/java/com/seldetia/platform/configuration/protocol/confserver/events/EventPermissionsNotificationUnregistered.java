@@ -195,8 +195,8 @@ public abstract class EventPermissionsNotificationUnregistered extends Message
 		}
 		
 		@Override
-		public String toString(boolean includeHeader, boolean humanReadable) {
-					return ToStringHelper.<EventPermissionsNotificationUnregistered.Data>toString(this, includeHeader, humanReadable);
+		public String toString(boolean truncate, boolean hideAllowed) {
+					return ToStringHelper.<EventPermissionsNotificationUnregistered.Data>toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -199,8 +199,8 @@ public abstract class EventPermissionsUpdated extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean tDocument, boolean tAttributes) {
-            return ToStringHelper.toString(this, tDocument, tAttributes);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

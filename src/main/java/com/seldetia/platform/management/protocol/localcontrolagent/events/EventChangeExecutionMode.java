@@ -228,8 +228,8 @@ public abstract class EventChangeExecutionMode extends com.seldetia.platform.com
 		}
 
 		@Override
-		public String toString(boolean includeAll, boolean multiline) {
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, includeAll, multiline); 
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed); 
 		}
 	}
 }

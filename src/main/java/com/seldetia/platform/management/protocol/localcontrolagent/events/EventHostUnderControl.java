@@ -125,8 +125,8 @@ public abstract class EventHostUnderControl extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean printType, boolean cleanUpOutput) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, printType, cleanUpOutput);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

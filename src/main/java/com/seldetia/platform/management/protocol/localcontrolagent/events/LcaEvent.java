@@ -147,8 +147,8 @@ public abstract class LcaEvent extends com.seldetia.platform.commons.protocol.ru
 		}
 
 		@Override
-		public String toString(boolean includeAll, boolean multiline) {
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, includeAll, multiline); 
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed); 
 		}
 	}
 }

@@ -375,9 +375,9 @@ public abstract class EventError extends Message
 			return getMessageAttribute("MessageGuid1");
 		}
 		
-		public String toString(boolean shortForm, boolean hexInt)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this,shortForm,hexInt);
+			return ToStringHelper.toString(this,truncate,hideAllowed);
 		}
 	}
 }

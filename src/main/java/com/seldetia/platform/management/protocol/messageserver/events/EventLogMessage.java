@@ -736,8 +736,8 @@ public abstract class EventLogMessage extends Message {
             return attributes.get("MessageGuid1");
         }
 
-        public String toString(boolean showInnerDescription, boolean showVirtualAttributes) {
-            return ToStringHelper.toString(this, showInnerDescription, showVirtualAttributes);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
         
     }

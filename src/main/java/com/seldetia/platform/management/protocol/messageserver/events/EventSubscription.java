@@ -902,14 +902,14 @@ public abstract class EventSubscription extends Message {
         public Object retreiveReference() { return attributes.get("MessageGuid1"); }
 
         /**
-         * @param sparse - indicates whether it is required to produce sparse representation
-         * @param oneline - indicates whether it is required to put as much info possible to one line
+         * @param truncate if true, long values are truncated
+         * @param hideAllowed if true, attributes marked as log hidden are suppressed
          * @return String with tree like message dump
          */
-        public String toString(boolean sparse, boolean oneline) {
+        public String toString(boolean truncate, boolean hideAllowed) {
             // Output comes from ToStringHelper, which works from this instance's data and
             // metadata.
-            return ToStringHelper.toString(this,sparse,oneline);
+            return ToStringHelper.toString(this,truncate,hideAllowed);
         }
     }
 }

@@ -537,9 +537,9 @@ public abstract class RequestLogMessage extends Message
             // would freeze an empty description map.
             metaData = new MetaData(String.valueOf(ID), NAME, compoundData, attrDescriptions, tagMapping);
         }
-        public String toString(boolean tagged, boolean tab)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, tagged, tab);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

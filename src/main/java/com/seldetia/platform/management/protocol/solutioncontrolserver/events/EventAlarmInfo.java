@@ -339,9 +339,9 @@ public abstract class EventAlarmInfo extends com.seldetia.platform.commons.proto
             metaData = new com.seldetia.platform.commons.protocol.runtime.MetaData("3", "EventAlarmInfo", compoundData, attrDescriptions, tagMapping);
         }
 
-        public String toString(boolean AsLogMessage, boolean WithPadding)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, AsLogMessage, WithPadding);
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -230,8 +230,8 @@ public abstract class EventEnvironmentInfo extends Message {
       return attributes.get("ReferenceId");
     }
     
-    public String toString(boolean multiline, boolean display) {
-      return ToStringHelper.toString(this, multiline, display);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -335,14 +335,14 @@ public abstract class EventXResponse extends Message {
 
         /**
          * Outputs message's details.
-         * @param includeEmpty specifies whether empty attributes are included
-         * @param includeHidden specifies whether hidden attributes are included
+         * @param truncate if true, long values are truncated
+         * @param hideAllowed if true, attributes marked as log hidden are suppressed
          * @return a string representation of message attributes
          * @noreference
          * @nooverview
          */
-        public String toString(boolean includeEmpty, boolean includeHidden) {
-            return ToStringHelper.toString(this, includeEmpty, includeHidden);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -192,9 +192,9 @@ public abstract class RequestRetrieveEnvironment extends Message {
 		}
 // End Referenceable support
 
-		public String toString(boolean includeHidden, boolean includeEmpty)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, includeHidden, includeEmpty);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

@@ -201,9 +201,9 @@ public abstract class RequestUnsubscribe extends Message {
 		}
 // End Referenceable support
 
-		public String toString(boolean includeHidden, boolean includeEmpty)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, includeHidden, includeEmpty);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

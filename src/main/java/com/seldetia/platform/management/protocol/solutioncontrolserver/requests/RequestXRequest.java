@@ -147,9 +147,9 @@ public abstract class RequestXRequest extends Message {
 			attributes.put("RequestData", value);
 		}
 
-		public String toString(boolean includeHidden, boolean includeEmpty)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, includeHidden, includeEmpty);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

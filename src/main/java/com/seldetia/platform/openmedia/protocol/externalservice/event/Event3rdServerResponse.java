@@ -218,9 +218,9 @@ public abstract class Event3rdServerResponse extends Message
         }
 		
 		@Override
-		public String toString(boolean encoderInfo, boolean endpointInfo)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-		    return ToStringHelper.toString(this, encoderInfo, endpointInfo);
+		    return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		private Map attributes = new HashMap();

@@ -146,8 +146,8 @@ public abstract class Request3rdServer extends Message {
 		public void setUserData(KeyValueCollection value) {
 			attributes.put("UserData", value);
 		}
-		public String toString(boolean useTags, boolean recursiveOutput) {
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, useTags, recursiveOutput);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -284,9 +284,9 @@ public abstract class EspEvent3rdServerFault extends com.seldetia.platform.commo
 			return attributes.get("EspReferenceId");
 		}
 
-		public String toString(boolean hideAllowed, boolean truncateLargeData)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

@@ -320,9 +320,9 @@ public abstract class EspEvent3rdServerResponse extends com.seldetia.platform.co
 			return attributes.get("EspReferenceId");
 		}
 
-		public String toString(boolean hideAllowed, boolean truncateLargeData)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

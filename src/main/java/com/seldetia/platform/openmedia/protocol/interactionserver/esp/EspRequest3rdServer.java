@@ -311,9 +311,9 @@ public abstract class EspRequest3rdServer extends com.seldetia.platform.commons.
 			return attributes.get("EspReferenceId");
 		}
 
-		public String toString(boolean hideAllowed, boolean truncateLargeData)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

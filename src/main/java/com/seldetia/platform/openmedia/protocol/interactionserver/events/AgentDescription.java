@@ -122,8 +122,8 @@ public abstract class AgentDescription
             attributes.put("AgentId", value);
         }
 
-        public String toString(boolean dumpTypes,boolean dumpValues) {
-            return ToStringHelper.toString(this,dumpTypes,dumpValues);
+        public String toString(boolean truncate,boolean hideAllowed) {
+            return ToStringHelper.toString(this,truncate,hideAllowed);
         }
 
         

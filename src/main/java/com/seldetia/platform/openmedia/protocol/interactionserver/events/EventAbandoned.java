@@ -426,8 +426,8 @@ public abstract class EventAbandoned extends com.seldetia.platform.commons.proto
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean hideAllowed, boolean truncateLargeData) {
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

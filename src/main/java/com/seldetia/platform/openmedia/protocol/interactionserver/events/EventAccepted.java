@@ -180,8 +180,8 @@ public abstract class EventAccepted
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean dumpTypes,boolean dumpValues) {
-            return ToStringHelper.toString(this,dumpTypes,dumpValues);
+        public String toString(boolean truncate,boolean hideAllowed) {
+            return ToStringHelper.toString(this,truncate,hideAllowed);
         }
 
         

@@ -172,8 +172,8 @@ public abstract class EventAck
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean dumpTypes,boolean dumpValues) {
-            return ToStringHelper.toString(this,dumpTypes,dumpValues);
+        public String toString(boolean truncate,boolean hideAllowed) {
+            return ToStringHelper.toString(this,truncate,hideAllowed);
         }
 
         

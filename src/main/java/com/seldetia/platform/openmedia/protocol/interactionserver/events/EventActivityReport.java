@@ -361,8 +361,8 @@ public abstract class EventActivityReport extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public java.lang.String toString(boolean showNulls, boolean showDefaults) {
-            return ToStringHelper.toString(this, showNulls, showDefaults);
+        public java.lang.String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -278,8 +278,8 @@ public abstract class EventAgentAvailable extends com.seldetia.platform.commons.
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean expandCompounds, boolean showValues) {
-            return ToStringHelper.toString(this, expandCompounds, showValues);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

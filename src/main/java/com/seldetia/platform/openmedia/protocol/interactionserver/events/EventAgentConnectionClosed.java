@@ -260,8 +260,8 @@ public abstract class EventAgentConnectionClosed extends com.seldetia.platform.c
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean expandCompounds, boolean showValues) {
-            return ToStringHelper.toString(this, expandCompounds, showValues);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -453,8 +453,8 @@ public abstract class EventAgentLogin extends Message {
 		}
 
 		@Override
-		public String toString(boolean full, boolean nice) {
-			return ToStringHelper.toString(this, full, nice);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}//Data
 }

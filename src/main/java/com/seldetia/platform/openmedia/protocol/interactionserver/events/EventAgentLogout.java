@@ -265,8 +265,8 @@ public abstract class EventAgentLogout extends Message {
         private Data() {
         }
         
-        public String toString(boolean compactPrint, boolean includeHeader) {
-            return ToStringHelper.toString(this, compactPrint, includeHeader);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         /**

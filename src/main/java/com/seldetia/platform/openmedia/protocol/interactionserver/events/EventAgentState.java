@@ -528,8 +528,8 @@ public abstract class EventAgentState extends Message  {
         public void updateReference(Object reference) { attributes.put("ReferenceId", reference); }
         public Object retreiveReference() { return attributes.get("ReferenceId");}
 
-        public String toString(boolean hideAllowed, boolean truncateLargeData) {
-            return ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

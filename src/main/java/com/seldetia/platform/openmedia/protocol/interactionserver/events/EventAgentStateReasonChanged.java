@@ -264,8 +264,8 @@ public abstract class EventAgentStateReasonChanged extends Message {
         private Data() {
         }
         
-        public String toString(boolean compactPrint, boolean includeHeader) {
-            return ToStringHelper.toString(this, compactPrint, includeHeader);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         /**

@@ -330,9 +330,9 @@ public KeyValueCollection getExtension()
          */
         private static MetaData metadata = new MetaData("155", "EventCurrentAgentStatus", compoundData, attrDescriptions, tagMapping);
 
-        public String toString(boolean isFull, boolean suppressNested)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, isFull, suppressNested);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -221,9 +221,9 @@ data.setCustomMessageData(customMessageData);
           */
          private static MetaData metadata = new MetaData("176", "EventCustom", compoundData, attrDescriptions, tagMapping);
 
-        public String toString(boolean isFull, boolean suppressNested)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, isFull, suppressNested);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -296,9 +296,9 @@ compoundData.put( "Reason", ReasonInfo.class );
          */
         private static MetaData metadata = new MetaData("142", "EventDoNotDisturbOff", compoundData, attrDescriptions, tagMapping);
 
-        public String toString(boolean isFull, boolean suppressNested)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, isFull, suppressNested);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

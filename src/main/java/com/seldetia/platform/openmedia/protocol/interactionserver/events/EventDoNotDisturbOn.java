@@ -471,9 +471,9 @@ public abstract class EventDoNotDisturbOn
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean withNested, boolean isNested)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, withNested, isNested);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -392,9 +392,9 @@ public abstract class EventError
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean withNested, boolean isNested)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, withNested, isNested);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -392,9 +392,9 @@ public abstract class EventExternalServiceResponded extends com.seldetia.platfor
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean withReferences, boolean gatherAllCopiedMessages)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, withReferences, gatherAllCopiedMessages);
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

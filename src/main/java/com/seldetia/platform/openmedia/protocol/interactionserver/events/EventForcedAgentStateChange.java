@@ -338,8 +338,8 @@ public abstract class EventForcedAgentStateChange extends com.seldetia.platform.
 			return attributes.get("ReferenceId");
 		}
 
-		public java.lang.String toString(boolean full, boolean withData) {
-			return ToStringHelper.toString(this, full, withData);
+		public java.lang.String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

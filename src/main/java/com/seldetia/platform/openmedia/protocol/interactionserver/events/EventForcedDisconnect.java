@@ -220,8 +220,8 @@ public abstract class EventForcedDisconnect extends com.seldetia.platform.common
 			return attributes.get("ReferenceId");
 		}
 
-		public java.lang.String toString(boolean full, boolean withData) {
-			return ToStringHelper.toString(this, full, withData);
+		public java.lang.String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -211,8 +211,8 @@ public abstract class EventInteractionProperties extends com.seldetia.platform.c
 			return attributes.get("ReferenceId");
 		}
 
-		public java.lang.String toString(boolean full, boolean withData) {
-			return ToStringHelper.toString(this, full, withData);
+		public java.lang.String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -426,8 +426,8 @@ attrDescriptions.put("Extension", refletionDescription);
         }
 
         /**Dumps data included in message to string.*/
-        public String toString(boolean excludeEmptyValues, boolean hexAttrCodes) {
-            return ToStringHelper.toString(this, excludeEmptyValues, hexAttrCodes);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

@@ -378,9 +378,9 @@ public abstract class EventLocked extends Message
 			return attributes.get("ReferenceId");
 		}
 		
-		public String toString(boolean inCompound, boolean isArray)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, inCompound, isArray);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -427,9 +427,9 @@ public abstract class EventMediaAdded extends Message
 			return attributes.get("ReferenceId");
 		}
 		
-		public String toString(boolean inCompound, boolean isArray)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, inCompound, isArray);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

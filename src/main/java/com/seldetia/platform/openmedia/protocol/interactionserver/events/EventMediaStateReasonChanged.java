@@ -353,10 +353,10 @@ public abstract class EventMediaStateReasonChanged extends Message{
         }
 
 		public String toString(
-				boolean randomRequestId,
-				boolean is_for_trace)
+				boolean truncate,
+				boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, randomRequestId, is_for_trace);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

@@ -241,8 +241,8 @@ public abstract class EventMessagePing extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean prettyPrint, boolean preserveDefaults) {
-			return ToStringHelper.toString(this, prettyPrint, preserveDefaults);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -276,8 +276,8 @@ public abstract class EventNotReadyForMedia extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean prettyPrint, boolean preserveDefaults) {
-			return ToStringHelper.toString(this, prettyPrint, preserveDefaults);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

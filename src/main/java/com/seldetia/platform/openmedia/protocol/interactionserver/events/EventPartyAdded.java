@@ -421,8 +421,8 @@ public abstract class EventPartyAdded extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean full, boolean compact) {
-			return ToStringHelper.toString(this, full, compact);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -329,8 +329,8 @@ public abstract class EventPlacedInQueue extends Message {
             return attributes.get("ReferenceId");  
         }
       
-      public String toString(boolean isCompact, boolean enableTruncate) {
-            return ToStringHelper.toString(this, isCompact, enableTruncate);
+      public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

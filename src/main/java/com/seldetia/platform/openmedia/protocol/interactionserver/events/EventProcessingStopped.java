@@ -274,8 +274,8 @@ public abstract class EventProcessingStopped extends com.seldetia.platform.commo
         return attributes.get("ReferenceId");
     }
 
-    public String toString(boolean header, boolean all) {
-        return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, header, all);
+    public String toString(boolean truncate, boolean hideAllowed) {
+        return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
     }
 
     }

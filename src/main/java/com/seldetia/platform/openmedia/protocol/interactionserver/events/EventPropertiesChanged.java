@@ -346,9 +346,9 @@ public abstract class EventPropertiesChanged extends com.seldetia.platform.commo
 			return attributes.get("ReferenceId");
 		}
 
-        public java.lang.String toString(boolean includeService,
-                                         boolean includeConnection) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, includeService, includeConnection);
+        public java.lang.String toString(boolean truncate,
+                                         boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

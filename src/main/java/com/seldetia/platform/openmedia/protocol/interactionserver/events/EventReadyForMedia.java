@@ -295,8 +295,8 @@ public abstract class EventReadyForMedia extends Message {
 			return this.attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean dump, boolean extendable) {
-			return ToStringHelper.toString(this, dump, extendable);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

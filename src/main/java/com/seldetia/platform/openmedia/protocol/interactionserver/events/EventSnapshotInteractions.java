@@ -272,8 +272,8 @@ public abstract class EventSnapshotInteractions extends Message {
         }
 
 	 @Override
-        public String toString(boolean includeMessageData, boolean includeRawData) {
-            return ToStringHelper.toString(this, includeMessageData, includeRawData);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

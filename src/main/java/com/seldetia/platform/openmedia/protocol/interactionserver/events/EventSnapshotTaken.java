@@ -285,8 +285,8 @@ public abstract class EventSnapshotTaken extends Message {
       return attributes.get("ReferenceId");
     }
 
-    public String toString(boolean includeBinaryData, boolean includeHiddenAttributes) {
-      return ToStringHelper.toString(this, includeBinaryData, includeHiddenAttributes);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
 
     /**

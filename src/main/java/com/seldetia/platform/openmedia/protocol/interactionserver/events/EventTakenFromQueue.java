@@ -372,8 +372,8 @@ public abstract class EventTakenFromQueue extends Message {
       return attributes.get("ReferenceId");
     }
 
-    public String toString(boolean includeBinaryData, boolean includeHiddenAttributes) {
-      return ToStringHelper.toString(this, includeBinaryData, includeHiddenAttributes);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
 
     private static Map compoundData = null;

@@ -232,9 +232,9 @@ public abstract class EventTakenFromWorkbin extends Message {
         public Object retreiveReference() { return attributes.get("ReferenceId"); }
 
 
-        public String toString(boolean full, boolean binary) 
+        public String toString(boolean truncate, boolean hideAllowed) 
         { 
-            return ToStringHelper.toString(this, full, binary); 
+            return ToStringHelper.toString(this, truncate, hideAllowed); 
         }
 
         private Map attributes = new HashMap();

@@ -177,9 +177,9 @@ public abstract class EventUnlocked extends Message {
         public Object retreiveReference() { return attributes.get("ReferenceId"); }
 
 
-        public String toString(boolean full, boolean binary) 
+        public String toString(boolean truncate, boolean hideAllowed) 
         { 
-            return ToStringHelper.toString(this, full, binary); 
+            return ToStringHelper.toString(this, truncate, hideAllowed); 
         }
 
         private Map attributes = new HashMap();

@@ -147,9 +147,9 @@ public abstract class EventUserEvent extends Message
 		public java.lang.Object retreiveReference() {
 			return attributes.get("ReferenceId");
 		}
-		public java.lang.String toString(boolean noHeader, boolean tagsOnly)
+		public java.lang.String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, noHeader, tagsOnly);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 		private Data()
 		{

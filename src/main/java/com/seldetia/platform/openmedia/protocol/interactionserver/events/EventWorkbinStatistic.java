@@ -292,8 +292,8 @@ public abstract class EventWorkbinStatistic extends Message
 		public Object retreiveReference() { return attributes.get("ReferenceId"); }
 
 		@Override
-		public String toString(boolean includeMeta, boolean multiline) {
-			return ToStringHelper.toString(this, includeMeta, multiline);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

@@ -233,8 +233,8 @@ public abstract class EventWorkbinTypesInfo extends Message
 		public Object retreiveReference() { return attributes.get("ReferenceId"); }
 
 		@Override
-		public String toString(boolean includeMeta, boolean multiline) {
-			return ToStringHelper.toString(this, includeMeta, multiline);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

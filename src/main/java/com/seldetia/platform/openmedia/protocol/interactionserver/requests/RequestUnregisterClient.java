@@ -156,8 +156,8 @@ public abstract class RequestUnregisterClient extends Message {
 
 
         @Override
-        public String toString(boolean withAttributes,boolean withData) {
-            return ToStringHelper.toString(this,withAttributes,withData);
+        public String toString(boolean truncate,boolean hideAllowed) {
+            return ToStringHelper.toString(this,truncate,hideAllowed);
         }
 
         private static Map compoundData = null;

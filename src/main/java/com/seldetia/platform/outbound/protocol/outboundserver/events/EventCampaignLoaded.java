@@ -330,8 +330,8 @@ public abstract class EventCampaignLoaded extends Message{
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean useBraces, boolean putInNewLine) {
-            return ToStringHelper.toString(this, useBraces, putInNewLine);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

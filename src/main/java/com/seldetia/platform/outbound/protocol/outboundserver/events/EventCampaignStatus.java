@@ -333,8 +333,8 @@ public abstract class EventCampaignStatus extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean asSample, boolean fullDump) {
-			return ToStringHelper.toString(this, asSample, fullDump);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

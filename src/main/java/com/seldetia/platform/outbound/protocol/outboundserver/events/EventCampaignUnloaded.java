@@ -416,8 +416,8 @@ public abstract class EventCampaignUnloaded extends Message {
         }
 
         @Override
-        public String toString(boolean showNames, boolean showValues) {
-            return ToStringHelper.toString(this, showNames, showValues);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

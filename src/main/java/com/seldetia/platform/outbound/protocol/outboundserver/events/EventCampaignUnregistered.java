@@ -348,8 +348,8 @@ public abstract class EventCampaignUnregistered extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean showNames, boolean showValues) {
-            return ToStringHelper.toString(this, showNames, showValues);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     };
 }

@@ -433,8 +433,8 @@ public abstract class EventDialingModeChanged extends com.seldetia.platform.comm
 		 * Formatting is left to ToStringHelper, which reads this instance's attributes and
 		 * metadata.
 		 */
-		public String toString(boolean full, boolean debug) {
-		   return ToStringHelper.toString(this, full, debug);
+		public String toString(boolean truncate, boolean hideAllowed) {
+		   return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

@@ -317,8 +317,8 @@ public abstract class EventDialingStopped extends com.seldetia.platform.commons.
 		 * Output is built by ToStringHelper from this message; the flags choose whether null and
 		 * default attributes are shown.
 		 */
-		public String toString(boolean showNulls, boolean showDefaults) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, showNulls, showDefaults);
+		public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -304,8 +304,8 @@ public abstract class EventError extends com.seldetia.platform.commons.protocol.
             return attributes.get("ReferenceId");
         }
 
-		public String toString(boolean showNulls, boolean showDefaults) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, showNulls, showDefaults);
+		public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -226,8 +226,8 @@ public abstract class RequestForceUnloadCampaign extends Message {
       return attributes.get("ReferenceId");
     }
 
-    public String toString(boolean headerOnly, boolean addSelfProperties) {
-      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, headerOnly, addSelfProperties);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -320,8 +320,8 @@ public abstract class RequestRegisterCampaign extends Message {
     }
 
     @Override
-    public String toString(boolean indented, boolean full) {
-      return ToStringHelper.toString(this, indented, full);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -199,8 +199,8 @@ public abstract class RequestUnregisterCampaign extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean omitMessageName, boolean singleLine) {
-            return ToStringHelper.toString(this, omitMessageName, singleLine);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -418,8 +418,8 @@ public abstract class EventCurrentTargetStateSnapshot extends Message {
         }
 
         @Override
-        public String toString(boolean withPrefix, boolean showHidden) {
-            return ToStringHelper.toString(this, withPrefix, showHidden);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -289,8 +289,8 @@ public abstract class EventCurrentTargetStateTargetAdded extends Message {
 			return this.attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean printNames, boolean printValues) {
-			return ToStringHelper.toString(this, printNames, printValues);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

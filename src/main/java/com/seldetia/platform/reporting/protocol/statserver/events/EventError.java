@@ -264,8 +264,8 @@ public abstract class EventError extends Message {
             return this.attributes.get("ReferenceId");
         }
 
-        public String toString(boolean formatted, boolean fullForm) {
-            return ToStringHelper.toString(this, formatted, fullForm);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         static {

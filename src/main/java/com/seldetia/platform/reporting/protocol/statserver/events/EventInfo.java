@@ -239,9 +239,9 @@ public abstract class EventInfo extends Message
 
 
 		@Override
-		public String toString(boolean name, boolean crlf)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, name, crlf);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 

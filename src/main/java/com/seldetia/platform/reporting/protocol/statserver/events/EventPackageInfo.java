@@ -372,8 +372,8 @@ public abstract class EventPackageInfo extends com.seldetia.platform.commons.pro
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(final boolean printAttributes, final boolean printHidden) {
-			return ToStringHelper.toString(this, printAttributes, printHidden);
+		public String toString(final boolean truncate, final boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

@@ -209,8 +209,8 @@ public abstract class EventPackageOpened extends com.seldetia.platform.commons.p
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(final boolean printAttributes, final boolean printHidden) {
-			return ToStringHelper.toString(this, printAttributes, printHidden);
+		public String toString(final boolean truncate, final boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

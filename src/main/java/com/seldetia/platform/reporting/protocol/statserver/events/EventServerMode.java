@@ -286,11 +286,11 @@ public abstract class EventServerMode extends com.seldetia.platform.commons.prot
 		}
 
 		/**
-		 * printHidden decides whether hidden attributes such as VoidValueEx are included in the
+		 * hideAllowed decides whether hidden attributes such as VoidValueEx are suppressed in the
 		 * output.
 		 */
-		public String toString(final boolean printAttributes, final boolean printHidden) {
-			return ToStringHelper.toString(this, printAttributes, printHidden);
+		public String toString(final boolean truncate, final boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

@@ -358,9 +358,9 @@ public abstract class EventStatisticClosed extends Message
 		{
 			return attributes.get("ReferenceId");
 		}
-		public String toString(boolean useIndent, boolean wrapStrings)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, useIndent, wrapStrings);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

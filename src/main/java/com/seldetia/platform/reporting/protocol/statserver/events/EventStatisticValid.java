@@ -298,9 +298,9 @@ public abstract class EventStatisticValid extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean dumpAsHex, boolean compact) {
+		public String toString(boolean truncate, boolean hideAllowed) {
 			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper
-					.toString(this, dumpAsHex, compact);
+					.toString(this, truncate, hideAllowed);
 		}
 
 	}

@@ -135,8 +135,8 @@ public abstract class RequestCloseStatistic extends Message {
 		}
 
 		@Override
-		public String toString(boolean includeMetadata, boolean includeSource) {
-			return ToStringHelper.toString(this, includeMetadata, includeSource);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		/**

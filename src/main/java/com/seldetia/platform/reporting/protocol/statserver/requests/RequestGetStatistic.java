@@ -182,8 +182,8 @@ public abstract class RequestGetStatistic extends Message {
 		}
 
 		@Override
-		public String toString(boolean includeMetadata, boolean includeSource) {
-			return ToStringHelper.toString(this, includeMetadata, includeSource);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		@Override

@@ -319,8 +319,8 @@ public abstract class RequestGetStatisticEx extends Message {
          metaData = new MetaData("1025", "RequestGetStatisticEx", compoundData, attrDescriptions, tagMapping);
       }
 
-      public String toString(boolean forLog, boolean fullInfo) {
-        return ToStringHelper.toString(this, forLog, fullInfo);
+      public String toString(boolean truncate, boolean hideAllowed) {
+        return ToStringHelper.toString(this, truncate, hideAllowed);
       }
 
    }

@@ -190,8 +190,8 @@ public abstract class RequestGetStatisticProfile extends Message {
          metaData = new MetaData("1029", "RequestGetStatisticProfile", compoundData, attrDescriptions, tagMapping);
       }
 
-      public String toString(boolean forLog, boolean fullInfo) {
-        return ToStringHelper.toString(this, forLog, fullInfo);
+      public String toString(boolean truncate, boolean hideAllowed) {
+        return ToStringHelper.toString(this, truncate, hideAllowed);
       }
 
    }

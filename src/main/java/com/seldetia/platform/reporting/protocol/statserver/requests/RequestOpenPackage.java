@@ -287,8 +287,8 @@ public abstract class RequestOpenPackage extends Message {
          metaData = new MetaData("3072", "RequestOpenPackage", compoundData, attrDescriptions, tagMapping);
       }
 
-      public String toString(boolean forLog, boolean fullInfo) {
-        return ToStringHelper.toString(this, forLog, fullInfo);
+      public String toString(boolean truncate, boolean hideAllowed) {
+        return ToStringHelper.toString(this, truncate, hideAllowed);
       }
 
    }

@@ -331,8 +331,8 @@ public abstract class RequestOpenStatisticEx extends Message {
 			return attributes.get("ReferenceId");
 		}	
 		
-		public String toString(boolean fullMode, boolean intermediateTerminators) {
-			return ToStringHelper.toString(this, fullMode, intermediateTerminators);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -201,8 +201,8 @@ public abstract class RequestSuspendNotification extends Message {
 		}
 
 		@Override
-		public String toString(boolean humanized, boolean includeNulls) {
-			return ToStringHelper.toString(this, humanized, includeNulls);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -118,8 +118,8 @@ public abstract class EventError extends Message {
 			clone.compounds =  new HashMap(this.compounds);
 			return clone;
 		}
-		public String toString(boolean verbose, boolean skipLists)
-		{ return ToStringHelper.toString(this, verbose, skipLists); }
+		public String toString(boolean truncate, boolean hideAllowed)
+		{ return ToStringHelper.toString(this, truncate, hideAllowed); }
 		private List packagers = null;
 		public List getCustomPackagers() {
 			return packagers;

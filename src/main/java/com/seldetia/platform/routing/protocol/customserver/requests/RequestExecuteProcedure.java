@@ -173,8 +173,8 @@ public abstract class RequestExecuteProcedure extends Message {
 			return attributes.get("ReferenceId");
 		}
 		
-			public String toString(boolean includeAttributes, boolean includeCompounds) {
-			return ToStringHelper.toString(this, includeAttributes, includeCompounds);
+			public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}	
 	
 	}	

@@ -208,8 +208,8 @@ public abstract class EventDebug extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean fullRep, boolean withCompoundTypes) {
-            return ToStringHelper.toString(this, fullRep, withCompoundTypes);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

@@ -392,8 +392,8 @@ public abstract class EventError extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean fullRep, boolean withCompoundTypes) {
-            return ToStringHelper.toString(this, fullRep, withCompoundTypes);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

@@ -153,8 +153,8 @@ public abstract class EventExecutionInProgress extends com.seldetia.platform.com
       return attributes.get("ReferenceId");
     }
 
-    public String toString(boolean printTypeName, boolean printDetails) {
-      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, printTypeName, printDetails);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -370,8 +370,8 @@ public abstract class EventInfo extends com.seldetia.platform.commons.protocol.M
       return attributes.get("ReferenceId");
     }
 
-    public String toString(boolean printTypeName, boolean printDetails) {
-      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, printTypeName, printDetails);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -218,8 +218,8 @@ abstract public class RequestCancelExecution extends com.seldetia.platform.commo
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean includeNulls, boolean includeEmpty) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, includeNulls, includeEmpty);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -282,8 +282,8 @@ public abstract class RequestGetStatistic extends Message {
 			return attributes.get("ReferenceId");
 		}        
 		
-	    public String toString(boolean oneLine, boolean withAttributeTypes) {
-	        return ToStringHelper.toString(this, oneLine, withAttributeTypes);
+	    public String toString(boolean truncate, boolean hideAllowed) {
+	        return ToStringHelper.toString(this, truncate, hideAllowed);
 	    }
     }
 }

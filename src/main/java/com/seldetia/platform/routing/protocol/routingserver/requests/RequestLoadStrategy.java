@@ -311,8 +311,8 @@ public abstract class RequestLoadStrategy extends Message {
 			return attributes.get("ReferenceId");
 		}        
 		
-	    public String toString(boolean oneLine, boolean withAttributeTypes) {
-	        return ToStringHelper.toString(this, oneLine, withAttributeTypes);
+	    public String toString(boolean truncate, boolean hideAllowed) {
+	        return ToStringHelper.toString(this, truncate, hideAllowed);
 	    }
     }
 }

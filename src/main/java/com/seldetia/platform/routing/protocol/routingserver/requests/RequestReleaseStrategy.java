@@ -272,8 +272,8 @@ public abstract class RequestReleaseStrategy extends Message {
             return this.attributes.get("ReferenceId");
         }
 
-        public String toString(boolean full, boolean formatted) {
-            return ToStringHelper.toString(this, full, formatted);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -2024,8 +2024,8 @@ public abstract class EventACK extends Message {
             return attributes.get("ReferenceID");
         }
 
-        public String toString(boolean compact, boolean recursive) {
-            return ToStringHelper.toString(this, compact, recursive);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         /**

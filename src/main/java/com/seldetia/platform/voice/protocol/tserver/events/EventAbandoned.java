@@ -1753,8 +1753,8 @@ public abstract class EventAbandoned extends Message {
          * Formatting is handled entirely by ToStringHelper, which decides from the two flags
          * whether to include payload values.
          */
-        public String toString(boolean withPayload, boolean ToSrting) {
-            return ToStringHelper.toString(this, withPayload, ToSrting);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -1817,9 +1817,9 @@ public abstract class EventAddressInfo
   /**
    * The text form is produced by ToStringHelper from this instance's fields.
    */
-  public String toString(boolean fullOutput, boolean shouldParanthesize)
+  public String toString(boolean truncate, boolean hideAllowed)
   	{
-  		return ToStringHelper.toString(this, fullOutput, shouldParanthesize);
+  		return ToStringHelper.toString(this, truncate, hideAllowed);
   	}
   }
 }

@@ -1596,8 +1596,8 @@ public abstract class EventAgentLogin extends Message {
     /**
      * Formatting is delegated to ToStringHelper, which reads this message's data.
      */
-    public String toString(boolean withHeader, boolean onlyValues) {
-      return (String)ToStringHelper.toString(this,withHeader,onlyValues);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return (String)ToStringHelper.toString(this,truncate,hideAllowed);
     }
   }
 }

@@ -3102,10 +3102,10 @@ abstract public class EventAgentLogout extends Message {
 		    return attributes.get("ReferenceID");
 	    }
 
-		public String toString(boolean shortForm, boolean full) {
+		public String toString(boolean truncate, boolean hideAllowed) {
 			// Formatting is delegated to ToStringHelper, which works from this object's data and
 			// metadata.
-			return ToStringHelper.toString(this, shortForm, full);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

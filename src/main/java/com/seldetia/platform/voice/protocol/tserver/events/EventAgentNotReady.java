@@ -2546,8 +2546,8 @@ public abstract class EventAgentNotReady extends Message {
 		}
 
 		@Override
-		public String toString(boolean normal, boolean showHidden) {
-			return ToStringHelper.toString(this, normal, showHidden);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

@@ -1892,8 +1892,8 @@ public abstract class EventAgentReady extends Message {
          * Formatting is delegated to ToStringHelper, which is given this message along with both
          * flags.
          */
-        public String toString(boolean header, boolean all) {
-            return ToStringHelper.toString(this, header, all);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
 

@@ -2741,8 +2741,8 @@ public abstract class EventAgentReserved extends Message {
          * Formatting is delegated to ToStringHelper, which works from this instance and its
          * metadata.
          */
-        public String toString(boolean humanReadable, boolean withExtendedAttributes) {
-            return ToStringHelper.toString(this, humanReadable, withExtendedAttributes);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

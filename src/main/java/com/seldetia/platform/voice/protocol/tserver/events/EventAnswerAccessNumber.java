@@ -1095,8 +1095,8 @@ public abstract class EventAnswerAccessNumber extends Message {
      * The output format is left entirely to ToStringHelper. The two flags are passed through
      * unchanged.
      */
-    public String toString(boolean b, boolean b2) {
-      return ToStringHelper.toString(this, b, b2);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

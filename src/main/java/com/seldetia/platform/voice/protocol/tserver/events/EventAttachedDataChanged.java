@@ -1746,10 +1746,10 @@ public abstract class EventAttachedDataChanged extends Message {
         }
         
         @Override
-        public String toString(boolean shortFormat, boolean shortStrings) {
+        public String toString(boolean truncate, boolean hideAllowed) {
             // Formatting is delegated entirely to ToStringHelper with both flags passed through
             // unchanged.
-            return ToStringHelper.toString(this, shortFormat, shortStrings);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

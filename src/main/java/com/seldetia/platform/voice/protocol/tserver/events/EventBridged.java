@@ -1838,6 +1838,6 @@ public abstract class EventBridged extends Message {
      * Formatting is delegated to ToStringHelper, which receives this message together with both
      * flags.
      */
-    public String toString(boolean printDetails, boolean printAllReceivedData) {return ToStringHelper.toString(this, printDetails, printAllReceivedData);}
+    public String toString(boolean truncate, boolean hideAllowed) {return ToStringHelper.toString(this, truncate, hideAllowed);}
   }
 }

@@ -1193,8 +1193,8 @@ public abstract class EventCallInfoChanged extends Message {
         /**
          * Formatting is delegated to ToStringHelper, which receives this message and both flags.
          */
-        public String toString(boolean fullContent, boolean oneLineContent) {
-            return ToStringHelper.toString(this, fullContent, oneLineContent);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         public String getAccessNumber() {

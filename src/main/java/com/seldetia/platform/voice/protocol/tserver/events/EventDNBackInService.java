@@ -5041,9 +5041,9 @@ public abstract class EventDNBackInService extends com.seldetia.platform.commons
 		/**
 		 * Both flags are passed through unchanged.
 		 */
-		public String toString(boolean excludeBuffers, boolean full) {
+		public String toString(boolean truncate, boolean hideAllowed) {
 			// All formatting is done by ToStringHelper, which works from this object.
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, excludeBuffers, full);
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

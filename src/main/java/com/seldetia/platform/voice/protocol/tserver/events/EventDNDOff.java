@@ -1012,8 +1012,8 @@ public abstract class EventDNDOff extends Message {
    		 */
    		public Object retreiveReference() { return attributes.get("ReferenceID"); }
 		@Override
-		public String toString(boolean skipEmptyValues, boolean preferTagToName) {
-		    return ToStringHelper.toString(this, skipEmptyValues, preferTagToName);
+		public String toString(boolean truncate, boolean hideAllowed) {
+		    return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -1118,8 +1118,8 @@ public abstract class EventDNDOn extends com.seldetia.platform.commons.protocol.
      * Formatting is delegated entirely to ToStringHelper, which receives this message together
      * with both flags.
      */
-    public String toString(boolean dump, boolean shortForm) {
-        return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, dump, shortForm);
+    public String toString(boolean truncate, boolean hideAllowed) {
+        return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
     }
 
     /**

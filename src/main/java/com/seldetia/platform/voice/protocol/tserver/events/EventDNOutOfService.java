@@ -1723,8 +1723,8 @@ public abstract class EventDNOutOfService extends Message {
         /**
          * Formatting is delegated to ToStringHelper, which is given this event and both flags.
          */
-        public String toString(boolean includeHeader, boolean includeValues) {
-            return ToStringHelper.toString(this, includeHeader, includeValues);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -1897,8 +1897,8 @@ public abstract class EventDestinationBusy extends com.seldetia.platform.commons
 		/**
 		 * Formatting is handed to ToStringHelper with both flags passed through unchanged.
 		 */
-		public String toString(boolean showContent, boolean hideHiddenAttributes) { 
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, showContent, hideHiddenAttributes);
+		public String toString(boolean truncate, boolean hideAllowed) { 
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

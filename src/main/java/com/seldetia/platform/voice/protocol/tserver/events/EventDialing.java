@@ -1692,8 +1692,8 @@ public abstract class EventDialing extends com.seldetia.platform.commons.protoco
      * Formatting is delegated entirely to the shared helper; the two flags are passed through
      * unchanged.
      */
-    public String toString(boolean human, boolean compact){
-      return  com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, human, compact);
+    public String toString(boolean truncate, boolean hideAllowed){
+      return  com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
     }
 
   }

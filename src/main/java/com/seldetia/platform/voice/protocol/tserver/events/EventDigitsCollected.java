@@ -2370,9 +2370,9 @@ public abstract class EventDigitsCollected extends Message {
      * Formatting is delegated to ToStringHelper. The flags decide whether descriptions and user
      * data appear, which matters when UserData may be large or should stay out of output.
      */
-    public String toString(boolean withDescription, boolean includeUserData)
+    public String toString(boolean truncate, boolean hideAllowed)
     {
-      return ToStringHelper.toString(this, withDescription, includeUserData);
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
 
   }

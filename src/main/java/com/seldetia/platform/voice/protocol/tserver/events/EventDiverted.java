@@ -2012,8 +2012,8 @@ public abstract class EventDiverted extends Message {
          * Delegates formatting to ToStringHelper. The two flags choose whether compounds and
          * extensions are printed.
          */
-        public String toString(boolean printCompounds, boolean printExtensions) {
-            return ToStringHelper.toString(this, printCompounds, printExtensions);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

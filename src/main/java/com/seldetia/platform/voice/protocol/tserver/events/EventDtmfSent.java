@@ -875,8 +875,8 @@ public abstract class EventDtmfSent extends Message {
     	 * Delegates formatting entirely to ToStringHelper, with both flags passed through
     	 * unchanged.
     	 */
-    	public String toString(boolean prettyPrint, boolean includeAttachedData) {
-    		return ToStringHelper.toString(this,prettyPrint,includeAttachedData);
+    	public String toString(boolean truncate, boolean hideAllowed) {
+    		return ToStringHelper.toString(this,truncate,hideAllowed);
     	}
     }
 

@@ -2098,9 +2098,9 @@ public abstract class EventError extends Message
 		 * Formatting is left to ToStringHelper, which works from the metadata and maps exposed by
 		 * this object.
 		 */
-		public String toString(final boolean skipHidden, final boolean skipUndefined)
+		public String toString(final boolean truncate, final boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, skipHidden, skipUndefined);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -2378,8 +2378,8 @@ public abstract class EventEstablished extends Message {
     public Object retreiveReference() {
       return attributes.get("ReferenceID");
     }
-    public String toString(boolean showRequestId, boolean customAttributesOnly) {
-      return ToStringHelper.toString(this, showRequestId, customAttributesOnly);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
     }
   /* Class EventEstablished */

@@ -1947,8 +1947,8 @@ public abstract class EventForwardCancel extends Message {
 		/**
 		 * Formatting is delegated to ToStringHelper. The two flags are passed through unchanged.
 		 */
-		public String toString(boolean includeName, boolean includeValue) {
-			return ToStringHelper.toString(this, includeName, includeValue);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

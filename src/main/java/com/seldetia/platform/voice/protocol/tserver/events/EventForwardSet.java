@@ -1938,9 +1938,9 @@ public abstract class EventForwardSet extends com.seldetia.platform.commons.prot
             return this.attributes.get("ReferenceID");
         }
 
-        public String toString(boolean isGeneric, boolean client) {
+        public String toString(boolean truncate, boolean hideAllowed) {
             return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(
-                    this, isGeneric, client);
+                    this, truncate, hideAllowed);
         }
 
     }

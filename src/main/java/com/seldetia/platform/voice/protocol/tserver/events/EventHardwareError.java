@@ -2197,8 +2197,8 @@ public abstract class EventHardwareError extends Message {
         /**
          * Formatting is delegated to ToStringHelper. This method only forwards its two flags.
          */
-        public String toString(boolean addIndents, boolean needCompact) {
-            return ToStringHelper.toString(this, addIndents, needCompact);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -1757,8 +1757,8 @@ public abstract class EventHeld extends com.seldetia.platform.commons.protocol.M
     /**
      * Formatting is handed to ToStringHelper, and the two flags are passed through unchanged.
      */
-    public String toString(boolean dumpData, boolean formatData) {
-      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, dumpData, formatData);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

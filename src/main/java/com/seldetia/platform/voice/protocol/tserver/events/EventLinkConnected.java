@@ -963,8 +963,8 @@ public abstract class EventLinkConnected extends Message {
      * Formatting is left to ToStringHelper, which is handed this object together with the two
      * flags.
      */
-    public String toString(boolean isDetailed, boolean isPretty) {
-      return ToStringHelper.toString(this, isDetailed, isPretty);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
     }
 }

@@ -1709,10 +1709,10 @@ attrDescriptions.put("PropagatedCallType", d152);
     }
 
     @Override
-    public String toString(boolean isRecursive, boolean writeAll)
+    public String toString(boolean truncate, boolean hideAllowed)
     {
       // Formatting is delegated to ToStringHelper, which is given this message and both flags.
-      return ToStringHelper.toString(this, isRecursive, writeAll);
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

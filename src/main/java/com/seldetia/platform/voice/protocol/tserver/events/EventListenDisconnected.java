@@ -1606,9 +1606,9 @@ public abstract class EventListenDisconnected extends com.seldetia.platform.comm
 	    }
 	    
         @Override
-        public String toString(boolean nulls, boolean indent) {
+        public String toString(boolean truncate, boolean hideAllowed) {
             return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.
-                            toString(this, nulls, indent);
+                            toString(this, truncate, hideAllowed);
         }
 
 	}

@@ -1743,8 +1743,8 @@ public abstract class EventListenReconnected extends Message {
      * Delegates formatting to ToStringHelper and passes both flags through unchanged.
      */
     @Override
-        public String toString (boolean waitForAck, boolean messagePrint) {
-      return ToStringHelper.toString(this,waitForAck,messagePrint);
+        public String toString (boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this,truncate,hideAllowed);
     }  
 
   }

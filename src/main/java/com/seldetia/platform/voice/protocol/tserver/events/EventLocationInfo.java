@@ -1548,9 +1548,9 @@ public abstract class EventLocationInfo extends Message
 		/**
 		 * Formatting is done by ToStringHelper. The flags are passed through unchanged.
 		 */
-		public String toString(boolean lean, boolean skipNulls)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-				return ToStringHelper.toString(this, lean, skipNulls);
+				return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

@@ -1868,9 +1868,9 @@ public abstract class EventMailBoxLogin extends Message
 		 * Delegates all formatting to ToStringHelper. The two flags choose whether each value is
 		 * labelled with its attribute name, its tag, or both.
 		 */
-		@Override 		public String toString(boolean printAttributeNames, boolean printAttributeTags)
+		@Override 		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, printAttributeNames, printAttributeTags);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 

@@ -2721,12 +2721,12 @@ abstract public class EventMailBoxLogout extends com.seldetia.platform.commons.p
 
 
 		/**
-		 * The text form is built by ToStringHelper from this object. The compact and subMessage
+		 * The text form is built by ToStringHelper from this object. The truncate and hideAllowed
 		 * flags are passed through unchanged.
 		 */
-		public String toString(final boolean compact, final boolean subMessage)
+		public String toString(final boolean truncate, final boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, compact, subMessage);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -1972,8 +1972,8 @@ public abstract class EventMessageWaitingOff extends Message {
          * Hands the formatting to ToStringHelper. The two flags control whether extensions are
          * hidden and whether empty attributes are skipped.
          */
-        public String toString(boolean suppressExtensions, boolean skipEmptyAttributes) {
-            return ToStringHelper.toString(this, suppressExtensions, skipEmptyAttributes);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -2797,8 +2797,8 @@ public abstract class EventMessageWaitingOn extends Message {
 		 * Returns string representation of the message
 		 */
 		@Override
-		public String toString(boolean withTags, boolean compact) {
-			return ToStringHelper.toString(this, withTags, compact);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		/*

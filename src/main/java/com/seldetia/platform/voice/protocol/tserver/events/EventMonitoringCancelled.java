@@ -1626,8 +1626,8 @@ public abstract class EventMonitoringCancelled extends Message {
 		/**
 		 * Formatting is delegated to ToStringHelper. The two flags are passed through unchanged.
 		 */
-		public String toString(boolean shortString, boolean suppressBraces) {
-			return ToStringHelper.toString(this, shortString, suppressBraces);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

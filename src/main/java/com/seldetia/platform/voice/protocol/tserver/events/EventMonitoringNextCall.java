@@ -1106,8 +1106,8 @@ public abstract class EventMonitoringNextCall extends Message {
         /**
          * Delegates entirely to ToStringHelper, which decides the layout from the two flags.
          */
-        public String toString(boolean encloseInBraces, boolean namesOnly){
-            return ToStringHelper.toString(this, encloseInBraces, namesOnly);
+        public String toString(boolean truncate, boolean hideAllowed){
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         /**

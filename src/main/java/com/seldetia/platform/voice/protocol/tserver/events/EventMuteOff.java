@@ -2188,10 +2188,10 @@ public abstract class EventMuteOff extends Message {
             return this.attributes.get(AttributeKeys.REFERENCE_ID);
         }
 
-        public String toString(final boolean full, final boolean format) {
+        public String toString(final boolean truncate, final boolean hideAllowed) {
             // The output is built from this instance's metadata and maps by ToStringHelper. The
             // flags are passed through unchanged.
-            return ToStringHelper.toString(this, full, format);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         static {

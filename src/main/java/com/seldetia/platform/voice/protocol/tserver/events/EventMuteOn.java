@@ -2346,8 +2346,8 @@ public abstract class EventMuteOn extends Message {
          * Delegates all formatting to ToStringHelper, passing this message and both flags through
          * unchanged.
          */
-        public String toString(boolean producedByClient, boolean addEndline) {
-            return ToStringHelper.toString(this, producedByClient, addEndline);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

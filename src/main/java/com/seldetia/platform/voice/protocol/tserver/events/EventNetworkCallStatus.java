@@ -2088,11 +2088,11 @@ public abstract class EventNetworkCallStatus extends Message
 		}
 
 		@Override
-		public String toString(boolean safe, boolean full)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			// Formatting is delegated entirely to ToStringHelper; safe and full are passed through
+			// Formatting is delegated entirely to ToStringHelper; truncate and hideAllowed are passed through
 			// unchanged.
-			return ToStringHelper.toString(this, safe, full);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -1835,8 +1835,8 @@ public abstract class EventNetworkPrivateInfo extends Message {
          * Formatting is left entirely to ToStringHelper; the two flags are passed through
          * unchanged.
          */
-        public String toString(boolean printRef, boolean isPretty) {
-            return ToStringHelper.toString(this, printRef, isPretty);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

@@ -1436,8 +1436,8 @@ public abstract class EventNetworkReached extends Message {
 		/**
 		 * Output is handled entirely by ToStringHelper; the flags are passed through unchanged.
 		 */
-		public String toString(boolean disableTruncation, boolean oneString) {
-			return ToStringHelper.toString(this, disableTruncation, oneString);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		static {

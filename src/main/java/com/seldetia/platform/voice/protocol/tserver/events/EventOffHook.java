@@ -1839,10 +1839,10 @@ public abstract class EventOffHook extends Message {
         /**
          * @return Human-readable data, represented by current message.
          */
-        public String toString(boolean isHumanReadable, boolean verbose) {
+        public String toString(boolean truncate, boolean hideAllowed) {
             // Formatting is delegated entirely to ToStringHelper, using the metadata and maps
             // exposed by this instance.
-            return ToStringHelper.toString(this, isHumanReadable, verbose);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -1552,8 +1552,8 @@ public abstract class EventOnHook extends Message {
 		/**
 		 * Delegates formatting to ToStringHelper. The two flags are passed through unchanged.
 		 */
-		public String toString(boolean fullPrint, boolean suppressApostrophes) {
-			return ToStringHelper.toString(this, fullPrint, suppressApostrophes);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		static {

@@ -709,9 +709,9 @@ public abstract class EventPartyAdded extends Message {
 		}
 
 		@Override
-		public String toString(boolean enclosureFlag, boolean nameFlag) {
+		public String toString(boolean truncate, boolean hideAllowed) {
 		// Delegates formatting to ToStringHelper. The two flags are passed through unchanged.
-		return ToStringHelper.toString(this, enclosureFlag, nameFlag);
+		return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 		
 		@SuppressWarnings("unchecked")

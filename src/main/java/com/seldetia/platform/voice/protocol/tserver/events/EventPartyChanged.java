@@ -3972,11 +3972,11 @@ public abstract class EventPartyChanged extends com.seldetia.platform.commons.pr
 		}
 	
 		@Override
-		public String toString(boolean allAttrs, boolean displayAttrsNames)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			// Formatting is delegated to ToStringHelper. allAttrs and displayAttrsNames are passed
+			// Formatting is delegated to ToStringHelper. truncate and hideAllowed are passed
 			// on unchanged.
-			return ToStringHelper.toString(this, allAttrs, displayAttrsNames);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -2091,8 +2091,8 @@ public abstract class EventPartyDeleted extends Message {
          * how much detail is included.
          */
         @Override
-        public String toString(boolean fullAttributes, boolean nestedMessages) {
-            return ToStringHelper.toString(this, fullAttributes, nestedMessages);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -1742,10 +1742,10 @@ public abstract class EventPartyInfo extends Message {
         /**
          * Returns string presentation of message attributes.
          */
-        public String toString(boolean includeNulls, boolean includeCompounds) {
+        public String toString(boolean truncate, boolean hideAllowed) {
             // How the output is built, including which null and compound entries appear, is left
             // to ToStringHelper, guided by the two flags.
-            return ToStringHelper.toString(this, includeNulls, includeCompounds);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

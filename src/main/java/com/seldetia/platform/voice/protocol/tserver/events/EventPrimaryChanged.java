@@ -3384,11 +3384,11 @@ public abstract class EventPrimaryChanged extends Message {
 		}
 
 		@Override
-		public String toString(boolean skipNulls, boolean skipEmpty) {
+		public String toString(boolean truncate, boolean hideAllowed) {
 
-			// Formatting is delegated entirely to ToStringHelper. skipNulls and skipEmpty are
+			// Formatting is delegated entirely to ToStringHelper. truncate and hideAllowed are
 			// passed through unchanged.
-			return ToStringHelper.toString(this, skipNulls, skipEmpty);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 
 		}
 

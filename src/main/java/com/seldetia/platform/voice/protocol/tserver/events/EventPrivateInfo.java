@@ -1837,8 +1837,8 @@ public abstract class EventPrivateInfo extends Message {
          * Formatting is delegated entirely to ToStringHelper, which receives this instance
          * together with both flags.
          */
-        public String toString(boolean detailedView, boolean calculatedView) {
-            return ToStringHelper.toString(this, detailedView, calculatedView);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -1436,8 +1436,8 @@ public abstract class EventQueueLogout extends Message {
     /**
      * Formatting is left entirely to ToStringHelper.
      */
-    public String toString(boolean brief, boolean dumpBody) {
-      return ToStringHelper.toString(this, brief, dumpBody);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
 
     /**

@@ -2081,8 +2081,8 @@ public abstract class EventQueued extends Message {
         /**
          * Formatting is left entirely to ToStringHelper.
          */
-        public String toString(boolean isCompressed, boolean useEscaping) {
-            return ToStringHelper.toString(this, isCompressed, useEscaping);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

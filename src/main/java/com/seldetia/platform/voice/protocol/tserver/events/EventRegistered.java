@@ -1851,10 +1851,10 @@ public abstract class EventRegistered extends Message {
         }
 
         @Override
-        public String toString(boolean doIndent, boolean outputTagNames) {
+        public String toString(boolean truncate, boolean hideAllowed) {
             // Formatting is delegated entirely to ToStringHelper using this object's data and
             // metadata.
-            return ToStringHelper.toString(this, doIndent, outputTagNames);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

@@ -2070,8 +2070,8 @@ public abstract class EventRegisteredAll extends Message {
 		 */
 		public Object retreiveReference() { return attributes.get("ReferenceID");}
 		@Override
-		public String toString(boolean outputValues, boolean showHexPresentation) {
-			return ToStringHelper.toString(this, outputValues, showHexPresentation);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

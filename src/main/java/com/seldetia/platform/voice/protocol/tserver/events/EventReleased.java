@@ -1717,10 +1717,10 @@ public abstract class EventReleased extends Message {
         }
 
         /**
-         * hideAttachedData and oneLineFormat are passed straight through to ToStringHelper.
+         * truncate and hideAllowed are passed straight through to ToStringHelper.
          */
-        public String toString(boolean hideAttachedData, boolean oneLineFormat) {
-            return ToStringHelper.toString(this, hideAttachedData, oneLineFormat);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

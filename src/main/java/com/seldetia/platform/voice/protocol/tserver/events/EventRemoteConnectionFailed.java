@@ -2099,11 +2099,11 @@ public abstract class EventRemoteConnectionFailed extends Message
 		}
 
 		@Override
-		public String toString(boolean text, boolean isLong)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			// Leaves the text layout to the shared helper, which works from this instance and its
+			// Leaves the layout to the shared helper, which works from this instance and its
 			// metadata.
-			return ToStringHelper.toString(this, text, isLong);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

@@ -2881,10 +2881,10 @@ public abstract class EventRemoteConnectionSuccess extends com.seldetia.platform
 			return this.attributes.get("ReferenceID");
 		}
 		
-		public String toString(boolean includeName, boolean includeHeader) {
+		public String toString(boolean truncate, boolean hideAllowed) {
 			// Formatting is delegated to ToStringHelper, which receives this message and both
 			// flags unchanged.
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, includeName, includeHeader);
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 	

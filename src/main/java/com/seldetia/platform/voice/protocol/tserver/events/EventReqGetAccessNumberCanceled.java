@@ -1826,8 +1826,8 @@ public abstract class EventReqGetAccessNumberCanceled extends Message {
          * Formatting is left to ToStringHelper, which receives this message and both flags
          * unchanged.
          */
-        public String toString(boolean tabulated, boolean formatted) {
-            return ToStringHelper.toString(this, tabulated, formatted);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

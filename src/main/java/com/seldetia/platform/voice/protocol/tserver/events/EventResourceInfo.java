@@ -1340,10 +1340,10 @@ public abstract class EventResourceInfo extends Message
         public Object retreiveReference() { return attributes.get("ReferenceID");  }
 
         @Override
-        public String toString(boolean withNames, boolean withValues) {
+        public String toString(boolean truncate, boolean hideAllowed) {
             // The text layout comes from ToStringHelper. The flags decide whether attribute names
             // and values are included.
-            return ToStringHelper.toString(this, withNames, withValues);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
 

@@ -2732,8 +2732,8 @@ public abstract class EventRestoreConnection extends Message {
         /**
          * Delegates formatting to ToStringHelper with the caller's flags unchanged.
          */
-        public String toString (boolean includeBody, boolean decode) {
-            return ToStringHelper.toString(this, includeBody, decode);
+        public String toString (boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
 	}

@@ -1443,8 +1443,8 @@ public abstract class EventRetrieved extends Message {
             return this.attributes.get("ReferenceID");
         }
 
-        public String toString(boolean full, boolean pretty) {
-            return ToStringHelper.toString(this,full,pretty);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this,truncate,hideAllowed);
         }
 
         static {

@@ -1626,10 +1626,10 @@ public abstract class EventRinging extends Message
             return attributes.get("ReferenceID");
         }
 
-        public String toString(boolean pack, boolean suppressPrint) {
+        public String toString(boolean truncate, boolean hideAllowed) {
             // Formatting is delegated to ToStringHelper, which receives this instance and both
             // flags unchanged.
-            return ToStringHelper.toString(this, pack, suppressPrint);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -1002,8 +1002,8 @@ public abstract class EventRouteRequest extends Message {
 		/**
 		 * Formatting is delegated to ToStringHelper, which is passed this message and both flags.
 		 */
-		public String toString(boolean dumpBuffer, boolean dumpAttrs) {
-			return ToStringHelper.toString( this, dumpBuffer, dumpAttrs );
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString( this, truncate, hideAllowed );
 		}
 
 		private Endpoint _endpoint; 

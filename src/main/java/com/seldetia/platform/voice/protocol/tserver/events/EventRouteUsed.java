@@ -1761,8 +1761,8 @@ public abstract class EventRouteUsed extends Message {
        * Formatting is left to ToStringHelper, which receives this instance together with both
        * flags.
        */
-      public String toString(boolean full, boolean dump) {
-         return ToStringHelper.toString(this, full, dump);
+      public String toString(boolean truncate, boolean hideAllowed) {
+         return ToStringHelper.toString(this, truncate, hideAllowed);
       }
 
    }

@@ -1793,8 +1793,8 @@ public abstract class EventServerInfo extends Message {
     /**
      * Formatting is delegated to ToStringHelper. The two flags are passed through unchanged.
      */
-    public String toString(boolean excludeInvoker, boolean excludeSize) {
-      return ToStringHelper.toString(this, excludeInvoker, excludeSize);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
 
   }

@@ -1596,10 +1596,10 @@ public abstract class EventSwitchInfo extends Message {
       compounds.put("Time", value);
     }
     @Override
-    public String toString(boolean humanReadable, boolean eol) {
+    public String toString(boolean truncate, boolean hideAllowed) {
       // Output comes entirely from ToStringHelper, which is given this message and both flags
       // unchanged.
-      return ToStringHelper.toString(this, humanReadable, eol);
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

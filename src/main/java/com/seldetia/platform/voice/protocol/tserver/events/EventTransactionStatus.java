@@ -2487,8 +2487,8 @@ public abstract class EventTransactionStatus extends Message {
          * Formatting is left to ToStringHelper, which receives this instance along with both
          * flags.
          */
-        public String toString(boolean useColoring, boolean printableOnly) {
-            return ToStringHelper.toString(this, useColoring, printableOnly);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -2084,9 +2084,9 @@ public abstract class EventTreatmentApplied extends com.seldetia.platform.common
 		}
 
 		@Override
-		public String toString(boolean printWithDefaultValues, final boolean printHiddenAttributes)
+		public String toString(boolean truncate, final boolean hideAllowed)
 		{
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, printWithDefaultValues, printHiddenAttributes);
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

@@ -1554,11 +1554,11 @@ public abstract class EventTreatmentEnd extends Message {
         }
 
         /**
-         * Delegates formatting to ToStringHelper; amp and eqs are passed through unchanged.
+         * Delegates formatting to ToStringHelper; truncate and hideAllowed are passed through unchanged.
          */
-        public String toString(boolean amp, boolean eqs)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, amp, eqs);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -2928,8 +2928,8 @@ public abstract class EventTreatmentNotApplied extends Message {
          * metadata and common fields are included.
          */
         @Override
-        public String toString(boolean withMetadata, boolean withCommonFields) {
-            return ToStringHelper.toString(this, withMetadata, withCommonFields);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

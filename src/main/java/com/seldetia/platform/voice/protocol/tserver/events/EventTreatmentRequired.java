@@ -1660,8 +1660,8 @@ public abstract class EventTreatmentRequired extends Message {
          * Formatting is delegated to ToStringHelper. The two flags are passed through unchanged.
          */
         @Override
-        public String toString(boolean dumpRaw, boolean dumpHeader) {
-            return ToStringHelper.toString(this, dumpRaw, dumpHeader);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

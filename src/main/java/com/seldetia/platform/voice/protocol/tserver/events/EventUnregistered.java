@@ -4642,11 +4642,11 @@ public abstract class EventUnregistered extends Message{
          *
          * @return the string representation
          */
-        public String toString(boolean excludeNullElements, boolean skipEmptyValues)
+        public String toString(boolean truncate, boolean hideAllowed)
         {   
             // Output is built from the message and its metadata by the shared helper. The two
             // flags are passed through unchanged to control whether null and empty values appear.
-            return ToStringHelper.toString(this, excludeNullElements, skipEmptyValues);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     ///#endregion

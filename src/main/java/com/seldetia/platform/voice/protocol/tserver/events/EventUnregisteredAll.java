@@ -1673,9 +1673,9 @@ public abstract class EventUnregisteredAll extends Message
      * per-field formatting lives here. The two flags are passed through unchanged, and their
      * meaning is defined by ToStringHelper.
      */
-    public String toString(boolean firstOption, boolean secondOption)
+    public String toString(boolean truncate, boolean hideAllowed)
     {
-      return ToStringHelper.toString(this, firstOption, secondOption);
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -1806,9 +1806,9 @@ public abstract class EventUserEvent extends Message
              * Formatting is left entirely to ToStringHelper, and the two flags are passed through
              * unchanged.
              */
-            public String toString(boolean needToCloseMsgEvent, boolean needToOpenExtensions)
+            public String toString(boolean truncate, boolean hideAllowed)
             {
-                return ToStringHelper.toString(this, needToCloseMsgEvent, needToOpenExtensions);
+                return ToStringHelper.toString(this, truncate, hideAllowed);
             }
 
 

@@ -1914,10 +1914,10 @@ public abstract class EventVoiceFileClosed extends Message {
         }
 
         @Override
-        public String toString(boolean full, boolean shortForm) {
+        public String toString(boolean truncate, boolean hideAllowed) {
             // Formatting is done entirely by ToStringHelper, with the flags passed through
             // unchanged.
-            return ToStringHelper.toString(this, full, shortForm);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -1444,9 +1444,9 @@ public abstract class EventVoiceFileEndPlay extends Message
 		/**
 		 * Formatting is left to ToStringHelper, which receives this instance and both flags.
 		 */
-		public String toString(boolean shortForm, boolean compact)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, shortForm, compact);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

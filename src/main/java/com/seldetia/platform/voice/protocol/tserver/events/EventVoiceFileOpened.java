@@ -2600,8 +2600,8 @@ public abstract class EventVoiceFileOpened
          * Formatting is delegated to ToStringHelper. The flags choose the full message name and
          * whether attribute values are included.
          */
-        public String toString(boolean fullMessageName, boolean includeAttributes) {
-            return ToStringHelper.toString(this, fullMessageName, includeAttributes);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

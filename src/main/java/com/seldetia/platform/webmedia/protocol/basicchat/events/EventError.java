@@ -162,8 +162,8 @@ public abstract class EventError extends Message {
 		public Object retreiveReference(){
 			return attributes.get("ReferenceId");
 		}
-        public String toString(boolean dumpAttributes, boolean dumpExtensions){
-        	return ToStringHelper.toString(this, dumpAttributes, dumpExtensions);
+        public String toString(boolean truncate, boolean hideAllowed){
+        	return ToStringHelper.toString(this, truncate, hideAllowed);
 		} 
     }
 }

@@ -250,8 +250,8 @@ public abstract class RequestMessage extends Message {
         }
 
         @Override
-        public String toString(boolean full, boolean recursive) {
-            return ToStringHelper.toString(this, full, recursive);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

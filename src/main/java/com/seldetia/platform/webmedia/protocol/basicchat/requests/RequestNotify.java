@@ -303,8 +303,8 @@ public abstract class RequestNotify extends Message {
         }
 
         @Override
-        public String toString(boolean full, boolean recursive) {
-            return ToStringHelper.toString(this, full, recursive);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -336,9 +336,9 @@ public abstract class RequestRegister extends Message {
 
 
         @Override
-        public String toString(final boolean hierarchical, final boolean withDefaults)
+        public String toString(final boolean truncate, final boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, hierarchical, withDefaults);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -236,9 +236,9 @@ public abstract class RequestReleaseParty extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean ignoreDefault, boolean ignoreNull)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, ignoreDefault, ignoreNull);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 		
 	}

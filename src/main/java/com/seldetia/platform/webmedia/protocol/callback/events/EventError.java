@@ -211,9 +211,9 @@ public abstract class EventError extends com.seldetia.platform.commons.protocol.
       return attributes.get("ReferenceId");
     }
 
-    public String toString(boolean pretty, boolean outerBrace)
+    public String toString(boolean truncate, boolean hideAllowed)
     {
-      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, pretty, outerBrace);
+      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

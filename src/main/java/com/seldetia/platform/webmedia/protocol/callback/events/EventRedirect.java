@@ -209,9 +209,9 @@ public abstract class EventRedirect extends com.seldetia.platform.commons.protoc
       return attributes.get("ReferenceId");
     }
 
-    public String toString(boolean pretty, boolean outerBrace)
+    public String toString(boolean truncate, boolean hideAllowed)
     {
-      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, pretty, outerBrace);
+      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -181,8 +181,8 @@ public abstract class EventSearchResult extends Message {
         return this.attributes.get("ReferenceId");
     }
 
-    public String toString(boolean isNewLineUsed, boolean indentSetting) {
-      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, isNewLineUsed, indentSetting);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

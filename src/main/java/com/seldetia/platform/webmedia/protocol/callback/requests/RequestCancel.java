@@ -172,8 +172,8 @@ public abstract class RequestCancel extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean useTabsForOutput, boolean includeBegin) {
-			return ToStringHelper.toString(this, useTabsForOutput, includeBegin);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	} // Data
 }

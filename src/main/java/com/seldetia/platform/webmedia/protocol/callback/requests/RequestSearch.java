@@ -268,9 +268,9 @@ public abstract class RequestSearch extends Message {
 		}
 
 		@Override
-		public String toString(boolean allAttributes, boolean compoundAttributes) {
-			return ToStringHelper.toString(this, allAttributes,
-					compoundAttributes);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate,
+					hideAllowed);
 		}
 	}
 }

@@ -190,9 +190,9 @@ public abstract class EventError extends Message {
 		}
 
 		@Override
-		public String toString(boolean allAttributes, boolean compoundAttributes) {
-			return ToStringHelper.toString(this, allAttributes,
-					compoundAttributes);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate,
+					hideAllowed);
 		}
 	}
 }

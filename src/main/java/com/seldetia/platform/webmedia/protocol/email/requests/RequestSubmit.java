@@ -156,8 +156,8 @@ public abstract class RequestSubmit extends Message {
     public Object retreiveReference() {
       return attributes.get("ReferenceId");
     }
-    public String toString(boolean compacted, boolean removeSpenedValues) {
-      return ToStringHelper.toString(this, compacted, removeSpenedValues);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
 
   }

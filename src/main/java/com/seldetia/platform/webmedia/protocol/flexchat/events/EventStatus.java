@@ -300,8 +300,8 @@ public abstract class EventStatus extends Message {
          return this.attributes.get("ReferenceId");
       }
 
-      public String toString(boolean laconic, boolean withIdNames) {
-         return ToStringHelper.toString(this, laconic, withIdNames);
+      public String toString(boolean truncate, boolean hideAllowed) {
+         return ToStringHelper.toString(this, truncate, hideAllowed);
       }
    }
 }

@@ -260,8 +260,8 @@ public abstract class RequestLogin extends Message {
         }
 
         @Override
-        public String toString(boolean allAttrs, boolean debug) {
-            return ToStringHelper.toString(this, allAttrs, debug);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

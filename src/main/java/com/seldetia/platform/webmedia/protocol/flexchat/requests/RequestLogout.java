@@ -238,9 +238,9 @@ public abstract class RequestLogout extends Message
 			return this.attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean withHeader, boolean format)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, withHeader, format);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -390,9 +390,9 @@ public abstract class RequestRefresh extends Message
       return attributes.get("ReferenceId");
    }
 
-			public String toString(boolean withSystemFields, boolean withUserFields)
+			public String toString(boolean truncate, boolean hideAllowed)
 			{
-			   return ToStringHelper.toString(this, withSystemFields, withUserFields);
+			   return ToStringHelper.toString(this, truncate, hideAllowed);
 			}
 
 

@@ -240,8 +240,8 @@ public abstract class RequestGetLocaleSets extends Message {
 		}			
 		
 		
-		public String toString(boolean hideAllowed, boolean truncateLargeData) {
-			return ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 		
 	}

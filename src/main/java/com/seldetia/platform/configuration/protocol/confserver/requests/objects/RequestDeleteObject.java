@@ -370,9 +370,9 @@ public abstract class RequestDeleteObject extends Message
 		
 	
 		
-				public String toString(boolean deep, boolean brief)
+				public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, deep, brief);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

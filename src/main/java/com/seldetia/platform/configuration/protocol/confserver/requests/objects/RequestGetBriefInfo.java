@@ -199,8 +199,8 @@ public abstract class RequestGetBriefInfo extends Message {
          return this.attributes.get("ReferenceId");
       }
 
-      public String toString(boolean hideAllowed, boolean truncateLargeData) {
-         return ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+      public String toString(boolean truncate, boolean hideAllowed) {
+         return ToStringHelper.toString(this, truncate, hideAllowed);
       }
 
       static {

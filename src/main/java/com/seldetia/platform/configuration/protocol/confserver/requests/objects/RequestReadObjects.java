@@ -303,9 +303,9 @@ public abstract class RequestReadObjects extends Message
 		
 	
 		
-				public String toString(boolean deep, boolean brief)
+				public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, deep, brief);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -333,12 +333,12 @@ public abstract class RequestReadObjects2 extends Message {
 
 		/**
 		 * Returns string that contains key fields of the class instance.
-		 * @param hideAllowed if True allowed fields are hidden.
+		 * @param truncate if true, long values are truncated
 		 * @return Returns string that contains key fields of the class instance.
 		 */
-		public String toString(boolean hideAllowed, boolean truncateLargeData)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}	
 	
 	

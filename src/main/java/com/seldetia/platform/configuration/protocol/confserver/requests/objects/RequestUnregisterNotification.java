@@ -185,8 +185,8 @@ public abstract class RequestUnregisterNotification extends Message {
       return result;
     }
 
-    public String toString(boolean isSubAttribute, boolean useExtendedFormat) {
-      return ToStringHelper.toString(this, isSubAttribute, useExtendedFormat);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
 
     public void setEndpoint(Endpoint endpoint) {

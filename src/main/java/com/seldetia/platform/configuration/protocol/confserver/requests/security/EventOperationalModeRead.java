@@ -199,8 +199,8 @@ public abstract class EventOperationalModeRead extends Message {
         }
 
 
-        public String toString(boolean useHeader, boolean formatted) {
-            return ToStringHelper.toString(this, useHeader, formatted);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -151,8 +151,8 @@ public abstract class RequestReadOperationalMode extends Message {
       return attributes.get("ReferenceId");
     }
 
-    public String toString(boolean escaped, boolean full) {
-      return ToStringHelper.toString(this, escaped, full);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -252,8 +252,8 @@ public abstract class RequestUpdateAccount
 			return attributes.get("ReferenceId");
 		}
 		
-        public String toString(boolean includeHeader, boolean includeBody) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, includeHeader, includeBody);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
 								
 	}

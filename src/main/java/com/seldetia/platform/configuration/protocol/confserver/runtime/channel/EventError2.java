@@ -224,9 +224,9 @@ public abstract class EventError2 extends Message
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean useShortTags, boolean addIndentation)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, useShortTags, addIndentation);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

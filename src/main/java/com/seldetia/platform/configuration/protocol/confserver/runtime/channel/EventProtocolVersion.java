@@ -210,8 +210,8 @@ public abstract class EventProtocolVersion extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean pretty, boolean compound) {
-            return ToStringHelper.toString(this, pretty, compound);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         static {

@@ -303,8 +303,8 @@ public abstract class EventSchemaFile extends com.seldetia.platform.commons.prot
 		}
 
 		@Override
-		public String toString(boolean withProtocolId, boolean withData) {
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, withProtocolId, withData);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -247,8 +247,8 @@ public abstract class EventSchemaInfoRead extends com.seldetia.platform.commons.
 		}
 
 		@Override
-		public String toString(boolean withProtocolId, boolean withData) {
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, withProtocolId, withData);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

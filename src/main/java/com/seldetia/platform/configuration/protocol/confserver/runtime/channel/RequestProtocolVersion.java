@@ -252,8 +252,8 @@ public abstract class RequestProtocolVersion extends com.seldetia.platform.commo
 		}
 
 		@Override
-		public String toString(boolean withProtocolId, boolean withData) {
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, withProtocolId, withData);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -173,8 +173,8 @@ public abstract class RequestReadSchemaInfo extends com.seldetia.platform.common
 		}
 
 		@Override
-		public String toString(boolean withProtocolId, boolean withData) {
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, withProtocolId, withData);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -428,9 +428,9 @@ extends Message
  			return attributes.get("ReferenceId");
         }
 
-		public String toString(boolean hideAllowed, boolean truncateLargeData)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

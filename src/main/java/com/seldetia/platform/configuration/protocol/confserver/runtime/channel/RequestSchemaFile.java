@@ -161,8 +161,8 @@ public abstract class RequestSchemaFile extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean multiline, boolean verbose) {
-            return ToStringHelper.toString(this, multiline, verbose);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -247,9 +247,9 @@ public abstract class EventApplicationRegistered extends Message
 		
 
 	
-		public String toString( boolean humanReadable, boolean recursive)
+		public String toString( boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, humanReadable, recursive);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}		
 	}	
 	

@@ -218,9 +218,9 @@ public abstract class RequestSubscribeAll extends Message
             // map.
             metaData = new MetaData(String.valueOf(ID), NAME, compoundData, attrDescriptions, tagMapping);
         }
-        public String toString(boolean tagged, boolean tab)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, tagged, tab);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

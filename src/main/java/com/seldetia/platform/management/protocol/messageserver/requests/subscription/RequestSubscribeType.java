@@ -260,9 +260,9 @@ public abstract class RequestSubscribeType extends Message
             // Built only after every description has been added, so MetaData sees the full set.
             metaData = new MetaData(String.valueOf(ID), NAME, compoundData, attrDescriptions, tagMapping);
         }
-        public String toString(boolean tagged, boolean tab)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, tagged, tab);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -313,8 +313,8 @@ public abstract class RequestSubscribeTypeKey extends Message {
 
 		//<editor-fold desc="Base Methods">
 
-		public String toString(boolean detailed, boolean pretty) {
-			return ToStringHelper.toString(this, detailed, pretty);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 		//</editor-fold>
 	}

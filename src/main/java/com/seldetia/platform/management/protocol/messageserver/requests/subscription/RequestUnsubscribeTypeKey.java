@@ -405,8 +405,8 @@ public abstract class RequestUnsubscribeTypeKey extends Message {
          * Get string representation.
          */
         @Override
-        public String toString(boolean skipNulls, boolean skipHiddens) {
-            return ToStringHelper.toString(this, skipNulls, skipHiddens);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -500,9 +500,9 @@ public abstract class EventDisconnected
          * The output format is delegated to ToStringHelper, which reads this object's metadata and
          * maps.
          */
-        public String toString(boolean encode, boolean skipDefaults)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, encode, skipDefaults);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -248,8 +248,8 @@ public abstract class MessageKey extends CompoundValue {
 		}
 
 		@Override
-		public String toString(boolean showBody, boolean showHeader) {
-			return ToStringHelper.toString(this, showBody, showHeader);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 	/**

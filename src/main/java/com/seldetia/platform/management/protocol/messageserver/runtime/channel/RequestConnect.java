@@ -216,9 +216,9 @@ public abstract class RequestConnect extends Message
 		}
 		
 		@Override 
-		public String toString(boolean pCmdEnabled, boolean pBAsExchange) 
+		public String toString(boolean truncate, boolean hideAllowed) 
 		{ 
-			return ToStringHelper.toString(this, pCmdEnabled, pBAsExchange); 
+			return ToStringHelper.toString(this, truncate, hideAllowed); 
 		} 
 	}
 	

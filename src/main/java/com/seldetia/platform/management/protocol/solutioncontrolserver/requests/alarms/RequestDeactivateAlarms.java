@@ -164,9 +164,9 @@ public abstract class RequestDeactivateAlarms extends Message {
 
 
         @Override
-        public String toString(boolean isMultiline,
-                               boolean isProperName) {
-            return ToStringHelper.toString(this, isMultiline, isProperName);
+        public String toString(boolean truncate,
+                               boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -198,9 +198,9 @@ public abstract class RequestDeactivateApplicationAlarms extends Message {
       return attributes.get("ReferenceId");
     }
 
-    public String toString(boolean fLongForm, boolean fHideEmpty) 
+    public String toString(boolean truncate, boolean hideAllowed) 
     {
-        return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, fLongForm, fHideEmpty);
+        return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
     }
 
   }

@@ -194,8 +194,8 @@ public abstract class RequestChangeExecutionMode extends Message {
 
 
         @Override
-        public String toString(boolean fieldnames, boolean compact) {
-            return ToStringHelper.toString(this, fieldnames, compact);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -186,8 +186,8 @@ public abstract class RequestCustomCommand extends Message {
 
 
         @Override
-        public String toString(boolean fieldnames, boolean compact) {
-            return ToStringHelper.toString(this, fieldnames, compact);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -219,8 +219,8 @@ public abstract class RequestStartApplication extends Message {
 
 
         @Override
-        public String toString(boolean fieldnames, boolean compact) {
-            return ToStringHelper.toString(this, fieldnames, compact);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

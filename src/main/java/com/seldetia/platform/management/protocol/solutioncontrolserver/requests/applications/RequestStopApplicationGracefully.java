@@ -218,8 +218,8 @@ public abstract class RequestStopApplicationGracefully extends Message {
             return this.attributes.get("ReferenceId");
         }
 
-        public String toString(boolean shortForm, boolean binaryData) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, shortForm, binaryData);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

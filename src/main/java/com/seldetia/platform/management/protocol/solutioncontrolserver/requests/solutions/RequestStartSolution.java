@@ -255,9 +255,9 @@ public abstract class RequestStartSolution extends Message
 		}
 		
 		
-        public String toString( boolean compactOutput, boolean includeHidden)
+        public String toString( boolean truncate, boolean hideAllowed)
         {
-	        return ToStringHelper.toString(this, compactOutput, includeHidden);
+	        return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
 	}

@@ -241,8 +241,8 @@ public abstract class RequestStopSolutionGracefully extends Message {
 		public Object retreiveReference() {
 			return attributes.get("ReferenceId");
 		};
-		public String toString(boolean noProtocolId, boolean showHidden) {
-			return ToStringHelper.toString(this, noProtocolId, showHidden);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	};
 };

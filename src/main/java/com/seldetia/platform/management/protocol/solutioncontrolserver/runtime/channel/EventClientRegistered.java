@@ -215,9 +215,9 @@ public abstract class EventClientRegistered extends Message
         }
 
         @Override
-        public String toString(boolean innerProtocol, boolean isServer)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            final String result = ToStringHelper.toString(this, innerProtocol, isServer);
+            final String result = ToStringHelper.toString(this, truncate, hideAllowed);
 			return result;
         }
     }

@@ -308,8 +308,8 @@ public abstract class EventCustomReporting extends Message{
 				return this.attributes.get("ReferenceId");
 			}
 
-			public String toString(boolean layout, boolean showPayload) {
-				return ToStringHelper.toString(this, layout, showPayload);
+			public String toString(boolean truncate, boolean hideAllowed) {
+				return ToStringHelper.toString(this, truncate, hideAllowed);
 			}
 		}
 	}

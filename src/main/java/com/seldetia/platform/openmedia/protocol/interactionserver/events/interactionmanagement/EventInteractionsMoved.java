@@ -318,8 +318,8 @@ public abstract class EventInteractionsMoved extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean compressToString, boolean skipEmpty) {
-            return ToStringHelper.toString(this,compressToString, skipEmpty);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this,truncate, hideAllowed);
         }
     }
 

@@ -221,9 +221,9 @@ public abstract class AgentInfo  extends CompoundValue {
 	
 
 
-        public String toString(boolean withEndpoint, boolean withDetails)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, withEndpoint, withDetails);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

@@ -247,9 +247,9 @@ public abstract class RequestAddMedia extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean skip_none,boolean ignore_empty)
+		public String toString(boolean truncate,boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, skip_none, ignore_empty);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		static {

@@ -325,9 +325,9 @@ public abstract class RequestAgentLogin extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean skip_none,boolean ignore_empty)
+		public String toString(boolean truncate,boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, skip_none, ignore_empty);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		static {

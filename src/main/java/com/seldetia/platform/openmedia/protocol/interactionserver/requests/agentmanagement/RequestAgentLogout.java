@@ -249,8 +249,8 @@ public abstract class RequestAgentLogout extends com.seldetia.platform.commons.p
         }
 
 
-        public String toString(boolean appendClassName, boolean appendParent) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, appendClassName, appendParent);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
 

@@ -206,8 +206,8 @@ public abstract class RequestAgentNotAvailable extends com.seldetia.platform.com
         }
 
 
-        public String toString(boolean appendClassName, boolean appendParent) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, appendClassName, appendParent);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
 

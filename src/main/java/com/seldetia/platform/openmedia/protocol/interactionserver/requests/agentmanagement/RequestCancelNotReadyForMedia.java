@@ -266,8 +266,8 @@ public abstract class RequestCancelNotReadyForMedia extends com.seldetia.platfor
         }
 
 
-        public String toString(boolean appendClassName, boolean appendParent) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, appendClassName, appendParent);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
 

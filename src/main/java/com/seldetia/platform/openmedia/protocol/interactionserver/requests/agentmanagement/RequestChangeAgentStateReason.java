@@ -149,8 +149,8 @@ public abstract class RequestChangeAgentStateReason extends Message  {
         private int protocolId = 0;
         private List packagers = null;
 
-        public String toString(boolean verbose, boolean nested) {
-            return ToStringHelper.toString(this, verbose, nested);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         private static Map compoundData = null;

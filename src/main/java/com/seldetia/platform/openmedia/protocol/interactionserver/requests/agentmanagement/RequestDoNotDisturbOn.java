@@ -271,9 +271,9 @@ public abstract class RequestDoNotDisturbOn extends Message
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean compress, boolean pretty)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, compress, pretty);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

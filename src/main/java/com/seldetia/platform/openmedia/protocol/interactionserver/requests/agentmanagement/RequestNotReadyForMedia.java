@@ -291,9 +291,9 @@ public abstract class RequestNotReadyForMedia extends Message
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean compress, boolean pretty)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, compress, pretty);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

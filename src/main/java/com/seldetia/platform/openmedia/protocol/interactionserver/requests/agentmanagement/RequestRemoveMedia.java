@@ -255,9 +255,9 @@ public abstract class RequestRemoveMedia extends Message {
         }
         // endregion
 
-        public String toString(boolean includeAttibutes, boolean includeCompounds)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, includeAttibutes, includeCompounds);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

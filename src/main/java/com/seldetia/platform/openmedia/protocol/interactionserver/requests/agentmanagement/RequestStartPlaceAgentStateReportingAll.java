@@ -230,9 +230,9 @@ public abstract class RequestStartPlaceAgentStateReportingAll extends Message {
         }
         // endregion
 
-        public String toString(boolean includeAttibutes, boolean includeCompounds)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, includeAttibutes, includeCompounds);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -301,9 +301,9 @@ public abstract class RequestStopPlaceAgentStateReporting extends Message
             attributes.put("Extension", val);
         }
 
-        public String toString(boolean prefixed, boolean neat)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, prefixed, neat);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         /**

@@ -265,9 +265,9 @@ public abstract class RequestStopPlaceAgentStateReportingAll extends Message
             attributes.put("Extension", val);
         }
 
-        public String toString(boolean prefixed, boolean neat)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, prefixed, neat);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         /**

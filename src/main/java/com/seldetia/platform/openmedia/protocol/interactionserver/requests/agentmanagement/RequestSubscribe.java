@@ -263,9 +263,9 @@ public abstract class RequestSubscribe extends Message
             attributes.put("PsTopicList", val);
         }
 
-        public String toString(boolean prefixed, boolean neat)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, prefixed, neat);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         /**

@@ -314,9 +314,9 @@ public abstract class RequestUnsubscribe extends Message
         }
 
         @Override
-        public String toString(boolean brief, boolean verbose)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, brief, verbose);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

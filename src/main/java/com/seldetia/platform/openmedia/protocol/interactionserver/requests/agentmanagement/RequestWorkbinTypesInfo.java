@@ -312,9 +312,9 @@ public abstract class RequestWorkbinTypesInfo extends Message
         }
 
         @Override
-        public String toString(boolean brief, boolean verbose)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, brief, verbose);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

@@ -331,9 +331,9 @@ public abstract class RequestAccept extends Message
 		}
 
 		@Override
-		public String toString(boolean needLineBreaks, boolean isFull)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, needLineBreaks, isFull);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

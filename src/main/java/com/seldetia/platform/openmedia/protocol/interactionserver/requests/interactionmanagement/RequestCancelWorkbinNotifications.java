@@ -412,11 +412,11 @@ public abstract class RequestCancelWorkbinNotifications extends com.seldetia.pla
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean compact, boolean excludeUniversalInfo)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
 			// Formatting is delegated entirely to ToStringHelper, which reads this instance's
 			// data.
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, compact, excludeUniversalInfo);
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

@@ -464,10 +464,10 @@ public abstract class RequestConference extends com.seldetia.platform.commons.pr
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean compact, boolean excludeUniversalInfo)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
 			// Delegates all formatting to ToStringHelper.
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, compact, excludeUniversalInfo);
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

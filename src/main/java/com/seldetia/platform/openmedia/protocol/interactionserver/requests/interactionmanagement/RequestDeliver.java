@@ -318,8 +318,8 @@ public abstract class RequestDeliver extends Message {
       }
 
       @Override
-      public String toString(boolean pretty, boolean json) {
-         return ToStringHelper.toString(this, pretty, json);
+      public String toString(boolean truncate, boolean hideAllowed) {
+         return ToStringHelper.toString(this, truncate, hideAllowed);
       }
    }
 }

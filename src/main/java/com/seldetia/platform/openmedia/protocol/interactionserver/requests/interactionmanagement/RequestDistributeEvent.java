@@ -303,8 +303,8 @@ public abstract class RequestDistributeEvent extends Message  {
         }
 
         @Override
-        public String toString(boolean name, boolean prettyPrint) {
-            return ToStringHelper.toString(this, name, prettyPrint);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

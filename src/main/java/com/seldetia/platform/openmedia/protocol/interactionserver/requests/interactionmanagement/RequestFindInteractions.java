@@ -312,8 +312,8 @@ public abstract class RequestFindInteractions extends Message  {
         }
 
         @Override
-        public String toString(boolean name, boolean prettyPrint) {
-            return ToStringHelper.toString(this, name, prettyPrint);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

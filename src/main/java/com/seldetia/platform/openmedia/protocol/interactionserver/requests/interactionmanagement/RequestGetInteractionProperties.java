@@ -216,8 +216,8 @@ public abstract class RequestGetInteractionProperties extends Message {
       }
 
       @Override
-      public String toString(boolean pretty, boolean json) {
-         return ToStringHelper.toString(this, pretty, json);
+      public String toString(boolean truncate, boolean hideAllowed) {
+         return ToStringHelper.toString(this, truncate, hideAllowed);
       }
    }
 }

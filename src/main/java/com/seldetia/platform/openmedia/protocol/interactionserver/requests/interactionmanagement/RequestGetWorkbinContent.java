@@ -285,8 +285,8 @@ public abstract class RequestGetWorkbinContent extends Message {
 			return this.attributes.get("ReferenceId");
 		}
 
-		public java.lang.String toString(boolean allAttributes, boolean allCompounds) {
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, allAttributes, allCompounds);
+		public java.lang.String toString(boolean truncate, boolean hideAllowed) {
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -248,8 +248,8 @@ public abstract class RequestLeaveInteraction extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean allAttributes, boolean stringValues) {
-            return ToStringHelper.toString(this, allAttributes, stringValues);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

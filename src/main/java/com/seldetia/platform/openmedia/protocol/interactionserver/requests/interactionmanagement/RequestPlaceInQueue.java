@@ -354,8 +354,8 @@ public abstract class RequestPlaceInQueue extends Message {
       return attributes.get("ReferenceId");
     }
 
-    public String toString(boolean full, boolean includeCustom){
-      return ToStringHelper.toString(this, full, includeCustom);
+    public String toString(boolean truncate, boolean hideAllowed){
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -359,8 +359,8 @@ public abstract class RequestPlaceInWorkbin extends com.seldetia.platform.common
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean markDataAsField, boolean multiline) {
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, markDataAsField, multiline);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

@@ -359,8 +359,8 @@ public abstract class RequestPull extends com.seldetia.platform.commons.protocol
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean markDataAsField, boolean multiline) {
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, markDataAsField, multiline);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

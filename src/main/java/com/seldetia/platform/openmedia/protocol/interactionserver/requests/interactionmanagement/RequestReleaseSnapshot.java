@@ -159,7 +159,7 @@ public abstract class RequestReleaseSnapshot extends Message{
 		 */
 		public void updateReference(Object value) { this.attributes.put("ReferenceId", value); }
 		public Object retreiveReference() { return this.attributes.get("ReferenceId"); }
-		public String toString(boolean expandAttributes, boolean expandAssociations) {return ToStringHelper.toString(this, expandAttributes, expandAssociations);}
+		public String toString(boolean truncate, boolean hideAllowed) {return ToStringHelper.toString(this, truncate, hideAllowed);}
 	}
 
 	public static RequestReleaseSnapshot create() {

@@ -333,8 +333,8 @@ public abstract class RequestSubmit extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean higher, boolean nested) {
-			return ToStringHelper.toString(this, higher, nested);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

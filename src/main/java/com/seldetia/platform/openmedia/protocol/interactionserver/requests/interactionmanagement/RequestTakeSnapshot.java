@@ -512,8 +512,8 @@ public abstract class RequestTakeSnapshot extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean withName, boolean frame) {
-			return ToStringHelper.toString(this, withName, frame);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 

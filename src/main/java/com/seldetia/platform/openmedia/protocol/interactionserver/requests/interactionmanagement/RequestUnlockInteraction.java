@@ -612,8 +612,8 @@ public abstract class RequestUnlockInteraction extends Message {
         }
 
         @Override
-        public String toString(boolean multiLine, boolean addType) {
-        	return ToStringHelper.toString (this, multiLine, addType);
+        public String toString(boolean truncate, boolean hideAllowed) {
+        	return ToStringHelper.toString (this, truncate, hideAllowed);
         }
 	}
 

@@ -596,8 +596,8 @@ public abstract class RequestWorkbinNotifications extends Message {
         }
 
         @Override
-        public String toString(boolean multiLine, boolean addType) {
-        	return ToStringHelper.toString (this, multiLine, addType);
+        public String toString(boolean truncate, boolean hideAllowed) {
+        	return ToStringHelper.toString (this, truncate, hideAllowed);
         }
 	}
 

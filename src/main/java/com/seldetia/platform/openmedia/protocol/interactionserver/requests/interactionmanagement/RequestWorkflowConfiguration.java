@@ -469,8 +469,8 @@ public abstract class RequestWorkflowConfiguration extends Message {
         }
 
         @Override
-        public String toString(boolean multiLine, boolean addType) {
-        	return ToStringHelper.toString (this, multiLine, addType);
+        public String toString(boolean truncate, boolean hideAllowed) {
+        	return ToStringHelper.toString (this, truncate, hideAllowed);
         }
 	}
 

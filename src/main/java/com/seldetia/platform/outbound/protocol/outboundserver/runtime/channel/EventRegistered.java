@@ -178,9 +178,9 @@ public abstract class EventRegistered
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean indent, boolean printDefaultAttributes)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, indent, printDefaultAttributes);
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 

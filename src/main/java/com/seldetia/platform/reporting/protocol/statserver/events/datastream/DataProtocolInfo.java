@@ -259,8 +259,8 @@ public abstract class DataProtocolInfo extends CompoundValue {
 		/**
 		 * Formatting is delegated so that it follows the attribute descriptions in metaData.
 		 */
-		public String toString(boolean deep, boolean reserved) {
-			return ToStringHelper.toString(this, deep, reserved);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

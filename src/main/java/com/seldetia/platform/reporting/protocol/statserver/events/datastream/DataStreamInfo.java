@@ -180,8 +180,8 @@ public abstract class DataStreamInfo extends CompoundValue {
             compounds.put("ProtocolInfo", value);
         }
 
-        public String toString(boolean showAll, boolean showServiceFields) {
-            return ToStringHelper.toString(this, showAll, showServiceFields);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -295,8 +295,8 @@ public abstract class EventDataStreamClosed extends Message {
 
 
 
-		public String toString(boolean deep, boolean reserved) {
-			return ToStringHelper.toString(this, deep, reserved);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -313,8 +313,8 @@ public abstract class EventDataStreamMessage extends Message {
 
 
 
-		public String toString(boolean deep, boolean reserved) {
-			return ToStringHelper.toString(this, deep, reserved);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

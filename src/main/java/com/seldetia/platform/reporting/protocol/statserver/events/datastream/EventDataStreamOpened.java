@@ -338,8 +338,8 @@ public abstract class EventDataStreamOpened extends Message {
             return attributes.get("ReferenceId");
         }
 
-        public String toString(boolean ignoreUnassignedFields, boolean ignoreHiddenFields) {
-            return ToStringHelper.toString(this, ignoreUnassignedFields, ignoreHiddenFields);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -189,8 +189,8 @@ public abstract class RequestDataStreamClose extends Message {
       return this.attributes.get("ReferenceId");
     }
 
-    public String toString(boolean prettyPrint, boolean includeNulls) {
-      return ToStringHelper.toString(this, prettyPrint, includeNulls);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -182,10 +182,10 @@ public abstract class ClientRegistered extends com.seldetia.platform.commons.pro
 			attributes.put("XAB_SERVER_VERSION_INFO", value);
 		}
 
-		public String toString(boolean doTruncate,
-			boolean doFormatMultiline)
+		public String toString(boolean truncate,
+			boolean hideAllowed)
 		{
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString( this, doTruncate, doFormatMultiline);
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString( this, truncate, hideAllowed);
 		}
 
 		static

@@ -198,10 +198,10 @@ public abstract class Error extends com.seldetia.platform.commons.protocol.Messa
 			attributes.put("XAB_VOID_VALUE", value);
 		}
 
-		public String toString(boolean doTruncate,
-			boolean doFormatMultiline)
+		public String toString(boolean truncate,
+			boolean hideAllowed)
 		{
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString( this, doTruncate, doFormatMultiline);
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString( this, truncate, hideAllowed);
 		}
 
 		static

@@ -372,10 +372,10 @@ public abstract class EventRegistered extends com.seldetia.platform.commons.prot
 			return (Object)attributes.get("ReferenceId");
 		}
 
-		public String toString(boolean doTruncate,
-			boolean doFormatMultiline)
+		public String toString(boolean truncate,
+			boolean hideAllowed)
 		{
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString( this, doTruncate, doFormatMultiline);
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString( this, truncate, hideAllowed);
 		}
 
 		/**

@@ -197,10 +197,10 @@ public abstract class Info extends com.seldetia.platform.commons.protocol.Messag
 			attributes.put("XAB_VOID_VALUE", value);
 		}
 
-		public String toString(boolean doTruncate,
-			boolean doFormatMultiline)
+		public String toString(boolean truncate,
+			boolean hideAllowed)
 		{
-			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString( this, doTruncate, doFormatMultiline);
+			return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString( this, truncate, hideAllowed);
 		}
 
 		static

@@ -326,8 +326,8 @@ public abstract class RegisterClient extends Message {
 			attributes.put("ClientId", wrapped);
 		}
 
-		public String toString(boolean _nullIncluded, boolean _hiddenIncluded) {
-			return ToStringHelper.toString(this, _nullIncluded, _hiddenIncluded);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

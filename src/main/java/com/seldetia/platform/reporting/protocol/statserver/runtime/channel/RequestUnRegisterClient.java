@@ -265,8 +265,8 @@ public abstract class RequestUnRegisterClient extends Message {
         }
 
         @Override
-        public String toString(boolean _nullIncluded, boolean _hiddenIncluded) {
-            return ToStringHelper.toString(this, _nullIncluded, _hiddenIncluded);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -183,8 +183,8 @@ public abstract class SEventInfo extends CompoundValue {
       return this.attributes.get("RequestId");
     }
 
-    public String toString(boolean format, boolean dispose) {
-      return ToStringHelper.toString(this, format, dispose);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 

@@ -189,8 +189,8 @@ public abstract class ServerProfile extends Message {
       attributes.put("Profile", value);
     }
 
-    public String toString(boolean printI, boolean printA) {
-      return ToStringHelper.toString(this, printI, printA);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

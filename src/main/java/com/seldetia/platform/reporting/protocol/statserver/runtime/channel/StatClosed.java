@@ -150,8 +150,8 @@ public abstract class StatClosed extends Message {
       compounds.put("SEvent", value);
     }
 
-    public String toString(boolean printI, boolean printA) {
-      return ToStringHelper.toString(this, printI, printA);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

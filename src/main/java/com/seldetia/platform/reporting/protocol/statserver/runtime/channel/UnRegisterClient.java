@@ -219,8 +219,8 @@ public abstract class UnRegisterClient extends Message {
       attributes.put("ClientName", value);
     }
 
-    public String toString(boolean printI, boolean printA) {
-      return ToStringHelper.toString(this, printI, printA);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

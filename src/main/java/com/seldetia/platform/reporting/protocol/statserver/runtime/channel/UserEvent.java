@@ -154,8 +154,8 @@ public abstract class UserEvent extends Message {
 	    // Common
 	    
 	    
-	    public String toString(boolean z, boolean z1) {
-	    	return ToStringHelper.toString(this, z, z1);
+	    public String toString(boolean truncate, boolean hideAllowed) {
+	    	return ToStringHelper.toString(this, truncate, hideAllowed);
 	    }
     }
 }

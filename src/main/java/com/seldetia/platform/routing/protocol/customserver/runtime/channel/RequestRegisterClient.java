@@ -127,8 +127,8 @@ public abstract class RequestRegisterClient extends Message {
 		}
 
 
-		public String toString(boolean onlyHandledProperties, boolean excludeNulls) {
-			return ToStringHelper.toString(this, onlyHandledProperties, excludeNulls);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	       
 	}

@@ -253,8 +253,8 @@ public abstract class EventOpenOK extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(final boolean includeAttributes, final boolean includeCompounds) {
-			return ToStringHelper.toString(this, includeAttributes, includeCompounds);
+		public String toString(final boolean truncate, final boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

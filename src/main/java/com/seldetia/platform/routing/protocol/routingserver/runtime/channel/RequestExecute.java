@@ -201,8 +201,8 @@ public abstract class RequestExecute extends Message {
 			return attributes.get("ReferenceId");
 		}
 
-		public String toString(final boolean includeAttributes, final boolean includeCompounds) {
-			return ToStringHelper.toString(this, includeAttributes, includeCompounds);
+		public String toString(final boolean truncate, final boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -189,8 +189,8 @@ public abstract class RequestRegisterClient extends Message {
 
 
 
-		public String toString(final boolean includeAttributes, final boolean includeCompounds) {
-			return ToStringHelper.toString(this, includeAttributes, includeCompounds);
+		public String toString(final boolean truncate, final boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -2717,8 +2717,8 @@ public abstract class EventCallCreated extends Message {
         /**
          * Formatting is left to ToStringHelper, which is given this instance and both flags.
          */
-        public String toString(boolean usePrettyPrint, boolean useExtendedForm) {
-            return ToStringHelper.toString(this, usePrettyPrint, useExtendedForm);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

@@ -2606,10 +2606,10 @@ public abstract class EventCallDataChanged extends Message {
             return this.attributes.get("ReferenceID");
         }
 
-        public String toString(boolean compressToString, boolean includeHeader)  {
+        public String toString(boolean truncate, boolean hideAllowed)  {
             // Formatting is delegated entirely to ToStringHelper with both flags passed through
             // unchanged.
-            return ToStringHelper.toString(this, compressToString, includeHeader);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

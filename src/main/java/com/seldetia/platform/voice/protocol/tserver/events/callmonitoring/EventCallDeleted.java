@@ -2667,11 +2667,11 @@ public abstract class EventCallDeleted extends Message {
         return attributes.get("ReferenceID");
      }
 
-     public String toString(boolean breakLines, boolean printValues)
+     public String toString(boolean truncate, boolean hideAllowed)
      {
-                // Output is built by ToStringHelper from this instance. breakLines and printValues
+                // Output is built by ToStringHelper from this instance. truncate and hideAllowed
                 // are passed straight through.
-                return ToStringHelper.toString(this, breakLines, printValues);
+                return ToStringHelper.toString(this, truncate, hideAllowed);
      }
     }
 

@@ -2731,10 +2731,10 @@ public abstract class EventCallPartyAdded extends Message {
             return attributes.get("ReferenceID");
         }
 
-        public String toString(boolean addEndpoint, boolean addClassName) {
+        public String toString(boolean truncate, boolean hideAllowed) {
             // Formatting is delegated to the shared helper. The two flags choose whether the
             // endpoint and the class name appear in the output.
-            return ToStringHelper.toString(this, addEndpoint, addClassName);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
         private Endpoint endpoint;
         /**

@@ -2164,10 +2164,10 @@ public abstract class EventCallPartyDeleted extends Message {
 		public Object retreiveReference() { return attributes.get("ReferenceID"); }
 		
 		@Override
-        public String toString(boolean needCompleteInfo, boolean strictAttributeRestriction) {
+        public String toString(boolean truncate, boolean hideAllowed) {
             // Formatting is delegated entirely to ToStringHelper, which is given this message and
             // both flags unchanged.
-            return ToStringHelper.toString(this, needCompleteInfo, strictAttributeRestriction);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 	}
 

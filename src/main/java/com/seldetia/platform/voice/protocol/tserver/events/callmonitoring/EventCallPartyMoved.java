@@ -936,8 +936,8 @@ public abstract class EventCallPartyMoved extends Message {
 			return attributes.get("ReferenceID");
 		}
 
-		public String toString(boolean full, boolean formatted) {
-			return ToStringHelper.toString(this, full, formatted);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		/**

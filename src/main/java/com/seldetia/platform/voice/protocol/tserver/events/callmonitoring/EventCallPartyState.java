@@ -738,8 +738,8 @@ public abstract class EventCallPartyState extends Message {
          * Attribute names missing from the metadata may not be rendered in the same way.
          */
         @Override
-        public String toString(boolean humanReadable, boolean compound) {
-            return ToStringHelper.toString(this, humanReadable, compound);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         @Override

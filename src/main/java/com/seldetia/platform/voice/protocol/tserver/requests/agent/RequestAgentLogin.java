@@ -334,9 +334,9 @@ public abstract class RequestAgentLogin extends Message {
             return attributes.get("ReferenceID");
         }
 
-        public String toString(boolean showAttributes, boolean showCompounds)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, showAttributes, showCompounds);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

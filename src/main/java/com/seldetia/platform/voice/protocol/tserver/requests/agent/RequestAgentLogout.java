@@ -334,9 +334,9 @@ public abstract class RequestAgentLogout extends Message
             return attributes.get("ReferenceID");
         }
 
-        public String toString(boolean withAttrs, boolean withHeader)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, withAttrs, withHeader);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -245,8 +245,8 @@ public abstract class RequestAgentNotReady extends Message {
         }
         
         @Override
-        public String toString(boolean brief, boolean includeBrackets) {
-            return ToStringHelper.toString(this, brief, includeBrackets);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
         
     }

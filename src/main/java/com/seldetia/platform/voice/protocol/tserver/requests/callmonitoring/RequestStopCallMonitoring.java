@@ -145,9 +145,9 @@ public abstract class RequestStopCallMonitoring extends Message {
 			return attributes.get("ReferenceID");
 		}
 		
-		public String toString(boolean fullFormat, boolean withFullAttachedData)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, fullFormat, withFullAttachedData);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 		
 		/**

@@ -281,8 +281,8 @@ public abstract class RequestCallForwardSet extends Message {
 		}
 
 		@Override
-		public String toString(boolean nested, boolean formatted) {
-			return ToStringHelper.toString(this, nested, formatted);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 	}

@@ -294,8 +294,8 @@ public abstract class RequestRegisterAddress extends Message {
             metaData = new MetaData("3", NAME, compoundData, attrDescriptions, tagMapping);
         }
 
-        public String toString(boolean isNameIncluded, boolean withAttributeNames) {
-            return ToStringHelper.toString(this, isNameIncluded, withAttributeNames);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -145,8 +145,8 @@ public abstract class RequestRegisterAll extends com.seldetia.platform.commons.p
             return attributes.get(AttributeReferenceID);
         }
 
-        public String toString(boolean withNl, boolean withClassName) {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, withNl, withClassName);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         private Data() {

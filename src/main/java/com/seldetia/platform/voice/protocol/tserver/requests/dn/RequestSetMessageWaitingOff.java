@@ -339,9 +339,9 @@ public abstract class RequestSetMessageWaitingOff extends Message {
         	return attributes.get("ReferenceID");
         }
         
-        public String toString(boolean withName, boolean full)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, withName, full);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 	}
 }

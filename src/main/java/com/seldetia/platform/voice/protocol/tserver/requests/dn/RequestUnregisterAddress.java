@@ -331,9 +331,9 @@ public abstract class RequestUnregisterAddress extends Message
 			return attributes.get("ReferenceID");
 		}
 
-		public String toString(boolean formatted, boolean hex)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, formatted, hex);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

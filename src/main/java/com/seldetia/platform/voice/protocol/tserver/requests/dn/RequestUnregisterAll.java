@@ -210,8 +210,8 @@ public abstract class RequestUnregisterAll extends Message {
         }
 
         @Override
-        public String toString(boolean flatMode, boolean showContent) {
-            return ToStringHelper.toString(this, flatMode, showContent);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
         static private MetaData metaData;

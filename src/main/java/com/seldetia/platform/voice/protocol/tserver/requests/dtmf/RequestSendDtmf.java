@@ -429,9 +429,9 @@ public abstract  class RequestSendDtmf extends Message
 			metaData = new MetaData("97", NAME, compoundData, attrDescriptions, tagMapping);				
 		}
 
-		public String toString(boolean deep, boolean compoundOnly)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, deep, compoundOnly);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

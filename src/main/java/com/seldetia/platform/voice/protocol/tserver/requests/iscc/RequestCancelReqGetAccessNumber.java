@@ -264,9 +264,9 @@ public abstract  class RequestCancelReqGetAccessNumber extends Message
 			metaData = new MetaData("124", NAME, compoundData, attrDescriptions, tagMapping);				
 		}
 
-		public String toString(boolean deep, boolean compoundOnly)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, deep, compoundOnly);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -529,9 +529,9 @@ public abstract  class RequestGetAccessNumber extends Message
 			metaData = new MetaData("123", NAME, compoundData, attrDescriptions, tagMapping);				
 		}
 
-		public String toString(boolean deep, boolean compoundOnly)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, deep, compoundOnly);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

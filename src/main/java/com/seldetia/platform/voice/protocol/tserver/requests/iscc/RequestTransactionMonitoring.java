@@ -299,9 +299,9 @@ public abstract class RequestTransactionMonitoring extends Message {
             return attributes.get("ReferenceID");
         }
 
-        public String toString(boolean withNames, boolean withValues)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, withNames, withValues);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

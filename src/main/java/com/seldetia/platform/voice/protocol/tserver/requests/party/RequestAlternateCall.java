@@ -370,9 +370,9 @@ public abstract class RequestAlternateCall extends Message {
             return attributes.get("ReferenceID");
         }
 
-        public String toString(boolean withNames, boolean withValues)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, withNames, withValues);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -371,8 +371,8 @@ public abstract class RequestCompleteConference extends Message {
             }
 
             @Override
-        public String toString(boolean compactForm, boolean fixedAttributeSet) {
-                return ToStringHelper.toString(this, compactForm, fixedAttributeSet);
+        public String toString(boolean truncate, boolean hideAllowed) {
+                return ToStringHelper.toString(this, truncate, hideAllowed);
             }
         }
 }

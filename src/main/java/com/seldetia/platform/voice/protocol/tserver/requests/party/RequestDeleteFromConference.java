@@ -253,8 +253,8 @@ abstract public class RequestDeleteFromConference extends Message {
 		}
 
     	/** {@inheritDoc} */
-		public String toString(boolean withDataSize, boolean withTime) {
-			return ToStringHelper.toString(this, withDataSize, withTime);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		/**

@@ -252,8 +252,8 @@ abstract public class RequestGiveMusicTreatment extends Message {
 		}
 
     	/** {@inheritDoc} */
-		public String toString(boolean withDataSize, boolean withTime) {
-			return ToStringHelper.toString(this, withDataSize, withTime);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		/**

@@ -266,11 +266,11 @@ public abstract class RequestHoldCall extends Message
 			return attributes.get("ReferenceID");
 		}
 
-		public String toString(boolean includeBody, boolean isFullName)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
 			return com.seldetia.platform.commons.protocol.runtime.
 			ToStringHelper
-					.toString(this, includeBody, isFullName);
+					.toString(this, truncate, hideAllowed);
 		}
 	}
 

@@ -279,9 +279,9 @@ public abstract class RequestInitiateTransfer extends  Message
             attributes.put("Extensions", value);
         }
         
-        public String toString(boolean brief, boolean comment) {
+        public String toString(boolean truncate, boolean hideAllowed) {
 			
-			return ToStringHelper.toString(this, brief, comment);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
         }
             
 	/**

@@ -336,8 +336,8 @@ private static class Data extends RequestMakeCall implements DataSupport, Endpoi
      return attributes.get("ReferenceID");
     }
     @Override
-    public String toString(final boolean fullTraceLevel, final boolean turnOnNewLineForEachField) {
-      return ToStringHelper.toString(this, fullTraceLevel, turnOnNewLineForEachField);
+    public String toString(final boolean truncate, final boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -286,9 +286,9 @@ public 		Integer getReferenceID()
         	return attributes.get("ReferenceID");
         
         }
-        public String toString(boolean brief, boolean includeHeader)
+        public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, brief, includeHeader);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 }

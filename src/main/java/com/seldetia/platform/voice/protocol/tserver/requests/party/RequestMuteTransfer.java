@@ -312,8 +312,8 @@ public abstract class RequestMuteTransfer extends Message {
             return attributes.get("ReferenceID");
         }
 
-        public String toString(boolean includeName, boolean cycled) {
-            return ToStringHelper.toString(this, includeName, cycled);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -291,8 +291,8 @@ public abstract class RequestNetworkConsult extends Message {
             return attributes.get("ReferenceID");
         }
 
-        public String toString(boolean includeName, boolean cycled) {
-            return ToStringHelper.toString(this, includeName, cycled);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

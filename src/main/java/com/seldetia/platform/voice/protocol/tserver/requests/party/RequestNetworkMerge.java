@@ -292,8 +292,8 @@ public abstract class RequestNetworkMerge extends Message {
       return attributes.get("ReferenceID");
     }
 
-    public String toString(boolean toSkipHeader, boolean flatView) {
-      return ToStringHelper.toString(this, toSkipHeader, flatView);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

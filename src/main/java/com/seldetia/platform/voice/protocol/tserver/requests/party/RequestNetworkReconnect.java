@@ -285,8 +285,8 @@ public abstract class RequestNetworkReconnect extends Message {
       return attributes.get("ReferenceID");
     }
 
-    public String toString(boolean toSkipHeader, boolean flatView) {
-      return ToStringHelper.toString(this, toSkipHeader, flatView);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -156,9 +156,9 @@ public abstract class RequestNetworkTransfer extends Message {
 			return attributes.get("ReferenceID");
 		}
 
-		public String toString(boolean isFull,
-		                       boolean skipServerOnly) {
-			return ToStringHelper.toString(this, isFull, skipServerOnly);
+		public String toString(boolean truncate,
+		                       boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
     private static Map compoundData = null;

@@ -154,9 +154,9 @@ public abstract class RequestRedirectCall extends Message {
 			return attributes.get("ReferenceID");
 		}
 
-		public String toString(boolean isFull,
-		                       boolean skipServerOnly) {
-			return ToStringHelper.toString(this, isFull, skipServerOnly);
+		public String toString(boolean truncate,
+		                       boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
     private static Map compoundData = null;

@@ -342,9 +342,9 @@ public abstract class RequestRouteCall extends Message
 		}
 
 		@Override
-		public String toString(boolean showNames, boolean showValues)
+		public String toString(boolean truncate, boolean hideAllowed)
 		{
-			return ToStringHelper.toString(this, showNames, showValues);
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		private static Map compoundData = null;

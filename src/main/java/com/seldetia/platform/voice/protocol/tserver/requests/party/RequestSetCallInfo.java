@@ -266,8 +266,8 @@ public abstract class RequestSetCallInfo extends Message {
 			return attributes.get("ReferenceID");
 		}
 		
-		public String toString(boolean recursively, boolean withProtocol) {
-			return ToStringHelper.toString(this, recursively, withProtocol);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 		
 	}

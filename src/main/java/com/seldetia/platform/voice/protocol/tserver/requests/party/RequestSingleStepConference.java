@@ -298,8 +298,8 @@ public abstract class RequestSingleStepConference extends Message {
 			return attributes.get("ReferenceID");
 		}
 		
-		public String toString(boolean recursively, boolean withProtocol) {
-			return ToStringHelper.toString(this, recursively, withProtocol);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 		
 	}

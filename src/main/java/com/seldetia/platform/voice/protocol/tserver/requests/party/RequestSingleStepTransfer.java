@@ -469,8 +469,8 @@ public abstract class RequestSingleStepTransfer extends Message {
       return attributes.get("ReferenceID");
     }
 
-    public String toString(boolean invasive, boolean includeHeader) {
-      return ToStringHelper.toString(this, invasive, includeHeader);
+    public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }

@@ -419,8 +419,8 @@ public abstract class RequestQueryAddress extends Message {
       		return attributes.get("ReferenceID");
   		}
 
-      public String toString(boolean invasive, boolean includeHeader) {
-      return ToStringHelper.toString(this, invasive, includeHeader);
+      public String toString(boolean truncate, boolean hideAllowed) {
+      return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
       }
 }

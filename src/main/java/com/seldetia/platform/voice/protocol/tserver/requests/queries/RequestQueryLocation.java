@@ -282,9 +282,9 @@ public abstract class RequestQueryLocation extends Message {
 
         private List packagers = null;
         
-        public String toString(boolean required, boolean all)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, required, all);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
     

@@ -250,9 +250,9 @@ public abstract class RequestQuerySwitch extends Message {
 
         private List packagers = null;
         
-        public String toString(boolean required, boolean all)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return ToStringHelper.toString(this, required, all);
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
     

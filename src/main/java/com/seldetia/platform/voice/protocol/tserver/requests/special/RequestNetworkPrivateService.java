@@ -295,8 +295,8 @@ public abstract class RequestNetworkPrivateService extends Message {
             return attributes.get("ReferenceID");
         }
 
-        public String toString(boolean withAttributes, boolean withCompounds) {
-            return ToStringHelper.toString(this, withAttributes, withCompounds);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

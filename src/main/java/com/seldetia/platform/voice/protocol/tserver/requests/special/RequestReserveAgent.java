@@ -411,8 +411,8 @@ public abstract class RequestReserveAgent extends Message {
 		}
 		
 		@Override
-		public String toString(boolean full, boolean pretty) {
-			return ToStringHelper.toString(this, full, pretty);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

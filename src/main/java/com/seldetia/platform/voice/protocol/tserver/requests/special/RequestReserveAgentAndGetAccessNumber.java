@@ -557,8 +557,8 @@ public abstract class RequestReserveAgentAndGetAccessNumber extends Message {
 		}
 		
 		@Override
-		public String toString(boolean full, boolean pretty) {
-			return ToStringHelper.toString(this, full, pretty);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 	}
 }

@@ -190,9 +190,9 @@ abstract public class RequestSetInputMask extends Message {
             return attributes.get("ReferenceID");
         }
 
-        public String toString(boolean userData, boolean recursive)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, userData, recursive);
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
 	}
 }

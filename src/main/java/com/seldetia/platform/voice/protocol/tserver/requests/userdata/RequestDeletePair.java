@@ -223,9 +223,9 @@ abstract public class RequestDeletePair extends Message {
             return attributes.get("ReferenceID");
         }
 
-        public String toString(boolean userData, boolean recursive)
+        public String toString(boolean truncate, boolean hideAllowed)
         {
-            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, userData, recursive);
+            return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
         }
 	}
 }

@@ -238,8 +238,8 @@ public abstract class RequestDeleteUserData extends Message {
             return this.attributes.get("ReferenceID");
         }
 
-        public String toString(boolean printTitle, boolean compressed) {
-            return ToStringHelper.toString(this, printTitle, compressed);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
 
     }

@@ -363,11 +363,11 @@ public abstract class RequestCollectDigits extends com.seldetia.platform.commons
         }
 
         /**
-         * maskProtected is passed on to the helper; no attribute here is marked protected, since
+         * hideAllowed is passed on to the helper; no attribute here is marked protected, since
          * every description passes false.
          */
-        public String toString(boolean parseComponent, boolean maskProtected) {
-            return ToStringHelper.toString(this, parseComponent, maskProtected);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -253,8 +253,8 @@ public abstract class RequestLoginMailBox extends com.seldetia.platform.commons.
             return attributes.get("ReferenceID");
         }
 
-        public String toString(boolean parseComponent, boolean maskProtected) {
-            return ToStringHelper.toString(this, parseComponent, maskProtected);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

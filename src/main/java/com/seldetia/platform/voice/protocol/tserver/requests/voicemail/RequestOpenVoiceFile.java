@@ -318,8 +318,8 @@ public abstract class RequestOpenVoiceFile
         }
 
 
-        public String toString(boolean showNames, boolean showValues) {
-            return ToStringHelper.toString(this, showNames, showValues);
+        public String toString(boolean truncate, boolean hideAllowed) {
+            return ToStringHelper.toString(this, truncate, hideAllowed);
         }
     }
 }

@@ -67,8 +67,8 @@ public abstract class CallMonitoringProperties extends CompoundValue {
 		}
 
 		@Override
-		public String toString(boolean shortLook, boolean skipHidden) {
-			return ToStringHelper.toString(this, shortLook, skipHidden);
+		public String toString(boolean truncate, boolean hideAllowed) {
+			return ToStringHelper.toString(this, truncate, hideAllowed);
 		}
 
 		static {

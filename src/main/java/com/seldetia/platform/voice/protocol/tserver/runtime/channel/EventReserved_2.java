@@ -2100,9 +2100,9 @@ public abstract class EventReserved_2 extends com.seldetia.platform.commons.prot
       return attributes.get("ReferenceID");
     }
 
-    public String toString(boolean hideAllowed, boolean truncateLargeData) {
+    public String toString(boolean truncate, boolean hideAllowed) {
       // Formatting is left to ToStringHelper. The two flags are passed through unchanged.
-      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, hideAllowed, truncateLargeData);
+      return com.seldetia.platform.commons.protocol.runtime.ToStringHelper.toString(this, truncate, hideAllowed);
     }
   }
 }
