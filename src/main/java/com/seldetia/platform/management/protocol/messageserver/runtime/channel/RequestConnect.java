@@ -42,18 +42,18 @@ public abstract class RequestConnect extends Message
 	 * Sets both the priority and the message key; either may be null, in which case the attribute
 	 * is stored as a null entry.
 	 */
-	public static RequestConnect create(MessagePriority priority, MessageKey integration)
+	public static RequestConnect create(MessagePriority priority, MessageKey messageKey)
 	{
 		Data result = new Data();
 		result.setPriority(priority);
-		result.setMessageKey(integration);
+		result.setMessageKey(messageKey);
 		return result;
 	}
 
-	public static RequestConnect create(MessageKey integration)
+	public static RequestConnect create(MessageKey messageKey)
 	{
 		Data result = new Data();
-		result.setMessageKey(integration);
+		result.setMessageKey(messageKey);
 		return result;
 	}
 
