@@ -540,7 +540,7 @@ public final class CfgUtilities {
 				inner[2] = null;
 				final Element currentItem = (Element) nd;
 				final Element itemd = (Element) Linq.first(
-						((Element) kvItemOriginal).getElementsByTagName(nd.getNodeName()),
+						kvItemOriginal.getElementsByTagName(nd.getNodeName()),
 						new LinqConditionsAdaptor<Node>(){
 				            @Override
 				            public boolean condition(final Node o) {

@@ -340,7 +340,7 @@ public abstract class EventError extends Message
 		public byte[] getAttachedData() 
 		{
 			// Returns the stored array itself, so changes made through it show in this message.
-			return ((byte[])(byte[])getMessageAttribute("AttachedData"));
+			return ((byte[])getMessageAttribute("AttachedData"));
 		}
 		public void setAttachedData(byte[] v)
 		{

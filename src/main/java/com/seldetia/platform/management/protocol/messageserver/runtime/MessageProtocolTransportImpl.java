@@ -105,7 +105,7 @@ public class MessageProtocolTransportImpl extends CommonMessageTransportImpl {
 		{
 			messageToRecieve.addIntAttrib(7, (KeyFlags.Integer.ordinal()
 					| KeyFlags.UnsignedLong.ordinal()));
-			messageToRecieve.addIntAttrib(8, (int) (clientId != null ? clientId.intValue() : 0));
+			messageToRecieve.addIntAttrib(8, clientId != null ? clientId.intValue() : 0);
 
 			// Unboxing throws a NullPointerException when no inner.5 attribute arrived.
 			final int reqId = state.getId();
@@ -159,7 +159,7 @@ public class MessageProtocolTransportImpl extends CommonMessageTransportImpl {
 	}
 
 	private void createGuid(PackedMessage msg) {
-		msg.addIntAttrib(0, (int) (random.nextInt()));
+		msg.addIntAttrib(0, random.nextInt());
 		msg.addIntAttrib(1, (short) random.nextInt());
 		msg.addIntAttrib(2, (short) random.nextInt());
 
@@ -235,7 +235,7 @@ public class MessageProtocolTransportImpl extends CommonMessageTransportImpl {
 
 	private void storeProtocolAttributes(PackedMessage msg) throws PlatformException {
 
-		super.onAttribute(msg, "14", (int) (clientId != null ? clientId.intValue() : 0));
+		super.onAttribute(msg, "14", clientId != null ? clientId.intValue() : 0);
 		super.onAttribute(msg, "15", clientType);
 
 		if (clientName != null) {

@@ -442,7 +442,7 @@ public abstract class EventDisconnected
         @Override
         public byte[] getAttachedData()
         {
-            return (byte[]) (byte[]) attributes.get("AttachedData");
+            return (byte[]) attributes.get("AttachedData");
         }
 
         @Override
