@@ -269,7 +269,7 @@ public abstract class RequestLogMessage extends Message
          */
         private Data()
         {
-            setMessageType((com.seldetia.platform.management.protocol.messageserver.MessageTypes)GEnum.getValue(MessageTypes.class, 1101));
+            setMessageType((com.seldetia.platform.management.protocol.messageserver.MessageTypes)GEnum.getValue(MessageTypes.class, ID));
             // Hidden, required attribute with a fixed value; callers have no public setter to
             // change it.
             setLogMessageLength(11268);

@@ -216,9 +216,9 @@ public abstract class RequestUnsubscribeTypeKey extends Message {
         private Data() {
             super();
 
-            // Fixes the type attribute to 252 to match ID; GEnum.getValue looks up the
+            // Fixes the type attribute to ID; GEnum.getValue looks up the
             // MessageTypes constant with that value.
-            setMessageType((MessageTypes) GEnum.getValue(MessageTypes.class, 252));
+            setMessageType((MessageTypes) GEnum.getValue(MessageTypes.class, ID));
             // Default priority; create(...) overwrites it with whatever priority it is passed,
             // null included.
             setPriority(MessagePriority.High);
