@@ -34,9 +34,9 @@ public abstract class RequestRegisterCampaign extends Message {
 
 
   private RequestRegisterCampaign() {
-    // Passes the literal 13, which must stay equal to ID and to the id string given to MetaData
+    // ID must stay equal to the id string given to MetaData
     // below, or the message would be sent and matched under differing ids.
-    super(13, NAME, OutboundServerProtocolFactory.PROTOCOL_DESCRIPTION);
+    super(ID, NAME, OutboundServerProtocolFactory.PROTOCOL_DESCRIPTION);
   }
 
   /**

@@ -36,9 +36,9 @@ public abstract class RequestSetDialingMode extends Message {
 
 
   private RequestSetDialingMode() {
-    // Passes the literal 11, which must stay equal to ID and to the id string given to MetaData
+    // ID must stay equal to the id string given to MetaData
     // below, or the message would be sent and matched under differing ids.
-    super(11, NAME, OutboundServerProtocolFactory.PROTOCOL_DESCRIPTION);
+    super(ID, NAME, OutboundServerProtocolFactory.PROTOCOL_DESCRIPTION);
   }
 
   /**

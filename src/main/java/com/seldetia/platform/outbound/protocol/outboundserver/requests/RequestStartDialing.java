@@ -36,9 +36,9 @@ public abstract class RequestStartDialing extends Message {
 
 
   private RequestStartDialing() {
-    // Passes the literal 9, which must stay equal to ID and to the id string given to MetaData
+    // ID must stay equal to the id string given to MetaData
     // below, or the message would be sent and matched under differing ids.
-    super(9, NAME, OutboundServerProtocolFactory.PROTOCOL_DESCRIPTION);
+    super(ID, NAME, OutboundServerProtocolFactory.PROTOCOL_DESCRIPTION);
   }
 
   /**

@@ -26,7 +26,7 @@ public abstract class EventDeleted extends Message {
 	
 	private EventDeleted()
 	{
-		super(3, NAME, CustomServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		super(ID, NAME, CustomServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 	public static EventDeleted create() {
 		return new Data();

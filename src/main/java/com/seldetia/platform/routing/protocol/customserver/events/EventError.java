@@ -26,7 +26,7 @@ public abstract class EventError extends Message {
 	
 	private EventError()
 	{
-		super(1, NAME, CustomServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		super(ID, NAME, CustomServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 	public static EventError create() {
 		return new Data();

@@ -26,7 +26,7 @@ public abstract class EventInfo extends Message {
 	
 	private EventInfo()
 	{
-		super(2, NAME, CustomServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		super(ID, NAME, CustomServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 	public static EventInfo create() {
 		return new Data();
