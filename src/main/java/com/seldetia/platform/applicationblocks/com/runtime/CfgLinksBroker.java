@@ -147,16 +147,16 @@ public final class CfgLinksBroker<T> implements List<T>, ICollectionsBroker {
     }
 
     /**
-     * The second argument is passed through as List.subList's exclusive end index, not as a count.
+     * The second argument is passed through as List.subList's exclusive end index.
      * Example: subList(1, 3) returns elements 1 and 2. The view is backed by baseCollection, but
      * edits to it are not written back.
      */
-    public List<T> subList(int start, int count) {
+    public List<T> subList(int start, int end) {
         synchronized (lockObject) {
             if (!initialized)
                 initialize();
 
-            List<T> subList = baseCollection.subList(start, count);
+            List<T> subList = baseCollection.subList(start, end);
 
             return subList;
         }

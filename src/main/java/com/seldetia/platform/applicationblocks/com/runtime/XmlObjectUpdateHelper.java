@@ -784,30 +784,30 @@ public final class XmlObjectUpdateHelper
 		return null;
 	}
 
-	private static Node createDiffInt(Node node1, Node node2) 
+	private static Node createDiffInt(Node newObject, Node oldObject) 
 	{
 		// Returns null when the new node is missing or has no value, so a cleared link or number
 		// is never written as a change.
-		if(node1 == null || node1.getAttributes().getNamedItem("value") == null)
+		if(newObject == null || newObject.getAttributes().getNamedItem("value") == null)
 		{
 			return null;
 		}
 
-		if(node2 != null && node2.getAttributes().getNamedItem("value") != null &&
-		  node2.getAttributes().getNamedItem("value").getNodeValue().equals(
-				  node1.getAttributes().getNamedItem("value").getNodeValue()))
+		if(oldObject != null && oldObject.getAttributes().getNamedItem("value") != null &&
+		  oldObject.getAttributes().getNamedItem("value").getNodeValue().equals(
+				  newObject.getAttributes().getNamedItem("value").getNodeValue()))
 		{
 			return null;
 		}
 		
         // A new value of "0" counts as unset when the old node has a value, so the old node is
         // returned; for example, old "17" and new "0" yield the old "17" node.
-        if (node1.getAttributes().getNamedItem("value").getNodeValue().equals("0") 
-         && node2 != null && node2.getAttributes().getNamedItem("value") != null)
+        if (newObject.getAttributes().getNamedItem("value").getNodeValue().equals("0") 
+         && oldObject != null && oldObject.getAttributes().getNamedItem("value") != null)
         {
-        	return node2;
+        	return oldObject;
         }
-		return node1;
+		return newObject;
 	}
 
 	/**
@@ -1025,8 +1025,8 @@ public final class XmlObjectUpdateHelper
 							foundInOld = true;
 							if(changedNode != null)
 							{
-								IConfigurationData metadata1 = CfgData.createDataClass(objectTypeName);
-								Document deltaObject = createDeltaObject(newItem.getNodeName(), objectTypeName, metadata1, oldItem, newItem);
+								IConfigurationData itemMetaData = CfgData.createDataClass(objectTypeName);
+								Document deltaObject = createDeltaObject(newItem.getNodeName(), objectTypeName, itemMetaData, oldItem, newItem);
 								Node changedItemNode = deltaObject.getDocumentElement().getChildNodes().item(0);
 								if(changedItemNode.getChildNodes().getLength() > 0 && changedItemNode.getChildNodes().item(0).getChildNodes().getLength() > 0)
 								{
@@ -1043,16 +1043,16 @@ public final class XmlObjectUpdateHelper
 				if(!foundInOld)
 				{
 					String objectTypeName2 = objectTypeName; // Object type
-					IConfigurationData metadata3 = CfgData.createDataClass(objectTypeName2);
-					Document objectNode2 = sortChildrenForNewObject(newItem, metadata3);
-					if(objectNode2 != null)
+					IConfigurationData itemMetaData = CfgData.createDataClass(objectTypeName2);
+					Document sortedItem = sortChildrenForNewObject(newItem, itemMetaData);
+					if(sortedItem != null)
 					{
-						Node changedNode2 = addedNode.getOwnerDocument().createElementNS(newItem.getNamespaceURI(), newItem.getNodeName());
-						for(int k = 0; k < objectNode2.getDocumentElement().getChildNodes().getLength(); k++)
+						Node addedItemNode = addedNode.getOwnerDocument().createElementNS(newItem.getNamespaceURI(), newItem.getNodeName());
+						for(int k = 0; k < sortedItem.getDocumentElement().getChildNodes().getLength(); k++)
 						{
-							changedNode2.appendChild(addedNode.getOwnerDocument().importNode(objectNode2.getDocumentElement().getChildNodes().item(k), true));
+							addedItemNode.appendChild(addedNode.getOwnerDocument().importNode(sortedItem.getDocumentElement().getChildNodes().item(k), true));
 						}
-						addedNode.appendChild(changedNode2);
+						addedNode.appendChild(addedItemNode);
 					}
 				}
 			}

@@ -840,11 +840,11 @@ public final class XmlPropertiesHelper {
             // Only the first "Delta" is removed, so a parent named "CfgDeltaPerson" searches its
             // child "CfgPerson".
             String parentName = parent.getNodeName().replaceFirst("Delta", "");
-            NodeList custodies = parent.getChildNodes();
-            for (int i = 0; i < custodies.getLength(); i++) {
-                Node custody = custodies.item(i);
-                if (custody.getNodeName().equals(parentName)) {
-                    result = custody;
+            NodeList children = parent.getChildNodes();
+            for (int i = 0; i < children.getLength(); i++) {
+                Node child = children.item(i);
+                if (child.getNodeName().equals(parentName)) {
+                    result = child;
                     break;
                 }
             }
