@@ -186,8 +186,7 @@ public final class GlobalConfService {
                 throw new ConfigException("Unknown response got when creating object! " + event);
             }
         } catch (ProtocolException e) {
-            ConfigException newEx = new ConfigException("Protocol exception occured when creating object! ", e);
-            throw newEx;
+            throw new ConfigException("Protocol exception occured when creating object! ", e);
         }
     }
 

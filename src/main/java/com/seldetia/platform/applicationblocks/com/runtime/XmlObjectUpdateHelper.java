@@ -45,8 +45,7 @@ public final class XmlObjectUpdateHelper
 	{
 		try
 		{
-			String s = ConfServerProtocol.PROTOCOL_DESCRIPTION.getNS();
-			CFG_NS = s;
+			CFG_NS = ConfServerProtocol.PROTOCOL_DESCRIPTION.getNS();
 
 			DocumentBuilderFactory domFactory = DocumentBuilderFactory.newInstance();
 			// Namespace awareness is required for the "cfg:" XPath lookups to match elements
@@ -228,7 +227,6 @@ public final class XmlObjectUpdateHelper
 					Hashtable addParams = propertyInfo.getAdditionalParams();
 					String objectTypeName = (String)addParams.get(AdditionalParamsKeys.Structure_TypeName); // Type of objects
 					
-					Object localNewReference = null;
 					IConfigurationData objectMetaData;
 					try
 					{
@@ -258,7 +256,6 @@ public final class XmlObjectUpdateHelper
 					addParams = propertyInfo.getAdditionalParams();
 					objectTypeName = (String)addParams.get(AdditionalParamsKeys.Structure_TypeName);
 					
-					localNewReference = null;
 					try
 					{
 						objectMetaData = CfgData.createDataClass(objectTypeName);
@@ -274,8 +271,7 @@ public final class XmlObjectUpdateHelper
 					for(int i = 0; i < localSourceNode.getChildNodes().getLength(); i++)
 					{
 						sourceItem = localSourceNode.getChildNodes().item(i);
-						Document itemDoc = sortChildrenForNewObject(sourceItem, objectMetaData);
-						Document sortedItem = itemDoc;
+						Document sortedItem = sortChildrenForNewObject(sourceItem, objectMetaData);
 						// When the collection has children, newNode was created above, so
 						// appending to it here is safe.
 						Node itemTarget = newNode.appendChild(createdObject.createElementNS(CFG_NS, sourceItem.getNodeName()));
@@ -1042,8 +1038,7 @@ public final class XmlObjectUpdateHelper
 				// Item is not found in OldList, so it is new.
 				if(!foundInOld)
 				{
-					String objectTypeName2 = objectTypeName; // Object type
-					IConfigurationData itemMetaData = CfgData.createDataClass(objectTypeName2);
+					IConfigurationData itemMetaData = CfgData.createDataClass(objectTypeName);
 					Document sortedItem = sortChildrenForNewObject(newItem, itemMetaData);
 					if(sortedItem != null)
 					{
