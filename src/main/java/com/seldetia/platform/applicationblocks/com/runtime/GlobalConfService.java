@@ -279,7 +279,7 @@ public final class GlobalConfService {
                     folderDBIDs2[i] = (int)folderDBIDs[i];
                 }
 
-                result.addAll((Collection<? extends CfgObject>) cs.createMultipleObjectsFromXML(document.getDocumentElement(), folderPaths
+                result.addAll(cs.createMultipleObjectsFromXML(document.getDocumentElement(), folderPaths
                         , folderDBIDs2));
             }
         }

@@ -216,7 +216,7 @@ public final class XmlObjectUpdateHelper
 		while(propertyNameIterator.hasNext())
 		{
 			Node newNode = null;
-			String propertyName = (String)propertyNameIterator.next();
+			String propertyName = propertyNameIterator.next();
 			PropertyInfo propertyInfo = (PropertyInfo)allObjectProperties.get(propertyName);
 			Node foundNode = selectNodeByXPath(node, "cfg:" + propertyInfo.getXmlChildName());
 			if(foundNode != null)
@@ -422,7 +422,7 @@ public final class XmlObjectUpdateHelper
 	                    // A new empty string is written only when an old node exists; a property
 	                    // that was absent and is now "" produces no delta.
 	                    if (prevOldPropNode != null || !((Attr) prevNewPropNode.getAttributes().getNamedItem("value")).getValue().equals(""))
-						deltaObj.appendChild(deltaObject.importNode((Node)prevNewPropNode, true));
+						deltaObj.appendChild(deltaObject.importNode(prevNewPropNode, true));
 					}
 					break;
 				}
@@ -669,7 +669,7 @@ public final class XmlObjectUpdateHelper
 		for (Node node : sortedItemNodes) {
 			if(node != null)
 			{
-				deltaObj.appendChild(deltaObject.importNode((Node)node, true));
+				deltaObj.appendChild(deltaObject.importNode(node, true));
 			}
 		}
         if (deltaObj.getChildNodes().getLength() == 0)
@@ -691,7 +691,7 @@ public final class XmlObjectUpdateHelper
 		for (Node node : sortedItemNodes) {
 			if(node != null)
 			{
-				deltaContainer.appendChild(retVal.importNode((Node)node, true));
+				deltaContainer.appendChild(retVal.importNode(node, true));
 			}
 		}
 
@@ -1112,7 +1112,7 @@ public final class XmlObjectUpdateHelper
 	}
 
 	private static boolean isKey(String name, IConfigurationData metaData) {
-		PropertyInfo propInfo = (PropertyInfo)metaData.getAllProperties().get(name);
+		PropertyInfo propInfo = metaData.getAllProperties().get(name);
 		if(propInfo == null)
 		{
 			return false;

@@ -191,7 +191,7 @@ public final class XmlPropertiesHelper {
         if (kvCollection == null || destNode == null)
             return;
 
-        for (KeyValuePair pair : (Iterable<KeyValuePair>) kvCollection) {
+        for (KeyValuePair pair : kvCollection) {
 
             Node newChildNode = data.getOwnerDocument().createElementNS(CFG_NS, "list_pair");
             Attr listPairKeyAttr = data.getOwnerDocument().createAttribute("key");
@@ -202,7 +202,7 @@ public final class XmlPropertiesHelper {
             // A top-level value that is not a collection aborts the build. Pairs appended before
             // it stay in destNode.
             if (pairValue instanceof KeyValueCollection) {
-                for (KeyValuePair p2 : (Iterable<KeyValuePair>) (KeyValueCollection) pairValue) {
+                for (KeyValuePair p2 : (KeyValueCollection) pairValue) {
 
                     // A nested list is written through a recursive call, so its own entries must
                     // again be sections. This matches the list_pair handling in buildKvList.
@@ -234,7 +234,7 @@ public final class XmlPropertiesHelper {
                         Attr tmpStrPairValAttr = data.getOwnerDocument().createAttribute("value");
                         // Binary values are stored as hex text, which buildKvList turns back into
                         // bytes with Hex.decodeHex.
-                        tmpStrPairValAttr.setValue(new String(Hex.encodeHex((byte[]) p2.getBinaryValue())));
+                        tmpStrPairValAttr.setValue(new String(Hex.encodeHex(p2.getBinaryValue())));
 
                         tmpChildNode.getAttributes().setNamedItem(tmpListPairKeyAttr);
                         tmpChildNode.getAttributes().setNamedItem(tmpStrPairValAttr);

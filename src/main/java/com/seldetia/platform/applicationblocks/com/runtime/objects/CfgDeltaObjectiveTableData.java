@@ -97,7 +97,7 @@ public final class CfgDeltaObjectiveTableData implements ICfgStructureData {
         if (res == null) {
             return null;
         } else {
-            return (IConfigurationData.PropertyInfo) res;
+            return res;
         }
     }
 

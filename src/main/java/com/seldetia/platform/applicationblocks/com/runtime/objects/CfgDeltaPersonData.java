@@ -143,7 +143,7 @@ public final class CfgDeltaPersonData implements ICfgStructureData {
         if (res == null) {
             return null;
         } else {
-            return (IConfigurationData.PropertyInfo) res;
+            return res;
         }
     }
 

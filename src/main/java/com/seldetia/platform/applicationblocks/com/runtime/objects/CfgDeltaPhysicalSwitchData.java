@@ -61,7 +61,7 @@ public final class CfgDeltaPhysicalSwitchData implements ICfgStructureData {
         if (res == null) {
             return null;
         } else {
-            return (IConfigurationData.PropertyInfo) res;
+            return res;
         }
     }
 

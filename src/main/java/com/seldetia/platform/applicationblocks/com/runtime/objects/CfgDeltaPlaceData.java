@@ -69,7 +69,7 @@ public final class CfgDeltaPlaceData implements ICfgStructureData {
         if (result == null) {
             return null;
         }
-        return (IConfigurationData.PropertyInfo) result;
+        return result;
     }
 
     /**

@@ -40,7 +40,7 @@ public final class CfgDeltaPlaceGroupData implements ICfgStructureData {
         if (result == null) {
             return null;
         }
-        return (IConfigurationData.PropertyInfo) result;
+        return result;
     }
 
     /**

@@ -64,7 +64,7 @@ public final class CfgDeltaScheduledTaskData implements ICfgStructureData {
         if (result == null) {
             return null;
         }
-        return (IConfigurationData.PropertyInfo) result;
+        return result;
     }
 
     /**

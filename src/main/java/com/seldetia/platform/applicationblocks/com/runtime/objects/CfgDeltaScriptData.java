@@ -70,7 +70,7 @@ public final class CfgDeltaScriptData implements ICfgStructureData {
         if (result == null) {
             return null;
         }
-        return (IConfigurationData.PropertyInfo) result;
+        return result;
     }
 
     /**
