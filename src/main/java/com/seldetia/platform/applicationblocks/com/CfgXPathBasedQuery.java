@@ -80,7 +80,7 @@ public class CfgXPathBasedQuery extends CfgQuery
      */
     public CfgObjectType getCfgObjectType()
     {
-        return (CfgObjectType)GEnum.getValue(CfgObjectType.class, objectType);
+        return GEnum.getValue(CfgObjectType.class, objectType);
     }
 
     /**

@@ -34,7 +34,7 @@ public class CfgACE extends CfgStructure {
   /** Subject identifier. */
   public final CfgACEID getID() {
     // Reads the ID as a CfgACEID, unlike the access mask, which is read with a plain getProperty.
-    return ((CfgACEID) (getProperty(CfgACEID.class, "ID")));
+    return getProperty(CfgACEID.class, "ID");
   }
 
   /** Subject identifier. */

@@ -50,7 +50,7 @@ public class CfgACEID extends CfgStructure
 	public final CfgObjectType getType()
 	{
 		// The enum class is passed so the stored value can be converted to a CfgObjectType.
-		return (CfgObjectType)getProperty(CfgObjectType.class, "type");
+		return getProperty(CfgObjectType.class, "type");
 	}
 
 	public final void setType(CfgObjectType value)

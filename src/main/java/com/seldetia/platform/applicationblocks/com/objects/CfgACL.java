@@ -38,7 +38,7 @@ public class CfgACL extends CfgStructure {
 
   /** Object ID. */
   public final CfgACLID getObjectID() {
-    return ((CfgACLID) (getProperty(CfgACLID.class, "objectID")));
+    return getProperty(CfgACLID.class, "objectID");
   }
 
   /** Object ID. */

@@ -49,7 +49,7 @@ public class CfgACLID extends CfgStructure
 	public final CfgObjectType getType()
 	{
 		// The enum class is passed so the stored value is converted to a CfgObjectType.
-		return (CfgObjectType)getProperty(CfgObjectType.class, "type");
+		return getProperty(CfgObjectType.class, "type");
 	}
 
 	public final void setType(CfgObjectType value)

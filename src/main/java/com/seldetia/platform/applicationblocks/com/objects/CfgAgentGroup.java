@@ -31,7 +31,7 @@ public class CfgAgentGroup extends CfgObject {
      * 'groupInfo' structure
      */
     public final CfgGroup getGroupInfo() {
-        return (CfgGroup) getProperty(CfgGroup.class, "groupInfo");
+        return getProperty(CfgGroup.class, "groupInfo");
     }
 
     /**

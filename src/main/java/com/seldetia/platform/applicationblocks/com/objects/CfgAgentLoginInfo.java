@@ -28,7 +28,7 @@ public class CfgAgentLoginInfo extends CfgStructure {
      * Linked CfgAgentLogin (property 'agentLoginDBID').
      */
     public final CfgAgentLogin getAgentLogin() {
-        return (CfgAgentLogin) getProperty(CfgAgentLogin.class, "agentLoginDBID");
+        return getProperty(CfgAgentLogin.class, "agentLoginDBID");
     }
 
     /**

@@ -39,17 +39,17 @@ public class CfgDeltaPhysicalSwitch extends CfgDelta {
     }
 
     public final CfgSwitchType getType() {
-        return (CfgSwitchType) getProperty(CfgSwitchType.class, "type");
+        return getProperty(CfgSwitchType.class, "type");
     }
 
     public final CfgAddress getAddress() {
-        return (CfgAddress) getProperty(CfgAddress.class, "address");
+        return getProperty(CfgAddress.class, "address");
     }
 
     public final CfgPerson getContactPerson() {
         // Reads the same "contactPersonDBID" key as getContactPersonDBID, but asks for it as a
         // CfgPerson object rather than the raw link value.
-        return (CfgPerson) getProperty(CfgPerson.class, "contactPersonDBID");
+        return getProperty(CfgPerson.class, "contactPersonDBID");
     }
 
     public final Integer getContactPersonDBID() {
@@ -57,7 +57,7 @@ public class CfgDeltaPhysicalSwitch extends CfgDelta {
     }
 
     public final CfgObjectState getState() {
-        return (CfgObjectState) getProperty(CfgObjectState.class, "state");
+        return getProperty(CfgObjectState.class, "state");
     }
 
     /**

@@ -40,7 +40,7 @@ public class CfgID extends CfgStructure {
      * The enum class is passed so the stored value is returned as a CfgObjectType.
      */
     public final CfgObjectType getType() {
-        return (CfgObjectType) getProperty(CfgObjectType.class, "type");
+        return getProperty(CfgObjectType.class, "type");
     }
 
     public final void setType(CfgObjectType value) {

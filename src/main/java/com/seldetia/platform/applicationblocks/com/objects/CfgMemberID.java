@@ -85,7 +85,7 @@ public class CfgMemberID extends CfgStructure
 	{
 		// The type property is read-only here, since the class defines no setter for it; it
 		// returns null when no type was supplied.
-		return (CfgObjectType)getProperty(CfgObjectType.class, "type");
+		return getProperty(CfgObjectType.class, "type");
 	}
 
 }

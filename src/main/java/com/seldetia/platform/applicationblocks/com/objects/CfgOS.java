@@ -58,7 +58,7 @@ public class CfgOS extends CfgStructure
 	{
 		// The enum class is passed so the stored value is read back as a CfgOSType; the result is
 		// null when OStype was never set.
-		return (CfgOSType)getProperty(CfgOSType.class, "OStype");
+		return getProperty(CfgOSType.class, "OStype");
 	}
 
 	/// <summary>

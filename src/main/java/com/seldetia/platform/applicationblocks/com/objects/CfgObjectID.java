@@ -36,7 +36,7 @@ public class CfgObjectID extends CfgStructure {
     }
 
     public final CfgObjectType getType() {
-        return (CfgObjectType) getProperty(CfgObjectType.class, "type");
+        return getProperty(CfgObjectType.class, "type");
     }
 
     public final void setType(CfgObjectType value) {

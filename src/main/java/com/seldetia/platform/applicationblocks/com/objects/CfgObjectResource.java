@@ -22,6 +22,6 @@ public class CfgObjectResource extends CfgStructure {
      * 'objectType' property
      */
     public CfgObjectType getObjectType() {
-        return (CfgObjectType) getProperty(CfgObjectType.class, "objectType");
+        return getProperty(CfgObjectType.class, "objectType");
     }
 }

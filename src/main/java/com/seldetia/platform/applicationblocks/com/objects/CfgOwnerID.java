@@ -65,7 +65,7 @@ public class CfgOwnerID extends CfgStructure {
     public final CfgObjectType getType() {
         // Passes the enum class so the stored value comes back typed as CfgObjectType rather than
         // as a raw number.
-        return (CfgObjectType) getProperty(CfgObjectType.class, "type");
+        return getProperty(CfgObjectType.class, "type");
     }
 
     /**

@@ -99,7 +99,7 @@ public class CfgPerson extends CfgObject {
      * 'agentInfo' structure
      */
     public final CfgAgentInfo getAgentInfo() {
-        return (CfgAgentInfo) getProperty(CfgAgentInfo.class, "agentInfo");
+        return getProperty(CfgAgentInfo.class, "agentInfo");
     }
 
     /**

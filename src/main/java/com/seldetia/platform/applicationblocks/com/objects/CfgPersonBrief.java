@@ -18,6 +18,6 @@ public class CfgPersonBrief extends CfgBriefInfo {
      */
     @Override
     public final CfgID getID() {
-        return (CfgID) getProperty(CfgID.class, "ID");
+        return getProperty(CfgID.class, "ID");
     }
 }

@@ -88,7 +88,7 @@ public class CfgPersonLastLogin extends CfgObject {
   public final CfgPerson getPerson() {
     // Shares the personDBID key with getPersonDBID. This returns the linked CfgPerson, while the
     // other returns only its DBID.
-    return (CfgPerson) getProperty(CfgPerson.class, "personDBID");
+    return getProperty(CfgPerson.class, "personDBID");
   }
 
   /**
@@ -149,7 +149,7 @@ public class CfgPersonLastLogin extends CfgObject {
   public final CfgApplication getApplication() {
     // Shares the applicationDBID key with getApplicationDBID and returns the linked CfgApplication
     // rather than its DBID.
-    return (CfgApplication) getProperty(CfgApplication.class, "applicationDBID");
+    return getProperty(CfgApplication.class, "applicationDBID");
   }
 
   /**

@@ -63,6 +63,6 @@ public class CfgRemovalEvent extends CfgStructure {
     public final CfgSelectionMode getSelectionMode() {
         // The enum class is passed so the stored value maps to a CfgSelectionMode constant; this
         // property has a getter only.
-        return (CfgSelectionMode) getProperty(CfgSelectionMode.class, "selectionMode");
+        return getProperty(CfgSelectionMode.class, "selectionMode");
     }
 }

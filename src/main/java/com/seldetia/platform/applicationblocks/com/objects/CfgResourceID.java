@@ -64,7 +64,7 @@ public class CfgResourceID extends CfgStructure {
     public final CfgObjectType getType() {
         // Passes the enum class so the stored value comes back typed as CfgObjectType; a cast to
         // any other type would fail.
-        return (CfgObjectType) getProperty(CfgObjectType.class, "type");
+        return getProperty(CfgObjectType.class, "type");
     }
 
     /**

@@ -36,9 +36,8 @@ public class CfgTenantBrief extends CfgBriefInfo {
      */
     @Override
     public final CfgID getID() {
-        // The class argument tells getProperty which type to convert the raw 'ID' value into
-        // before the cast.
-        return (CfgID) getProperty(CfgID.class, "ID");
+        // The class argument tells getProperty which type to convert the raw 'ID' value into.
+        return getProperty(CfgID.class, "ID");
     }
     /**
      * Gets the symbolic name of the referenced object.
@@ -57,7 +56,7 @@ public class CfgTenantBrief extends CfgBriefInfo {
     public final CfgFlag getIsServiceProvider() {
         // Returned as the CfgFlag enum type rather than a boolean, so callers compare against
         // CfgFlag constants.
-        return (CfgFlag) getProperty(CfgFlag.class, "isServiceProvider");
+        return getProperty(CfgFlag.class, "isServiceProvider");
     }
 	
 }

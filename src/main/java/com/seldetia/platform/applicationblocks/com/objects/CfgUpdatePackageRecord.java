@@ -40,7 +40,7 @@ public class CfgUpdatePackageRecord extends CfgStructure {
 	}
 
 	public final CfgUpdatePackageStatus getPackageStatus() {
-		return (CfgUpdatePackageStatus) getProperty(
+		return getProperty(
 				CfgUpdatePackageStatus.class, "packageStatus");
 	}
 

@@ -91,7 +91,7 @@ public class CfgAccessGroupQuery extends CfgFilterBasedQuery {
   public final CfgObjectState getState() {
     // The filter keeps the state as an int under "state"; it is mapped back to a CfgObjectState
     // here.
-    return (CfgObjectState) CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
+    return CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
   }
 
   /**

@@ -51,7 +51,7 @@ public class CfgAlarmConditionQuery extends CfgFilterBasedQuery {
    */
   public final CfgObjectState getState() {
     // The "state" filter is read back as an int and converted to a CfgObjectState.
-    return (CfgObjectState) CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
+    return CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
   }
 
   /**

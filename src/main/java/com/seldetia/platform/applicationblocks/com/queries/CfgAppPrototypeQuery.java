@@ -53,7 +53,7 @@ public class CfgAppPrototypeQuery extends CfgFilterBasedQuery {
    */
   public final CfgAppType getAppType() {
     // The "app_type" filter is read back as an int and converted to a CfgAppType.
-    return (CfgAppType) CfgAppType.getValue(CfgAppType.class, getInt("app_type"));
+    return CfgAppType.getValue(CfgAppType.class, getInt("app_type"));
   }
 
   /**
@@ -71,7 +71,7 @@ public class CfgAppPrototypeQuery extends CfgFilterBasedQuery {
    */
   public final CfgObjectState getState() {
     // The "state" filter is read back as an int and converted to a CfgObjectState.
-    return (CfgObjectState) CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
+    return CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
   }
 
   /**

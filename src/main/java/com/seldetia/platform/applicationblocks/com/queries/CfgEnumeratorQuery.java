@@ -86,7 +86,7 @@ public class CfgEnumeratorQuery extends CfgFilterBasedQuery {
     public final CfgObjectState getState() {
         // State is read back as an int and mapped to its enum constant, so setState and this
         // getter must agree on the "state" key.
-        return (CfgObjectState) CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
+        return CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
     }
 
 	/// <summary>

@@ -87,7 +87,7 @@ public class CfgGVPIVRProfileQuery extends CfgFilterBasedQuery {
     public final CfgObjectState getState() {
         // The stored int is converted back to a CfgObjectState constant, so this relies on
         // setState having used the same "state" key.
-        return (CfgObjectState) CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
+        return CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
     }
 
 }

@@ -87,7 +87,7 @@ public class CfgObjectiveTableQuery extends CfgFilterBasedQuery {
     public final CfgObjectState getState() {
         // The state is kept as an int under "state" and turned back into its enum constant here,
         // matching what setState stored.
-        return (CfgObjectState) CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
+        return CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
     }
 
 }

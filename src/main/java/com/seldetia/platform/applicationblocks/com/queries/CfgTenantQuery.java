@@ -54,7 +54,7 @@ public class CfgTenantQuery extends CfgFilterBasedQuery
 	public final CfgObjectState getState()
 	{
 		// The state filter is read back as an int and mapped to its CfgObjectState enum value.
-		return (CfgObjectState)CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
+		return CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
 	}
 
 	public final void setAllTenants(int value)

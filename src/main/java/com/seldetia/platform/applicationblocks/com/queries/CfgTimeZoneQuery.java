@@ -93,7 +93,7 @@ public class CfgTimeZoneQuery extends CfgFilterBasedQuery
 	public final CfgObjectState getState()
 	{
 		// The state filter is read back as an int and mapped to its CfgObjectState enum value.
-		return (CfgObjectState)CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
+		return CfgObjectState.getValue(CfgObjectState.class, getInt("state"));
 	}
 
 }

@@ -149,7 +149,7 @@ public final class GlobalConfService {
         if (!objectTypes.containsKey(name)) {
             throw new IllegalArgumentException();
         }
-        return (CfgObjectType) GEnum.getValue(CfgObjectType.class, objectTypes.get(name));
+        return GEnum.getValue(CfgObjectType.class, objectTypes.get(name));
     }
 
     public static CfgObjectType nameToObjectType(String name)
@@ -535,9 +535,9 @@ public final class GlobalConfService {
      * property 3.
      */
     public static ConfigServerException createConfigServerException(EventError e) {
-        CfgErrorType type = (CfgErrorType) GEnum.getValue(CfgErrorType.class, e.getErrorCode() & 0xff);
-        CfgObjectType objectType = (CfgObjectType) GEnum.getValue(CfgObjectType.class, (e.getErrorCode() >> 8) & 0xff);
-        CfgObjectProperty property = (CfgObjectProperty) GEnum.getValue(CfgObjectProperty.class, e.getErrorCode() >> 16);
+        CfgErrorType type = GEnum.getValue(CfgErrorType.class, e.getErrorCode() & 0xff);
+        CfgObjectType objectType = GEnum.getValue(CfgObjectType.class, (e.getErrorCode() >> 8) & 0xff);
+        CfgObjectProperty property = GEnum.getValue(CfgObjectProperty.class, e.getErrorCode() >> 16);
         String description = e.getDescription();
         return new ConfigServerException(type, objectType, property, description);
     }

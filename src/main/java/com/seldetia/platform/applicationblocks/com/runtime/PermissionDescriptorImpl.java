@@ -27,7 +27,7 @@ final class PermissionDescriptorImpl implements com.seldetia.platform.applicatio
      */
     public CfgObject retrieveObject(IConfService confService) throws ConfigException {
         ICfgObject object = confService.retrieveObject(
-                (CfgObjectType) GEnum.getValue(CfgObjectType.class, objectType), objectDbid);
+                GEnum.getValue(CfgObjectType.class, objectType), objectDbid);
         return (CfgObject) object;
     }
 
