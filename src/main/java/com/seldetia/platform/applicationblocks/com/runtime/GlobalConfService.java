@@ -274,13 +274,13 @@ public final class GlobalConfService {
 
                 // Folder ids arrive as longs but the factory takes ints, so each is narrowed by a
                 // plain cast.
-                int[] folderDBIDs2 = new int[folderDBIDs.length];
-                for (int i = 0; i < folderDBIDs2.length; i++) {
-                    folderDBIDs2[i] = (int)folderDBIDs[i];
+                int[] intFolderDBIDs = new int[folderDBIDs.length];
+                for (int i = 0; i < intFolderDBIDs.length; i++) {
+                    intFolderDBIDs[i] = (int)folderDBIDs[i];
                 }
 
                 result.addAll(cs.createMultipleObjectsFromXML(document.getDocumentElement(), folderPaths
-                        , folderDBIDs2));
+                        , intFolderDBIDs));
             }
         }
 

@@ -101,30 +101,30 @@ public final class XmlObjectUpdateHelper
 	    for (int i = 0; i < childNodes.getLength(); i++)
 	    {
 	        Node item = childNodes.item(i);
-	        PropertyInfo pi1 = null;
+	        PropertyInfo itemInfo = null;
             for(PropertyInfo pi : allProperties.values())
             {
                 // Matches by XML element name, not by the property key. The first property with
                 // that name wins.
                 if (pi.getXmlChildName().compareTo(item.getNodeName()) ==0)
                 {
-                    pi1 = pi;
+                    itemInfo = pi;
                     break;
                 }
             }
-	        if (pi1 == null)
+	        if (itemInfo == null)
 	            throw new ConfigException("We are trying to create an object, but it has invalid attributes ("+item+")");
 	        // Positions come from the metadata and may exceed the child count, so the array grows
 	        // to position+1; for example, 3 children with a highest position of 7 give an array of
 	        // length 8, with nulls to skip.
-	        if (pi1.getPosition() >= nodes.length)
+	        if (itemInfo.getPosition() >= nodes.length)
 	        {
-	            Node[] nodes1 = new Node[pi1.getPosition() + 1];
-	            System.arraycopy(nodes, 0, nodes1, 0, nodes.length);
-	            nodes = nodes1;
+	            Node[] grownNodes = new Node[itemInfo.getPosition() + 1];
+	            System.arraycopy(nodes, 0, grownNodes, 0, nodes.length);
+	            nodes = grownNodes;
 	        }
 	        // Two children with the same position overwrite each other; the later one wins.
-	        nodes[pi1.getPosition()] = item;
+	        nodes[itemInfo.getPosition()] = item;
 	    }
 	    return nodes;
 	}
