@@ -33,7 +33,7 @@ public abstract class SearchResult extends CompoundValue {
      * @param mediaType media type
      * @param done done flag
      * @param startTime start time
-     * @param stopTime end time
+     * @param endTime end time
      * @param status status
      * @param userData user data
      * @return SearchResult
@@ -44,7 +44,7 @@ public abstract class SearchResult extends CompoundValue {
             MediaType mediaType,
             Boolean done,
             String startTime,
-            String stopTime,
+            String endTime,
             String status,
             KeyValueCollection userData) {
         // Every setter stores its argument even when it is null. A null parameter therefore leaves
@@ -55,8 +55,7 @@ public abstract class SearchResult extends CompoundValue {
         data.setMediaType(mediaType);
         data.setDone(done);
         data.setStartTime(startTime);
-        // The stopTime parameter is stored as the EndTime attribute.
-        data.setEndTime(stopTime);
+        data.setEndTime(endTime);
         data.setStatus(status);
         data.setUserData(userData);
         return data;

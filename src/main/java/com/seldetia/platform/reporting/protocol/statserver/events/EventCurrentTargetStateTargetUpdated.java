@@ -42,30 +42,30 @@ public abstract class EventCurrentTargetStateTargetUpdated extends Message {
     }
 
     /**
-     * Arguments map by position to Tag, Timestamp, IntervalLength, IntValue, StringValue and
-     * CurrentTargetStateDelta, whatever their parameter names say. ReferenceId is never set here.
-     * A null argument is stored as a null entry rather than left out.
+     * Sets Tag, Timestamp, IntervalLength, IntValue, StringValue and CurrentTargetStateDelta.
+     * ReferenceId is never set here. A null argument is stored as a null entry rather than left
+     * out.
      */
-    public static EventCurrentTargetStateTargetUpdated create(Integer reference, Integer transport, Integer transaction, Integer transmission, String category, CurrentTargetStateDelta reservationId) {
+    public static EventCurrentTargetStateTargetUpdated create(Integer tag, Integer timestamp, Integer intervalLength, Integer intValue, String stringValue, CurrentTargetStateDelta currentTargetStateDelta) {
         EventCurrentTargetStateTargetUpdated.Data instance = new EventCurrentTargetStateTargetUpdated.Data();
-        instance.setTag(reference);
-        instance.setTimestamp(transport);
-        instance.setIntervalLength(transaction);
-        instance.setIntValue(transmission);
-        instance.setStringValue(category);
-        instance.setCurrentTargetStateDelta(reservationId);
+        instance.setTag(tag);
+        instance.setTimestamp(timestamp);
+        instance.setIntervalLength(intervalLength);
+        instance.setIntValue(intValue);
+        instance.setStringValue(stringValue);
+        instance.setCurrentTargetStateDelta(currentTargetStateDelta);
         return instance;
     }
 
     /**
-     * By position, the three arguments become Timestamp, IntervalLength and IntValue. Tag,
-     * StringValue, the delta and ReferenceId stay unset.
+     * Sets Timestamp, IntervalLength and IntValue. Tag, StringValue, the delta and ReferenceId
+     * stay unset.
      */
-    public static EventCurrentTargetStateTargetUpdated create(Integer transport, Integer transaction, Integer transmission) {
+    public static EventCurrentTargetStateTargetUpdated create(Integer timestamp, Integer intervalLength, Integer intValue) {
         EventCurrentTargetStateTargetUpdated.Data instance = new EventCurrentTargetStateTargetUpdated.Data();
-        instance.setTimestamp(transport);
-        instance.setIntervalLength(transaction);
-        instance.setIntValue(transmission);
+        instance.setTimestamp(timestamp);
+        instance.setIntervalLength(intervalLength);
+        instance.setIntValue(intValue);
         return instance;
     }
 

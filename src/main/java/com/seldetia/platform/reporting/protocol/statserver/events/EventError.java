@@ -38,29 +38,27 @@ public abstract class EventError extends Message {
     }
 
     /**
-     * Arguments map by position to Tag, Timestamp, IntervalLength, IntValue and StringValue,
-     * whatever their parameter names say. ReferenceId is left unset. Null arguments are stored as
-     * null entries.
+     * Sets Tag, Timestamp, IntervalLength, IntValue and StringValue. ReferenceId is left unset.
+     * Null arguments are stored as null entries.
      */
-    public static EventError create(Integer reference, Integer transport, Integer transaction, Integer transmission, String category) {
+    public static EventError create(Integer tag, Integer timestamp, Integer intervalLength, Integer intValue, String stringValue) {
         EventError.Data instance = new EventError.Data();
-        instance.setTag(reference);
-        instance.setTimestamp(transport);
-        instance.setIntervalLength(transaction);
-        instance.setIntValue(transmission);
-        instance.setStringValue(category);
+        instance.setTag(tag);
+        instance.setTimestamp(timestamp);
+        instance.setIntervalLength(intervalLength);
+        instance.setIntValue(intValue);
+        instance.setStringValue(stringValue);
         return instance;
     }
 
     /**
-     * By position, the three arguments become Timestamp, IntervalLength and IntValue. Tag,
-     * StringValue and ReferenceId stay unset.
+     * Sets Timestamp, IntervalLength and IntValue. Tag, StringValue and ReferenceId stay unset.
      */
-    public static EventError create(Integer transport, Integer transaction, Integer transmission) {
+    public static EventError create(Integer timestamp, Integer intervalLength, Integer intValue) {
         EventError.Data instance = new EventError.Data();
-        instance.setTimestamp(transport);
-        instance.setIntervalLength(transaction);
-        instance.setIntValue(transmission);
+        instance.setTimestamp(timestamp);
+        instance.setIntervalLength(intervalLength);
+        instance.setIntValue(intValue);
         return instance;
     }
 
