@@ -26,7 +26,7 @@ public abstract class EventExternalServiceRequested extends com.seldetia.platfor
 	 */
 	private EventExternalServiceRequested()
 	{
-		super(193, NAME, InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		super(ID, NAME, InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
 	/** <p>Creates a new message instance and initializes its message attributes, if any.</p>

@@ -26,7 +26,7 @@ public abstract class EventExternalServiceResponded extends com.seldetia.platfor
 	 */
 	private EventExternalServiceResponded()
 	{
-		super(194, NAME, InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		super(ID, NAME, InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
 	/** <p>Creates a new message instance and initializes its message attributes, if any.</p>

@@ -31,9 +31,7 @@ public abstract class EventInfo extends Message
 
 	private EventInfo()
 	{
-		// The literal 2 passed here matches ID; both must change together or the message id and
-		// the constant disagree.
-		super(2, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
 	public static EventInfo create()

@@ -27,8 +27,7 @@ public abstract class EventPackageClosed extends Message
 
 	private EventPackageClosed()
 	{
-		// The literal 2051 matches ID; both must change together.
-		super(2051, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
 	public static EventPackageClosed create()

@@ -27,8 +27,7 @@ public abstract class EventPackageError extends Message
 
 	private EventPackageError()
 	{
-		// The literal 2049 matches ID; both must change together.
-		super(2049, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		super(ID, NAME, StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
 	public static EventPackageError create()

@@ -19,7 +19,7 @@ public abstract class RequestPlaceInWorkbin extends com.seldetia.platform.common
 	 * to get an instance.
 	 */
 	private RequestPlaceInWorkbin() {
-		super(106, NAME, InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		super(ID, NAME, InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
 	/**

@@ -18,7 +18,7 @@ public abstract class RequestPull extends com.seldetia.platform.commons.protocol
 	 * Private, so only Data can subclass it. Instances come only from the create methods.
 	 */
 	private RequestPull() {
-		super(108, NAME, InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		super(ID, NAME, InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
 	public static com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.RequestPull create() {
