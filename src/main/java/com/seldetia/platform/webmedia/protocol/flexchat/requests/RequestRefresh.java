@@ -248,11 +248,11 @@ public abstract class RequestRefresh extends Message
 		 */
 		public Object getMessageAttribute(String key)
 		{
-			Object res = (Object)attributes.get(key);
+			Object res = attributes.get(key);
 
 			if (res == null)
 			{
-				res = (Object)compounds.get(key);
+				res = compounds.get(key);
 			}
 
 			return res;

@@ -245,7 +245,7 @@ public abstract class RequestAgentLogout extends com.seldetia.platform.commons.p
          * Returns the same entry getReferenceId reads, but without the cast.
          */
         public Object retreiveReference() {
-            return (Object) attributes.get("ReferenceId");
+            return attributes.get("ReferenceId");
         }
 
 

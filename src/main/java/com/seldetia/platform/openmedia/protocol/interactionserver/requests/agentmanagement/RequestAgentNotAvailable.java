@@ -202,7 +202,7 @@ public abstract class RequestAgentNotAvailable extends com.seldetia.platform.com
         }
 
         public Object retreiveReference() {
-            return (Object) attributes.get("ReferenceId");
+            return attributes.get("ReferenceId");
         }
 
 

@@ -262,7 +262,7 @@ public abstract class RequestCancelNotReadyForMedia extends com.seldetia.platfor
         }
 
         public Object retreiveReference() {
-            return (Object) attributes.get("ReferenceId");
+            return attributes.get("ReferenceId");
         }
 
 

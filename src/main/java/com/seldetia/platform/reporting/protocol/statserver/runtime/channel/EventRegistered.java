@@ -369,7 +369,7 @@ public abstract class EventRegistered extends com.seldetia.platform.commons.prot
 		 */
 		public Object retreiveReference()
 		{
-			return (Object)attributes.get("ReferenceId");
+			return attributes.get("ReferenceId");
 		}
 
 		public String toString(boolean truncate,
