@@ -347,8 +347,7 @@ public abstract class EventAgentState extends Message  {
          */
         public List getCustomPackagers() {
             // Returning null means this message has no custom packagers.
-            final List packagers = null;
-            return packagers;
+            return null;
         }
 
         public CodecLazyParser getLazyParser() {

@@ -289,8 +289,7 @@ public abstract class EventDataStreamClosed extends Message {
 		 * run.
 		 */
 		public Object retreiveReference() {
-			Object id = attributes.get("ReferenceId");
-			return id;
+			return attributes.get("ReferenceId");
 		}
 
 

@@ -307,8 +307,7 @@ public abstract class EventDataStreamMessage extends Message {
 		 * run.
 		 */
 		public Object retreiveReference() {
-			Object id = attributes.get("ReferenceId");
-			return id;
+			return attributes.get("ReferenceId");
 		}
 
 
