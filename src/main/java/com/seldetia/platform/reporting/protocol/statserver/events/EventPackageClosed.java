@@ -258,14 +258,12 @@ public abstract class EventPackageClosed extends Message
 		 */
 		public void updateReference(Object ref)
 		{
-                String key = "ReferenceId";
-			attributes.put(key, ref);
+			attributes.put("ReferenceId", ref);
 		}
 
 		public Object retreiveReference()
 		{
-				String key = "ReferenceId";
-			return attributes.get(key);
+			return attributes.get("ReferenceId");
 		}
 
 	}
