@@ -33,7 +33,7 @@ public class StatKeyValueCodec extends TKVCodec {
             }
 
             // Up to 65535 bytes the list is sent as serialized.
-            if (res.length <= 65535) {
+            if (res.length <= MAX_TKVLIST_PACKED_SIZE) {
                 return send.onAttribute(target, attrID, res);
             } else {
                 // Larger lists get two extra leading bytes, left zero here; the decoder skips them
@@ -51,8 +51,6 @@ public class StatKeyValueCodec extends TKVCodec {
             if (value instanceof byte[]) {
                 try {
                     byte[] bytes = (byte[])value;
-                    // The 65535-byte limit must stay equal to the one in encodeForConnection, or
-                    // long lists decode from the wrong offset.
                     if( bytes.length <= MAX_TKVLIST_PACKED_SIZE) {
                         return TKVSerializer.deserialize(bytes, true);
                     } else {
