@@ -80,7 +80,7 @@ public class ActionsMaskCodec extends AbstractLogEnabled implements CustomTypeCo
             mask = new RoutePointActionsMask();
         }
 
-        ((ActionsMask)mask).fromBitArray(Base64.decodeBase64(element.getTextContent().getBytes()));
+        mask.fromBitArray(Base64.decodeBase64(element.getTextContent().getBytes()));
         return mask;
     }
 

@@ -132,7 +132,7 @@ public class StatusCodec extends AbstractLogEnabled
 			document = parent.getOwnerDocument();
 		} else {
 			document = CodecUtil.createDocument();
-			parent = (Element) document.getDocumentElement();
+			parent = document.getDocumentElement();
 		}
 		
 		if (object instanceof XmlSerializable) {
@@ -241,7 +241,7 @@ public class StatusCodec extends AbstractLogEnabled
 	}
 	
 	protected GEnum toGEnum(Class enumClass, Node node) {
-		return (GEnum) GEnum.getValue(enumClass, toString(node));
+		return GEnum.getValue(enumClass, toString(node));
 	}
 
 	@Override

@@ -83,7 +83,7 @@ public class TargetStateCodec extends AbstractLogEnabled implements CustomTypeCo
 
     @Override
     public Object decodeFromXml(Source xmlNode, AttributeDescription descriptor) throws CodecException {
-        Element statElement = (Element) CodecUtil.asElement(xmlNode);
+        Element statElement = CodecUtil.asElement(xmlNode);
         String name = statElement.getNodeName();
         if ("CurrentTargetStateSnapshot".equals(name))
         {

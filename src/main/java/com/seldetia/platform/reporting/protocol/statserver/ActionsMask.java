@@ -102,7 +102,7 @@ public abstract class ActionsMask implements Printable {
     }
 
     public byte[] toBitsArray() {
-        return (byte[]) binData.clone();
+        return binData.clone();
     }
 
     public void fromBitArray(byte[] mask) {

@@ -27,7 +27,7 @@ public class Campaign implements IStatisticState {
         cmpId = buffer.getString();
         cmpDbid = buffer.getDWord();
         // The status word is mapped through GEnum; the result is cast straight to CampaignStatus.
-        cstatus = (CampaignStatus) GEnum.getValue(CampaignStatus.class, buffer.getWord());
+        cstatus = GEnum.getValue(CampaignStatus.class, buffer.getWord());
         tmStart = buffer.getDWord();
         int count = buffer.getWord();
         for (int i = 0; i < count; i++) {

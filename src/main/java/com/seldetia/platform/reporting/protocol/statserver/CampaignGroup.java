@@ -33,7 +33,7 @@ public class CampaignGroup implements IStatisticState {
         group_id = buffer.getString();
         group_dbid = buffer.getDWord();
         // The status word is converted via GEnum and cast to CampaignStatus.
-        cstatus = (CampaignStatus) GEnum.getValue(CampaignStatus.class, buffer.getWord());
+        cstatus = GEnum.getValue(CampaignStatus.class, buffer.getWord());
         tmStart = buffer.getDWord();
         groupType = buffer.getWord();
         int count = buffer.getWord();

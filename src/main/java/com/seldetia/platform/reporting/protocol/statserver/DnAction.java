@@ -31,10 +31,10 @@ public class DnAction implements Printable, XmlSerializable {
 	DnAction(BytesBuffer source) throws CodecException {
 		// An unknown action code may leave action null here, while an unknown data type below is
 		// rejected.
-		action = (DnActions)GEnum.getValue(DnActions.class, source.getWord());
+		action = GEnum.getValue(DnActions.class, source.getWord());
 		timeActive = source.getDWord();
         
-		actionDataType = (ActionDataType)GEnum.getValue(ActionDataType.class, source.getWord());
+		actionDataType = GEnum.getValue(ActionDataType.class, source.getWord());
 		if (actionDataType == null)
 			throw new CodecException("Wrong ActionDataType (invalid binary data)");
 

@@ -50,7 +50,7 @@ public class DnStatus implements IStatisticState {
 		switchId = source.getString();
 		gswDnTypes = source.getWord();
 		dnStatus = source.getWord();
-		timeActive = (int)source.getDWord();
+		timeActive = source.getDWord();
 
 		// number of actions that follow
 		int count = source.getWord();
@@ -124,7 +124,7 @@ public class DnStatus implements IStatisticState {
 	public void fromXml(Element parentElement, XmlUtil helper)
 			throws CodecException {
 		this.dnId = helper.getString(parentElement, "DnId", null);
-		this.objectType = (StatisticObjectType)helper.getEnumValue(StatisticObjectType.class, parentElement, "ObjectType");
+		this.objectType = helper.getEnumValue(StatisticObjectType.class, parentElement, "ObjectType");
 		this.switchId = helper.getString(parentElement, "SwitchId", null);
 		this.gswDnTypes = helper.getInteger(parentElement, "GswDnTypes", 0);
 		this.dnStatus = helper.getInteger(parentElement, "Status" , 0);

@@ -35,10 +35,10 @@ public final class ErrorCodes extends GEnum {
 	 * number such as "999" returns null silently.
 	 */
 	public static ErrorCodes toEnum(String val) {
-		ErrorCodes ret = (ErrorCodes) GEnum.getValue(ErrorCodes.class, val);
+		ErrorCodes ret = GEnum.getValue(ErrorCodes.class, val);
 		if (ret == null) {
 			try {
-				ret = (ErrorCodes) GEnum.getValue(ErrorCodes.class, Integer.parseInt(val));
+				ret = GEnum.getValue(ErrorCodes.class, Integer.parseInt(val));
 			} catch (NumberFormatException ex) {
 				log.warn("GEnum not found: " + val, ex);
 			}

@@ -167,7 +167,7 @@ data.setCustomMessageData(customMessageData);
         }
     public byte[] getCustomMessageData()
         {
-            return (byte[])(byte[])attributes.get("CustomMessageData");
+            return (byte[])attributes.get("CustomMessageData");
         }
         /**
          * The array is stored as given, not copied; the caller's later changes to it show up in

@@ -184,14 +184,14 @@ public abstract class EventTakenFromWorkbin extends Message {
          * under the same key.
          */
         public Integer getReferenceId() {  Object value = attributes.get("ReferenceId"); return (Integer) value; }
-        public void setReferenceId(Integer value) { attributes.put("ReferenceId", (Integer) value ); }
+        public void setReferenceId(Integer value) { attributes.put("ReferenceId", value ); }
         public void setReferenceId(int value) { attributes.put("ReferenceId", new Integer(value)); }
 
         public Integer getProxyClientId() {  Object value = attributes.get("ProxyClientId"); return (Integer) value; }
         /**
          * Passing null stores a null entry rather than removing the key.
          */
-        public void setProxyClientId(Integer value) { attributes.put("ProxyClientId", (Integer) value ); }
+        public void setProxyClientId(Integer value) { attributes.put("ProxyClientId", value ); }
         public void setProxyClientId(int value) { attributes.put("ProxyClientId", new Integer(value)); }
 
         public InteractionOperation getOperation() { return (InteractionOperation) attributes.get("Operation"); }

@@ -144,14 +144,14 @@ public abstract class EventUnlocked extends Message {
          * Throws ClassCastException if updateReference put a non-Integer under ReferenceId.
          */
         public Integer getReferenceId() {  Object value = attributes.get("ReferenceId"); return (Integer) value; }
-        public void setReferenceId(Integer value) { attributes.put("ReferenceId", (Integer) value ); }
+        public void setReferenceId(Integer value) { attributes.put("ReferenceId", value ); }
         public void setReferenceId(int value) { attributes.put("ReferenceId", new Integer(value)); }
 
         public Integer getProxyClientId() {  Object value = attributes.get("ProxyClientId"); return (Integer) value; }
         /**
          * A null argument leaves a null entry under the key instead of removing it.
          */
-        public void setProxyClientId(Integer value) { attributes.put("ProxyClientId", (Integer) value ); }
+        public void setProxyClientId(Integer value) { attributes.put("ProxyClientId", value ); }
         public void setProxyClientId(int value) { attributes.put("ProxyClientId", new Integer(value)); }
 
         public Date getEventTime() {  Object value = attributes.get("EventTime"); return (Date) value; }

@@ -34,7 +34,7 @@ public abstract class EventUserEvent extends Message
 	 * later returns null just as if the field had never been set.
 	 */
 	public static EventUserEvent create(java.lang.Integer pProxyClientId, com.seldetia.platform.commons.collections.KeyValueCollection pExtension, java.lang.String pPsTopic, com.seldetia.platform.commons.collections.KeyValueCollection pPsEventContent) {
-		final Data res = (Data) new Data();
+		final Data res = new Data();
 		res.setProxyClientId(pProxyClientId);
 		res.setExtension(pExtension);
 		res.setPsTopic(pPsTopic);
@@ -45,7 +45,7 @@ public abstract class EventUserEvent extends Message
 	 * Sets only the topic. The other getters return null until their setters are called.
 	 */
 	public static EventUserEvent create(java.lang.String pPsTopic) {
-		final Data res = (Data) new Data();
+		final Data res = new Data();
 		res.setPsTopic(pPsTopic);
 		return res;
 	}

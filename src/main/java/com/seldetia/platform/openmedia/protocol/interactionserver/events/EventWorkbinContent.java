@@ -33,7 +33,7 @@ public abstract class EventWorkbinContent extends Message
 	 * setReferenceId or updateReference. A null argument leaves that field reading as null.
 	 */
 	public static EventWorkbinContent create(java.lang.Integer pProxyClientId, com.seldetia.platform.commons.collections.KeyValueCollection pExtension, com.seldetia.platform.commons.collections.KeyValueCollection pInteractions, java.util.Date pSubmittedToRouterAt) {
-		final Data res = (Data) new Data();
+		final Data res = new Data();
 		res.setProxyClientId(pProxyClientId);
 		res.setExtension(pExtension);
 		res.setInteractions(pInteractions);

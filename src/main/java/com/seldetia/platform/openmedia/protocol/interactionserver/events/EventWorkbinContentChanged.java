@@ -33,7 +33,7 @@ public abstract class EventWorkbinContentChanged extends Message
 	 * else into attributes. Null arguments are stored as null values.
 	 */
 	public static EventWorkbinContentChanged create(java.lang.Integer pProxyClientId, com.seldetia.platform.openmedia.protocol.interactionserver.InteractionOperation pOperation, com.seldetia.platform.openmedia.protocol.interactionserver.WorkbinContentOperation pWorkbinContentOperation, com.seldetia.platform.openmedia.protocol.interactionserver.WorkbinInfo pWorkbin, com.seldetia.platform.openmedia.protocol.interactionserver.InteractionProperties pInteraction, com.seldetia.platform.openmedia.protocol.interactionserver.ActorInfo pActor, com.seldetia.platform.openmedia.protocol.interactionserver.ReasonInfo pReason, java.util.Date pSubmittedToRouterAt, com.seldetia.platform.commons.collections.KeyValueCollection pExtension) {
-		final Data res = (Data) new Data();
+		final Data res = new Data();
 		res.setProxyClientId(pProxyClientId);
 		res.setOperation(pOperation);
 		res.setWorkbinContentOperation(pWorkbinContentOperation);
@@ -49,7 +49,7 @@ public abstract class EventWorkbinContentChanged extends Message
 	 * Sets only the workbin. Every other getter returns null until it is set.
 	 */
 	public static EventWorkbinContentChanged create(com.seldetia.platform.openmedia.protocol.interactionserver.WorkbinInfo pWorkbin) {
-		final Data res = (Data) new Data();
+		final Data res = new Data();
 		res.setWorkbin(pWorkbin);
 		return res;
 	}

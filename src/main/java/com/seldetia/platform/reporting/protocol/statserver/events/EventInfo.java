@@ -353,7 +353,7 @@ public abstract class EventInfo extends Message
 		{
 			// The stored array is returned as is, so changes made by the caller reach the
 			// message's own data.
-			return (byte[])(byte[])attributes.get("DeltaValue");
+			return (byte[])attributes.get("DeltaValue");
 		}
 	
 		public void setDeltaValue(byte[] value)

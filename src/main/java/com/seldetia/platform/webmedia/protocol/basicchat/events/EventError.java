@@ -117,8 +117,8 @@ public abstract class EventError extends Message {
          */
         public DataSupport createClone(DataSupport clearData) {
             Data result = new Data();
-            ((Data)result).attributes = new HashMap(this.attributes);
-            ((Data)result).compounds = new HashMap(this.compounds);
+            result.attributes = new HashMap(this.attributes);
+            result.compounds = new HashMap(this.compounds);
             return result;
         }
 		private List packagers = null;

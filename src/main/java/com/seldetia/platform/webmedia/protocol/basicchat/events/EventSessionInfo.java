@@ -120,8 +120,8 @@ public abstract class EventSessionInfo extends Message {
          */
         public DataSupport createClone(DataSupport clearData) {
             Data result = new Data();
-            ((Data)result).attributes = new HashMap(this.attributes);
-            ((Data)result).compounds = new HashMap(this.compounds);
+            result.attributes = new HashMap(this.attributes);
+            result.compounds = new HashMap(this.compounds);
             return result;
         }
 		private List packagers = null;

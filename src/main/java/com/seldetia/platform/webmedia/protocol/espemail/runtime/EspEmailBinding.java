@@ -351,7 +351,7 @@ public final class EspEmailBinding {
 			switch(keyIndex){
 			case 0: obj.setFileName((String)value); return true;
 			case 1: obj.setContentType((String)value); return true;
-			case 2: obj.setContent((byte[])(byte[])value); return true;
+			case 2: obj.setContent((byte[])value); return true;
 			}
 		}
 		return false;
@@ -365,7 +365,7 @@ public final class EspEmailBinding {
 			case 1: obj.setContentType(asString(pair.getValue())); return true;
 			// The value must already be a byte[]; binary content gets no conversion, unlike the
 			// string fields.
-			case 2: obj.setContent((byte[])(byte[])pair.getValue()); return true;
+			case 2: obj.setContent((byte[])pair.getValue()); return true;
 			}
 		}
 		return false;

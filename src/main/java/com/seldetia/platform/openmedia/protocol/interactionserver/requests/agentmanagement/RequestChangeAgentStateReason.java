@@ -93,7 +93,7 @@ public abstract class RequestChangeAgentStateReason extends Message  {
         public Integer getReferenceId() {
             // A value stored under this key that is not an Integer throws ClassCastException here.
             // updateReference can store any Object under this key.
-            return (Integer)(Integer)attributes.get("ReferenceId");
+            return (Integer)attributes.get("ReferenceId");
         }
 
         public void setReferenceId(Integer value) {
@@ -105,7 +105,7 @@ public abstract class RequestChangeAgentStateReason extends Message  {
         }
 
         public Integer getProxyClientId() {
-            return (Integer)(Integer)attributes.get("ProxyClientId");
+            return (Integer)attributes.get("ProxyClientId");
         }
 
         public void setProxyClientId(Integer value) {
@@ -117,7 +117,7 @@ public abstract class RequestChangeAgentStateReason extends Message  {
         }
 
         public KeyValueCollection getExtension() {
-            return (KeyValueCollection)(KeyValueCollection)attributes.get("Extension");
+            return (KeyValueCollection)attributes.get("Extension");
         }
 
         public void setExtension(KeyValueCollection value) {

@@ -91,7 +91,7 @@ public abstract class RequestChangeMediaStateReason extends Message  {
         }
 
         public Integer getReferenceId() {
-            return (Integer)(Integer)attributes.get("ReferenceId");
+            return (Integer)attributes.get("ReferenceId");
         }
 
         public void setReferenceId(Integer value) {
@@ -103,7 +103,7 @@ public abstract class RequestChangeMediaStateReason extends Message  {
         }
 
         public Integer getProxyClientId() {
-            return (Integer)(Integer)attributes.get("ProxyClientId");
+            return (Integer)attributes.get("ProxyClientId");
         }
 
         public void setProxyClientId(Integer value) {
@@ -115,7 +115,7 @@ public abstract class RequestChangeMediaStateReason extends Message  {
         }
 
         public KeyValueCollection getExtension() {
-            return (KeyValueCollection)(KeyValueCollection)attributes.get("Extension");
+            return (KeyValueCollection)attributes.get("Extension");
         }
 
         public void setExtension(KeyValueCollection value) {
@@ -125,7 +125,7 @@ public abstract class RequestChangeMediaStateReason extends Message  {
         public String getMediaTypeName() {
             // This cast fails with ClassCastException if something other than a String was stored
             // under MediaTypeName through the raw attributes map.
-            return (String)(String)attributes.get("MediaTypeName");
+            return (String)attributes.get("MediaTypeName");
         }
 
         public void setMediaTypeName(String value) {

@@ -92,7 +92,7 @@ public abstract class RequestDoNotDisturbOff extends Message  {
         public Integer getReferenceId() {
             // This throws ClassCastException if updateReference stored a non-Integer under
             // ReferenceId.
-            return (Integer)(Integer)attributes.get("ReferenceId");
+            return (Integer)attributes.get("ReferenceId");
         }
 
         public void setReferenceId(Integer value) {
@@ -104,7 +104,7 @@ public abstract class RequestDoNotDisturbOff extends Message  {
         }
 
         public Integer getProxyClientId() {
-            return (Integer)(Integer)attributes.get("ProxyClientId");
+            return (Integer)attributes.get("ProxyClientId");
         }
 
         public void setProxyClientId(Integer value) {
@@ -116,7 +116,7 @@ public abstract class RequestDoNotDisturbOff extends Message  {
         }
 
         public KeyValueCollection getExtension() {
-            return (KeyValueCollection)(KeyValueCollection)attributes.get("Extension");
+            return (KeyValueCollection)attributes.get("Extension");
         }
 
         public void setExtension(KeyValueCollection value) {
