@@ -182,9 +182,9 @@ public class ExternalServiceModule
      * Extends module settings (for custom serializers/deserializers). 
      * You should mention it in the documentation.
      * 
-     * @param module to be modified 
+     * @param context to be modified 
      */
-    public static void setup(Module.SetupContext module)
+    public static void setup(Module.SetupContext context)
     {
     }
 
