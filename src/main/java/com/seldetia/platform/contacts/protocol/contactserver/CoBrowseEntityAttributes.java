@@ -47,7 +47,7 @@ public final class CoBrowseEntityAttributes extends BaseEntityAttributes impleme
         // A null field produces no element at all, so a reader cannot tell an unset value from an
         // omitted one.
         if ( VisitedURL != null ) 
-			rpcCodec.objectToXml( (Object)VisitedURL, 
+			rpcCodec.objectToXml( VisitedURL, 
                 (Element)node.appendChild( xmlDoc.createElementNS( node.getNamespaceURI( ), "VisitedURL") ));
     }
 

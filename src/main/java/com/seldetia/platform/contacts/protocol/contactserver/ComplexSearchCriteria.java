@@ -65,10 +65,10 @@ public final class ComplexSearchCriteria extends BaseSearchCriteria implements X
         // Each null field is skipped, so an empty criteria object saves as an element with no
         // children.
         if ( Prefix != null ) 
-			rpcCodec.objectToXml( (Object)Prefix, 
+			rpcCodec.objectToXml( Prefix, 
                 (Element)node.appendChild( xmlDoc.createElementNS( node.getNamespaceURI( ), "Prefix") ));
         if ( Criterias != null ) 
-			rpcCodec.objectToXml( (Object)Criterias, 
+			rpcCodec.objectToXml( Criterias, 
                 (Element)node.appendChild( xmlDoc.createElementNS( node.getNamespaceURI( ), "Criterias") ));
     }
 

@@ -87,13 +87,13 @@ public final class Contact extends AbstractPrintable implements XmlSerializable,
         // Field order here sets the element order in the output: Id, then Index, then
         // ContactAttributesList.
         if ( Id != null ) 
-			rpcCodec.objectToXml( (Object)Id, 
+			rpcCodec.objectToXml( Id, 
                 (Element)node.appendChild( xmlDoc.createElementNS( node.getNamespaceURI( ), "Id") ));
         if ( Index != null ) 
-			rpcCodec.objectToXml( (Object)Index, 
+			rpcCodec.objectToXml( Index, 
                 (Element)node.appendChild( xmlDoc.createElementNS( node.getNamespaceURI( ), "Index") ));
         if ( ContactAttributesList != null ) 
-			rpcCodec.objectToXml( (Object)ContactAttributesList, 
+			rpcCodec.objectToXml( ContactAttributesList, 
                 (Element)node.appendChild( xmlDoc.createElementNS( node.getNamespaceURI( ), "ContactAttributesList") ));
     }
 

@@ -27,7 +27,7 @@ public class IndexListCustomMarshaler implements CustomMarshaling {
                 Enumeration<KeyValuePair> list = index.getEnumeration("Fields");
     
                 while (list.hasMoreElements()) {
-                    KeyValuePair p =(KeyValuePair) list.nextElement();
+                    KeyValuePair p =list.nextElement();
                     CustomMarshalManager.defaultStringKeyMarshal(indexValue, "Fields", "FieldName", p.getTKVValue());                    
                 }
             }            

@@ -30,7 +30,7 @@ public class InteractionDataListCustomMarshaler implements CustomMarshaling {
 
 			while (list.hasMoreElements()) {
 				
-				KeyValuePair element = (KeyValuePair) list.nextElement();
+				KeyValuePair element = list.nextElement();
 				KeyValueCollection kvc = element.getTKVValue();
 				String nameAttr = kvc.getString("AttributeName");
 				Object valueAttr = kvc.getPair("AttributeValue").getValue();

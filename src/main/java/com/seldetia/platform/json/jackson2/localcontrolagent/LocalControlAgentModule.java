@@ -170,7 +170,7 @@ public class LocalControlAgentModule extends PSDKCommonModule {
                         if (c == null) {
                             throw new JsonParseException("Unknown message name '" + messageName + "'", jp.getCurrentLocation());
                         }
-                        msg = (Message) jp.getCodec().readValue(jp, c);
+                        msg = jp.getCodec().readValue(jp, c);
                     }
                     // Throws ClassCastException if the name resolves to a message outside this
                     // protocol.

@@ -28,7 +28,7 @@ class RequestRegisterApplicationDeserializer extends JsonDeserializer<RequestReg
 
 		// Reading as the concrete class, not the declared type, avoids coming back to this
 		// deserializer and looping forever.
-		RequestRegisterApplication value = (RequestRegisterApplication) jp.getCodec().readValue(jp, classType);
+		RequestRegisterApplication value = jp.getCodec().readValue(jp, classType);
 		return value;
 	}
 }

@@ -28,7 +28,7 @@ class RequestSCSConnectionStatusDeserializer extends JsonDeserializer<RequestSCS
 
 		// Reading as the concrete class, not the declared type, avoids coming back to this
 		// deserializer and looping forever.
-		RequestSCSConnectionStatus value = (RequestSCSConnectionStatus) jp.getCodec().readValue(jp, classType);
+		RequestSCSConnectionStatus value = jp.getCodec().readValue(jp, classType);
 		return value;
 	}
 }

@@ -26,7 +26,7 @@ class RequestUpdateStatusDeserializer extends JsonDeserializer<RequestUpdateStat
 
 		// Reading as the concrete class, not the declared type, avoids coming back to this
 		// deserializer and looping forever.
-		RequestUpdateStatus value = (RequestUpdateStatus) jp.getCodec().readValue(jp, classType);
+		RequestUpdateStatus value = jp.getCodec().readValue(jp, classType);
 		return value;
 	}
 }

@@ -28,7 +28,7 @@ class ResponseExecutionModeChangedDeserializer extends JsonDeserializer<Response
 
 		// Reading as the concrete class, not the declared type, avoids coming back to this
 		// deserializer and looping forever.
-		ResponseExecutionModeChanged value = (ResponseExecutionModeChanged) jp.getCodec().readValue(jp, classType);
+		ResponseExecutionModeChanged value = jp.getCodec().readValue(jp, classType);
 		return value;
 	}
 }

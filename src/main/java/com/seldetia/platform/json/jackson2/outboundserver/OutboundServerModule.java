@@ -199,7 +199,7 @@ public class OutboundServerModule extends PSDKCommonModule {
             // The reserved name "ProtocolUnknownMessage" bypasses the factory lookup and goes to
             // the dedicated deserializer.
             if ("ProtocolUnknownMessage".equals(messageName)) {
-              msg = (Message)FactoryHolder.unknownMessageDeserializer.deserialize(p, ctxt);
+              msg = FactoryHolder.unknownMessageDeserializer.deserialize(p, ctxt);
             }
             else {
               // The class comes from the Outbound factory. The result is cast to

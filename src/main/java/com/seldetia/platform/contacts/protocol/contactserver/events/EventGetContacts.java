@@ -158,7 +158,7 @@ public final class EventGetContacts extends AbstractMessage {
 	 * The sample argument is not used; the copy takes its entries from this instance.
 	 */
 	public DataSupport createClone(DataSupport sample) {
-		EventGetContacts message = (EventGetContacts) create();
+		EventGetContacts message = create();
 		((DeepHashMap) message.attributes()).putAbsolutlyAll(attributes());
 		((DeepHashMap) message.getCompounds()).putAbsolutlyAll(getCompounds());
 		return message;

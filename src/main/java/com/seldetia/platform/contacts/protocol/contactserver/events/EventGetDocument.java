@@ -187,7 +187,7 @@ public final class EventGetDocument extends AbstractMessage {
 	 * The sample argument is not used; the copy takes its entries from this instance.
 	 */
 	public DataSupport createClone(DataSupport sample) {
-		EventGetDocument message = (EventGetDocument) create();
+		EventGetDocument message = create();
 		((DeepHashMap) message.attributes()).putAbsolutlyAll(attributes());
 		((DeepHashMap) message.getCompounds()).putAbsolutlyAll(getCompounds());
 		return message;

@@ -206,7 +206,7 @@ public final class EventGetDocument2 extends AbstractMessage {
 	 * The sample argument is not used; the copy takes its entries from this instance.
 	 */
 	public DataSupport createClone(DataSupport sample) {
-		EventGetDocument2 message = (EventGetDocument2) create();
+		EventGetDocument2 message = create();
 		((DeepHashMap) message.attributes()).putAbsolutlyAll(attributes());
 		((DeepHashMap) message.getCompounds()).putAbsolutlyAll(getCompounds());
 		return message;

@@ -58,7 +58,7 @@ public final class RequestContactListGetNextPage extends AbstractMessage {
     public java.lang.Integer getPageMaxSize() {
         // Any stored value that is not an Integer, including a missing key, reads as null rather
         // than failing with a cast error.
-        Object value = ((Object) attributes.get("PageMaxSize"));
+        Object value = attributes.get("PageMaxSize");
         if ((value instanceof Integer)) {
             return (Integer) value;
         }
@@ -75,7 +75,7 @@ public final class RequestContactListGetNextPage extends AbstractMessage {
      *  Identifies the context associated with a specific search result.
     */
     public String getScrollId() {
-        Object value = ((Object) attributes.get("ScrollId"));
+        Object value = attributes.get("ScrollId");
         if ((value instanceof String)) {
             return (String) value;
         }

@@ -57,7 +57,7 @@ public final class RequestContactListRelease extends AbstractMessage {
     */
     public String getScrollId() {
         // A missing key or a value that is not a String reads as null.
-        Object value = ((Object) attributes.get("ScrollId"));
+        Object value = attributes.get("ScrollId");
         if ((value instanceof String)) {
             return (String) value;
         }

@@ -57,7 +57,7 @@ public final class RequestCountInteractions extends AbstractMessage {
     */
     public java.lang.Integer getTenantId() {
         // A value of another type or a missing key yields null instead of a ClassCastException.
-        Object value = ((Object) attributes.get("TenantId"));
+        Object value = attributes.get("TenantId");
         if ((value instanceof Integer)) {
             return (Integer) value;
         }
@@ -75,7 +75,7 @@ public final class RequestCountInteractions extends AbstractMessage {
      *  Identifier of a subscriber for or with whom interactions are counted.
     */
     public String getSubscriberId() {
-        Object value = ((Object) attributes.get("SubscriberId"));
+        Object value = attributes.get("SubscriberId");
         if ((value instanceof String)) {
             return (String) value;
         }
@@ -95,7 +95,7 @@ public final class RequestCountInteractions extends AbstractMessage {
     public com.seldetia.platform.contacts.protocol.contactserver.DataSourceType getDataSource() {
         // Only a DataSourceType instance is returned; anything else stored under this key reads as
         // null.
-        Object value = ((Object) attributes.get("DataSource"));
+        Object value = attributes.get("DataSource");
         if ((value instanceof com.seldetia.platform.contacts.protocol.contactserver.DataSourceType)) {
             return (com.seldetia.platform.contacts.protocol.contactserver.DataSourceType) value;
         }
@@ -114,7 +114,7 @@ public final class RequestCountInteractions extends AbstractMessage {
     */
     public com.seldetia.platform.contacts.protocol.contactserver.SearchCriteriaCollection getSearchCriteria() {
         // Only a SearchCriteriaCollection instance is returned; anything else reads as null.
-        Object value = ((Object) attributes.get("SearchCriteria"));
+        Object value = attributes.get("SearchCriteria");
         if ((value instanceof com.seldetia.platform.contacts.protocol.contactserver.SearchCriteriaCollection)) {
             return (com.seldetia.platform.contacts.protocol.contactserver.SearchCriteriaCollection) value;
         }

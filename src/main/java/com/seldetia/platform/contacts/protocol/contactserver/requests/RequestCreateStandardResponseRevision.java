@@ -62,7 +62,7 @@ public final class RequestCreateStandardResponseRevision extends AbstractMessage
     */
     public String getStandardResponseId() {
         // A missing key or a value that is not a String reads as null.
-        Object value = ((Object) attributes.get("StandardResponseId"));
+        Object value = attributes.get("StandardResponseId");
         if ((value instanceof String)) {
             return (String) value;
         }

@@ -123,7 +123,7 @@ public final class RequestGetAllCategories extends AbstractMessage {
     public void setLanguage(String value) {
         // Null is stored as given, so a null put and an absent key both read back as null through
         // the getter.
-        attributes.put("Language", (String)value);
+        attributes.put("Language", value);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class RequestGetAllCategories extends AbstractMessage {
      * @param value      value related to "SubscriberId" field
      */
     public void setSubscriberId(String value) {
-        attributes.put("SubscriberId", (String)value);
+        attributes.put("SubscriberId", value);
     }
 
     /**
@@ -168,7 +168,7 @@ public final class RequestGetAllCategories extends AbstractMessage {
      * @param value      number related to "TenantId" field
      */
     public void setTenantId(Integer value) {
-        attributes.put("TenantId", (Integer)value);
+        attributes.put("TenantId", value);
     }
 
 

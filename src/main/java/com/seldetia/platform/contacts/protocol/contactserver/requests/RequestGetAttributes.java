@@ -115,7 +115,7 @@ public final class RequestGetAttributes extends AbstractMessage {
      * @param value      value related to "ContactId" field
      */
     public void setContactId(String value) {
-        attributes.put("ContactId", (String)value);
+        attributes.put("ContactId", value);
     }
 
     /**
@@ -140,7 +140,7 @@ public final class RequestGetAttributes extends AbstractMessage {
     public void setAttributeList(StringList value) {
         // The list is stored by reference, so changing it after the set also changes the request
         // content.
-        attributes.put("AttributeList", (StringList)value);
+        attributes.put("AttributeList", value);
     }
 
 

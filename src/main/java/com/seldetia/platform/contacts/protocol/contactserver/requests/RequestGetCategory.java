@@ -114,7 +114,7 @@ public final class RequestGetCategory extends AbstractMessage {
      * @param value      value related to "CategoryId" field
      */
     public void setCategoryId(String value) {
-        attributes.put("CategoryId", (String)value);
+        attributes.put("CategoryId", value);
     }
 
     /**
@@ -138,7 +138,7 @@ public final class RequestGetCategory extends AbstractMessage {
      */
     public void setReturnChildrenCategories(Boolean value) {
         // Storing null keeps the key present; the getter still returns null for it.
-        attributes.put("ReturnChildrenCategories", (Boolean)value);
+        attributes.put("ReturnChildrenCategories", value);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class RequestGetCategory extends AbstractMessage {
      * @param value      value related to "ReturnChildrenSRInfo" field
      */
     public void setReturnChildrenSRInfo(Boolean value) {
-        attributes.put("ReturnChildrenSRInfo", (Boolean)value);
+        attributes.put("ReturnChildrenSRInfo", value);
     }
 
 

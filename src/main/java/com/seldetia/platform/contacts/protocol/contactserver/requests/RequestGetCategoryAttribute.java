@@ -116,7 +116,7 @@ public final class RequestGetCategoryAttribute extends AbstractMessage {
      */
     public void setTheId(String value) {
         // Stored under "TheId"; the description registered below maps it to "Id" for encoding.
-        attributes.put("TheId", (String)value);
+        attributes.put("TheId", value);
     }
 
 

@@ -10037,7 +10037,7 @@ public final class ContactServerBinding {
                 obj.setVisitedURL(props = new DateTimeList());
             // The list is created lazily, so a payload holding only "NullAttributes" leaves
             // VisitedURL null.
-            props.put(pair.getStringKey(), (Object) pair.getValue());
+            props.put(pair.getStringKey(), pair.getValue());
         }
         return obj;
     }
@@ -11950,7 +11950,7 @@ public final class ContactServerBinding {
                 case 4:
                     // Content is a raw byte array. It is cast, not converted, so any other value
                     // type throws ClassCastException. The second cast adds nothing.
-                    obj.setContent((byte[])(byte[])value);
+                    obj.setContent((byte[])value);
                     return true;
             }
         }
@@ -11980,7 +11980,7 @@ public final class ContactServerBinding {
                 case 4:
                     // Unlike the text fields, the content is taken from the pair without going
                     // through asString. The collection must therefore carry it as a byte array.
-                    obj.setContent((byte[])(byte[])pair.getValue());
+                    obj.setContent((byte[])pair.getValue());
                     return true;
             }
         }
@@ -12049,7 +12049,7 @@ public final class ContactServerBinding {
                     obj.setTheSize((Integer)value);
                     return true;
                 case 6:
-                    obj.setContent((byte[])(byte[])value);
+                    obj.setContent((byte[])value);
                     return true;
             }
         }
@@ -12082,7 +12082,7 @@ public final class ContactServerBinding {
                     return true;
                 case 6:
                     // Same raw byte-array rule as for the other content fields.
-                    obj.setContent((byte[])(byte[])pair.getValue());
+                    obj.setContent((byte[])pair.getValue());
                     return true;
             }
         }
@@ -12289,7 +12289,7 @@ public final class ContactServerBinding {
                     obj.setTheSize((Integer)value);
                     return true;
                 case 5:
-                    obj.setContent((byte[])(byte[])value);
+                    obj.setContent((byte[])value);
                     return true;
             }
         }
@@ -12318,7 +12318,7 @@ public final class ContactServerBinding {
                     obj.setTheSize(asInteger(pair.getValue()));
                     return true;
                 case 5:
-                    obj.setContent((byte[])(byte[])pair.getValue());
+                    obj.setContent((byte[])pair.getValue());
                     return true;
             }
         }
@@ -19496,7 +19496,7 @@ private static RequestCreateStandardResponseRevision unmarshal_RequestCreateStan
 				case 6:
 				// The double cast acts the same as a single byte[] cast. A null value passes the
 				// cast.
-				obj.setBinValue((byte[])(byte[]) value);
+				obj.setBinValue((byte[]) value);
 				return true;
 				case 7:
 				obj.setIntValue((Integer) value);
@@ -19537,7 +19537,7 @@ private static RequestCreateStandardResponseRevision unmarshal_RequestCreateStan
 				case 6:
 				// BinValue is not converted like the other fields: the value must already be a
 				// byte array, or this throws ClassCastException. A null value is stored as null.
-				obj.setBinValue((byte[])(byte[]) p.getValue());
+				obj.setBinValue((byte[]) p.getValue());
 				return true;
 				case 7:
 				obj.setIntValue(asInteger(p.getValue()));
@@ -19619,7 +19619,7 @@ private static RequestCreateStandardResponseRevision unmarshal_RequestCreateStan
 				obj.setLongStrValue((String) value);
 				return true;
 				case 6:
-				obj.setBinValue((byte[])(byte[]) value);
+				obj.setBinValue((byte[]) value);
 				return true;
 				case 7:
 				obj.setIntValue((Integer) value);
@@ -19658,7 +19658,7 @@ private static RequestCreateStandardResponseRevision unmarshal_RequestCreateStan
 				obj.setLongStrValue(asString(p.getValue()));
 				return true;
 				case 6:
-				obj.setBinValue((byte[])(byte[]) p.getValue());
+				obj.setBinValue((byte[]) p.getValue());
 				return true;
 				case 7:
 				obj.setIntValue(asInteger(p.getValue()));
