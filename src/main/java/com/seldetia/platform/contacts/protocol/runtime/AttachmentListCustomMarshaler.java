@@ -30,11 +30,11 @@ public class AttachmentListCustomMarshaler implements CustomMarshaling {
 				}
 			}
 			
-			return 0;
+			return CustomMarshaling.PROCESSED_COMPLETELLY;
 		}
 		else {
-			// Any other key is left unhandled and 2 is returned.
-			return 2;
+			// Any other key is left unhandled and NOT_PROCESSED is returned.
+			return CustomMarshaling.NOT_PROCESSED;
 		}
 	}
 
@@ -52,10 +52,10 @@ public class AttachmentListCustomMarshaler implements CustomMarshaling {
 				attributes.addList("Attachments", kv);
 			}
 		
-			return 0;
+			return CustomMarshaling.PROCESSED_COMPLETELLY;
 		}
 		else {
-			return 2;
+			return CustomMarshaling.NOT_PROCESSED;
 		}
 	}
 }

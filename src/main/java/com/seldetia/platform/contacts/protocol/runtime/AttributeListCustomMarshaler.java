@@ -22,10 +22,10 @@ public class AttributeListCustomMarshaler implements CustomMarshaling {
 			// earlier ones.
 			list.addObject("AttrName", value);
 			
-			return 0;
+			return CustomMarshaling.PROCESSED_COMPLETELLY;
 		}
 		else {
-			return 2;
+			return CustomMarshaling.NOT_PROCESSED;
 		}
 	}
 
@@ -37,10 +37,10 @@ public class AttributeListCustomMarshaler implements CustomMarshaling {
 				attributes.addString("AttributeList", pair.getStringValue());				
 			}
 		
-			return 0;
+			return CustomMarshaling.PROCESSED_COMPLETELLY;
 		}
 		else {
-			return 2;
+			return CustomMarshaling.NOT_PROCESSED;
 		}
 	}
 }

@@ -7,7 +7,7 @@ import com.seldetia.platform.commons.collections.Pair;
 import java.util.Enumeration;
 
 /**
- * Handles every key it is given and never returns 2.
+ * Handles every key it is given and never returns NOT_PROCESSED.
  */
 public class AttributesListCustomMarshaler implements CustomMarshaling {
 
@@ -48,7 +48,7 @@ public class AttributesListCustomMarshaler implements CustomMarshaling {
 				num ++;
 			}
 
-			return 0;
+			return CustomMarshaling.PROCESSED_COMPLETELLY;
 	}
 
 	@Override
@@ -72,6 +72,6 @@ public class AttributesListCustomMarshaler implements CustomMarshaling {
 			}
 		}
 		
-			return 0;
+			return CustomMarshaling.PROCESSED_COMPLETELLY;
 	}
 }

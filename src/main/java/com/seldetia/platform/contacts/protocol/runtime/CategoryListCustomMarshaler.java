@@ -38,10 +38,10 @@ public class CategoryListCustomMarshaler implements CustomMarshaling {
 			v.remove(ikey);
 			list.addList(id, engine.marshal(v));
 			
-			return 0;
+			return CustomMarshaling.PROCESSED_COMPLETELLY;
 		}
 		else {
-			return 2;
+			return CustomMarshaling.NOT_PROCESSED;
 		}
 	}
 
@@ -65,10 +65,10 @@ public class CategoryListCustomMarshaler implements CustomMarshaling {
 
 			}
 		
-			return 0;
+			return CustomMarshaling.PROCESSED_COMPLETELLY;
 		}
 		else {
-			return 2;
+			return CustomMarshaling.NOT_PROCESSED;
 		}
 	}
 }

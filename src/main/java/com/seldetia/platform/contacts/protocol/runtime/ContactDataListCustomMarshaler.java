@@ -43,10 +43,10 @@ public class ContactDataListCustomMarshaler implements CustomMarshaling {
 			// Index must be present. Its decimal text becomes the key, so an Index of 3 is stored
 			// as "3".
 			list.addList(v.getInt("Index").toString(), obj);
-			return 0;
+			return CustomMarshaling.PROCESSED_COMPLETELLY;
 		}
 		else {
-			return 2;
+			return CustomMarshaling.NOT_PROCESSED;
 		}
 	}
 
@@ -79,10 +79,10 @@ public class ContactDataListCustomMarshaler implements CustomMarshaling {
 				attributes.addList("ContactData", cdObj);
 			}
 		
-			return 0;
+			return CustomMarshaling.PROCESSED_COMPLETELLY;
 		}
 		else {
-			return 2;
+			return CustomMarshaling.NOT_PROCESSED;
 		}
 	}
 }

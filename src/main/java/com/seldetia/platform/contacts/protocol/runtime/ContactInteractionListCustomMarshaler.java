@@ -39,10 +39,10 @@ public class ContactInteractionListCustomMarshaler implements CustomMarshaling {
 					attrs.addString(aitem.getString("AttributeName"), aitem.getString("AttributeValue"));
 				}
 			}
-			return 0;
+			return CustomMarshaling.PROCESSED_COMPLETELLY;
 		}
 		else {
-			return 2;
+			return CustomMarshaling.NOT_PROCESSED;
 		}
 	}
 
@@ -70,10 +70,10 @@ public class ContactInteractionListCustomMarshaler implements CustomMarshaling {
 				}
 				
 			}
-			return 0;
+			return CustomMarshaling.PROCESSED_COMPLETELLY;
 		}
 		else {
-			return 2;
+			return CustomMarshaling.NOT_PROCESSED;
 		}
 	}
 }
