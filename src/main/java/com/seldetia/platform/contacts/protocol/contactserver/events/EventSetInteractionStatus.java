@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class EventSetInteractionStatus extends AbstractMessage {
     public EventSetInteractionStatus() {
-        super(120, "EventSetInteractionStatus");
+        super(ID, "EventSetInteractionStatus");
     }
 
     public static EventSetInteractionStatus create() {

@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class EventSetProperties extends AbstractMessage {
     public EventSetProperties() {
-        super(153, "EventSetProperties");
+        super(ID, "EventSetProperties");
     }
 
     public static EventSetProperties create() {

@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class EventStopInteraction extends AbstractMessage {
     public EventStopInteraction() {
-        super(135, "EventStopInteraction");
+        super(ID, "EventStopInteraction");
     }
 
     public static EventStopInteraction create() {

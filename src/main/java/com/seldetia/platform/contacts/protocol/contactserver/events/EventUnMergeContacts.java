@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public final class EventUnMergeContacts extends AbstractMessage {
     public EventUnMergeContacts() {
-        super(112, "EventUnMergeContacts");
+        super(ID, "EventUnMergeContacts");
     }
 
     public static EventUnMergeContacts create() {

@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public final class EventUpdateAttributes extends AbstractMessage {
     public EventUpdateAttributes() {
-        super(111, "EventUpdateAttributes");
+        super(ID, "EventUpdateAttributes");
     }
 
     public static EventUpdateAttributes create() {

@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class EventUpdateCategory extends AbstractMessage {
     public EventUpdateCategory() {
-        super(168, "EventUpdateCategory");
+        super(ID, "EventUpdateCategory");
     }
 
     public static EventUpdateCategory create() {

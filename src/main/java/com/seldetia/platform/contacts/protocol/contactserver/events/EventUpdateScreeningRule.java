@@ -28,8 +28,8 @@ public final class EventUpdateScreeningRule extends AbstractMessage {
   private final static String MESSAGE_KEY = "OMResponse.Events.UpdateScreeningRule";
 
   public EventUpdateScreeningRule() {
-    // Passes the same id and name as ID and NAME; the two pairs must stay in step.
-    super(186, "EventUpdateScreeningRule");
+    // Passes the same name as NAME; the two must stay in step.
+    super(ID, "EventUpdateScreeningRule");
   }
 
   public static EventUpdateScreeningRule create() {

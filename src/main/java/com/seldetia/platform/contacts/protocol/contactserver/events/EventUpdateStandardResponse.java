@@ -28,8 +28,8 @@ public final class EventUpdateStandardResponse extends AbstractMessage {
   private final static String MESSAGE_KEY = "OMResponse.Events.UpdateStandardResponse";
 
   public EventUpdateStandardResponse() {
-    // The id 157 and name here must match ID and NAME above.
-    super(157, "EventUpdateStandardResponse");
+    // The name here must match NAME above.
+    super(ID, "EventUpdateStandardResponse");
   }
 
   public static EventUpdateStandardResponse create() {

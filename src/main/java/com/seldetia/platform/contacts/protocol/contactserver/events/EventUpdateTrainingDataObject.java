@@ -28,8 +28,8 @@ public final class EventUpdateTrainingDataObject extends AbstractMessage {
   private final static String MESSAGE_KEY = "OMResponse.Events.UpdateTrainingDataObject";
 
   public EventUpdateTrainingDataObject() {
-    // Id 196 and the name must stay identical to ID and NAME.
-    super(196, "EventUpdateTrainingDataObject");
+    // The name must stay identical to NAME.
+    super(ID, "EventUpdateTrainingDataObject");
   }
 
   public static EventUpdateTrainingDataObject create() {

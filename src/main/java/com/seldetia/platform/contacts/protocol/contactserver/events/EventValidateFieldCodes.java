@@ -35,7 +35,7 @@ public final class EventValidateFieldCodes extends AbstractMessage {
   private final static String MESSAGE_KEY = "OMFieldCodes.Events.ValidateFieldCodes";
 
   public EventValidateFieldCodes() {
-    super(131, "EventValidateFieldCodes");
+    super(ID, "EventValidateFieldCodes");
   }
 
   public static EventValidateFieldCodes create() {

@@ -35,8 +35,8 @@ public final class RequestAddAgentStdRespFavorite extends AbstractMessage {
     private final static String MESSAGE_KEY = SERVICE + "." + CATEGORY + "." + METHOD;
 
     public RequestAddAgentStdRespFavorite() {
-        // The id and name passed here repeat ID and NAME; keep the two in step if either changes.
-        super(0x25, "RequestAddAgentStdRespFavorite");
+        // The name passed here repeats NAME; keep the two in step if either changes.
+        super(ID, "RequestAddAgentStdRespFavorite");
     }
 
     public static RequestAddAgentStdRespFavorite create() {

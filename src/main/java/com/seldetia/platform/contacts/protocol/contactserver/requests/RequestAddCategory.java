@@ -35,8 +35,8 @@ public final class RequestAddCategory extends AbstractMessage {
     private final static String MESSAGE_KEY = SERVICE + "." + CATEGORY + "." + METHOD;
 
     public RequestAddCategory() {
-        // The id and name passed here repeat ID and NAME and must stay equal to them.
-        super(0x42, "RequestAddCategory");
+        // The name passed here repeats NAME and must stay equal to it.
+        super(ID, "RequestAddCategory");
     }
 
     public static RequestAddCategory create() {

@@ -35,8 +35,8 @@ public final class RequestAddCategoryAttribute extends AbstractMessage {
     private final static String MESSAGE_KEY = SERVICE + "." + CATEGORY + "." + METHOD;
 
     public RequestAddCategoryAttribute() {
-        // The id and name passed here repeat ID and NAME and must stay equal to them.
-        super(0x46, "RequestAddCategoryAttribute");
+        // The name passed here repeats NAME and must stay equal to it.
+        super(ID, "RequestAddCategoryAttribute");
     }
 
     public static RequestAddCategoryAttribute create() {

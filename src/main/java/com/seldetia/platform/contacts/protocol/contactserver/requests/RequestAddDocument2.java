@@ -27,7 +27,7 @@ public final class RequestAddDocument2 extends AbstractMessage {
 
 
     public RequestAddDocument2() {
-        super(200, "RequestAddDocument2");
+        super(ID, "RequestAddDocument2");
     }
 
     public static RequestAddDocument2 create() {

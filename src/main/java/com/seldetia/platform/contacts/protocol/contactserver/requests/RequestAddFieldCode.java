@@ -24,7 +24,7 @@ public final class RequestAddFieldCode extends AbstractMessage {
 
 
     public RequestAddFieldCode() {
-        super(75, "RequestAddFieldCode");
+        super(ID, "RequestAddFieldCode");
     }
 
     public static RequestAddFieldCode create() {

@@ -25,7 +25,7 @@ public final class RequestAddFieldValue extends AbstractMessage {
 
 
     public RequestAddFieldValue() {
-        super(80, "RequestAddFieldValue");
+        super(ID, "RequestAddFieldValue");
     }
 
     public static RequestAddFieldValue create() {

@@ -13,9 +13,9 @@ import com.seldetia.platform.contacts.protocol.contactserver.AbstractMessage;
 public final class RequestInteractionListGet extends AbstractMessage
 {
 	public RequestInteractionListGet() {
-		// The ID and name passed here must stay equal to ID and NAME below, since both identify
-		// the same message.
-		super(39, "RequestInteractionListGet");
+		// The name passed here must stay equal to NAME below, since both identify the same
+		// message.
+		super(ID, "RequestInteractionListGet");
 	}
 	
 	public static RequestInteractionListGet create()

@@ -11,8 +11,8 @@ import com.seldetia.platform.contacts.protocol.contactserver.AbstractMessage;
 public final class RequestInteractionListGetNextPage extends AbstractMessage
 {
 	public RequestInteractionListGetNextPage() {
-		// Must match ID and NAME below.
-		super(40, "RequestInteractionListGetNextPage");
+		// The name must match NAME below.
+		super(ID, "RequestInteractionListGetNextPage");
 	}
 	
 	public static RequestInteractionListGetNextPage create()

@@ -11,8 +11,8 @@ import com.seldetia.platform.contacts.protocol.contactserver.AbstractMessage;
 public final class RequestInteractionListRelease extends AbstractMessage
 {
 	public RequestInteractionListRelease() {
-		// Must match ID and NAME below.
-		super(42, "RequestInteractionListRelease");
+		// The name must match NAME below.
+		super(ID, "RequestInteractionListRelease");
 	}
 	
 	public static RequestInteractionListRelease create()

@@ -33,7 +33,7 @@ public final class RequestRemoveDocument2 extends AbstractMessage {
     private static final String MESSAGE_KEY = SERVICE + "." + CATEGORY + "." + METHOD;
 
     public RequestRemoveDocument2() {
-        super(202, NAME);
+        super(ID, NAME);
     }
 
     public static RequestRemoveDocument2 create() {

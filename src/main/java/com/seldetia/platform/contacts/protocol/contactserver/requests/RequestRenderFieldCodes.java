@@ -37,7 +37,7 @@ public final class RequestRenderFieldCodes extends AbstractMessage {
     private static final String MESSAGE_KEY = SERVICE + "." + CATEGORY + "." + METHOD;
 
     public RequestRenderFieldCodes() {
-        super(30, NAME);
+        super(ID, NAME);
     }
 
     public static RequestRenderFieldCodes create() {

@@ -33,7 +33,7 @@ public final class RequestRestoreStandardResponseRevision extends AbstractMessag
     private static final String MESSAGE_KEY = SERVICE + "." + CATEGORY + "." + METHOD;
 
     public RequestRestoreStandardResponseRevision() {
-        super(63, NAME);
+        super(ID, NAME);
     }
 
     public static RequestRestoreStandardResponseRevision create() {
