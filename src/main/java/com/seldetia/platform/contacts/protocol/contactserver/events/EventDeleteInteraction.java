@@ -148,8 +148,7 @@ public final class EventDeleteInteraction extends AbstractMessage {
 		EventDeleteInteraction c = (EventDeleteInteraction) obj;
 
 		
-		boolean bamb = true;
-		return bamb;
+		return true;
 	}
 
 }

@@ -148,8 +148,7 @@ public final class EventDeleteModel extends AbstractMessage {
 		EventDeleteModel c = (EventDeleteModel) obj;
 
 		
-		boolean bamb = true;
-		return bamb;
+		return true;
 	}
 
 }

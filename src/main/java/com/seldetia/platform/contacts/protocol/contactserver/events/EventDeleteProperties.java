@@ -148,8 +148,7 @@ public final class EventDeleteProperties extends AbstractMessage {
 		EventDeleteProperties c = (EventDeleteProperties) obj;
 
 		
-		boolean bamb = true;
-		return bamb;
+		return true;
 	}
 
 }

@@ -148,8 +148,7 @@ public final class EventDeleteScreeningRule extends AbstractMessage {
 		EventDeleteScreeningRule c = (EventDeleteScreeningRule) obj;
 
 		
-		boolean bamb = true;
-		return bamb;
+		return true;
 	}
 
 }

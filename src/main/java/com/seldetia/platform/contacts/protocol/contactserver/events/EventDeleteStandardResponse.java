@@ -148,8 +148,7 @@ public final class EventDeleteStandardResponse extends AbstractMessage {
 		EventDeleteStandardResponse c = (EventDeleteStandardResponse) obj;
 
 		
-		boolean bamb = true;
-		return bamb;
+		return true;
 	}
 
 }

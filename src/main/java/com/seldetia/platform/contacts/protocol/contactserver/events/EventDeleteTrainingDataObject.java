@@ -148,8 +148,7 @@ public final class EventDeleteTrainingDataObject extends AbstractMessage {
 		EventDeleteTrainingDataObject c = (EventDeleteTrainingDataObject) obj;
 
 		
-		boolean bamb = true;
-		return bamb;
+		return true;
 	}
 
 }
