@@ -3991,13 +3991,13 @@ public final class ContactServerBinding {
   }
 
   /**
-   * Returns null when kvlist is null. An empty kvlist gives an empty list only when pk is true,
-   * and null otherwise. Only pairs whose key equals key are collected.
+   * Returns null when kvlist is null. An empty kvlist gives an empty list only when allowEmpty is
+   * true, and null otherwise. Only pairs whose key equals key are collected.
    */
-  private static StringList unmarshal_StringList(KeyValueCollection kvlist, String key, boolean pk)
+  private static StringList unmarshal_StringList(KeyValueCollection kvlist, String key, boolean allowEmpty)
       throws KVBindingException {
     StringList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new StringList();
       // Pairs under other keys are skipped without error.
       for (KeyValuePair kv : kvlist)
@@ -4041,9 +4041,9 @@ public final class ContactServerBinding {
    * but not used on this path.
    */
   private static SortCriteriaCollection unmarshal_SortCriteriaCollection(
-      KeyValueCollection kvlist, String key, boolean pk) throws KVBindingException {
+      KeyValueCollection kvlist, String key, boolean allowEmpty) throws KVBindingException {
     SortCriteriaCollection obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new SortCriteriaCollection();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_SortCriteriaCollection(obj, kv, key)) {
@@ -4084,9 +4084,9 @@ public final class ContactServerBinding {
   }
 
   private static ContactDataList unmarshal_ContactDataList(
-      KeyValueCollection kvlist, String key, boolean pk) throws KVBindingException {
+      KeyValueCollection kvlist, String key, boolean allowEmpty) throws KVBindingException {
     ContactDataList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new ContactDataList();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_ContactDataList(obj, kv, key)) {
@@ -4127,9 +4127,9 @@ public final class ContactServerBinding {
   }
 
   private static CategoryAttributeList unmarshal_CategoryAttributeList(
-      KeyValueCollection kvlist, String key, boolean pk) throws KVBindingException {
+      KeyValueCollection kvlist, String key, boolean allowEmpty) throws KVBindingException {
     CategoryAttributeList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new CategoryAttributeList();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_CategoryAttributeList(obj, kv, key)) {
@@ -4167,10 +4167,10 @@ public final class ContactServerBinding {
     return kvlist;
   }
 
-  private static FieldCodeList unmarshal_FieldCodeList(KeyValueCollection kvlist, String key, boolean pk)
+  private static FieldCodeList unmarshal_FieldCodeList(KeyValueCollection kvlist, String key, boolean allowEmpty)
       throws KVBindingException {
     FieldCodeList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new FieldCodeList();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_FieldCodeList(obj, kv, key)) {
@@ -4207,10 +4207,10 @@ public final class ContactServerBinding {
     return kvlist;
   }
 
-  private static FieldValueList unmarshal_FieldValueList(KeyValueCollection kvlist, String key, boolean pk)
+  private static FieldValueList unmarshal_FieldValueList(KeyValueCollection kvlist, String key, boolean allowEmpty)
       throws KVBindingException {
     FieldValueList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new FieldValueList();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_FieldValueList(obj, kv, key)) {
@@ -4249,9 +4249,9 @@ public final class ContactServerBinding {
   }
 
   private static ScreeningRuleList unmarshal_ScreeningRuleList(
-      KeyValueCollection kvlist, String key, boolean pk) throws KVBindingException {
+      KeyValueCollection kvlist, String key, boolean allowEmpty) throws KVBindingException {
     ScreeningRuleList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new ScreeningRuleList();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_ScreeningRuleList(obj, kv, key)) {
@@ -4288,10 +4288,10 @@ public final class ContactServerBinding {
     return kvlist;
   }
 
-  private static ModelList unmarshal_ModelList(KeyValueCollection kvlist, String key, boolean pk)
+  private static ModelList unmarshal_ModelList(KeyValueCollection kvlist, String key, boolean allowEmpty)
       throws KVBindingException {
     ModelList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new ModelList();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_ModelList(obj, kv, key)) {
@@ -4330,9 +4330,9 @@ public final class ContactServerBinding {
   }
 
   private static TrainingDataObjectList unmarshal_TrainingDataObjectList(
-      KeyValueCollection kvlist, String key, boolean pk) throws KVBindingException {
+      KeyValueCollection kvlist, String key, boolean allowEmpty) throws KVBindingException {
     TrainingDataObjectList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new TrainingDataObjectList();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_TrainingDataObjectList(obj, kv, key)) {
@@ -4371,9 +4371,9 @@ public final class ContactServerBinding {
   }
 
   private static ContactAttributeList unmarshal_ContactAttributeList(
-      KeyValueCollection kvlist, String key, boolean pk) throws KVBindingException {
+      KeyValueCollection kvlist, String key, boolean allowEmpty) throws KVBindingException {
     ContactAttributeList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new ContactAttributeList();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_ContactAttributeList(obj, kv, key)) {
@@ -4417,10 +4417,10 @@ public final class ContactServerBinding {
     return kvlist;
   }
 
-  private static AttributesList unmarshal_AttributesList(KeyValueCollection kvlist, String key, boolean pk)
+  private static AttributesList unmarshal_AttributesList(KeyValueCollection kvlist, String key, boolean allowEmpty)
       throws KVBindingException {
     AttributesList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new AttributesList();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_AttributesList(obj, kv, key)) {
@@ -4435,7 +4435,8 @@ public final class ContactServerBinding {
     {
       AttributesHeader item = new AttributesHeader();
       item.setAttrName(kvp.getStringKey());
-      // pk is false here, so an empty nested collection gives a null info list, not an empty one.
+      // allowEmpty is false here, so an empty nested collection gives a null info list, not an
+      // empty one.
       item.setAttributesInfoList(
           unmarshal_AttributesInfoList((KeyValueCollection) kvp.getValue(), null, false));
       obj.add(item);
@@ -4483,9 +4484,9 @@ public final class ContactServerBinding {
   }
 
   private static AttributesInfoList unmarshal_AttributesInfoList(
-      KeyValueCollection kvlist, String key, boolean pk) throws KVBindingException {
+      KeyValueCollection kvlist, String key, boolean allowEmpty) throws KVBindingException {
     AttributesInfoList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new AttributesInfoList();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_AttributesInfoList(obj, kv, key)) {
@@ -4527,9 +4528,9 @@ public final class ContactServerBinding {
   }
 
   private static DeleteAttributesList unmarshal_DeleteAttributesList(
-      KeyValueCollection kvlist, String key, boolean pk) throws KVBindingException {
+      KeyValueCollection kvlist, String key, boolean allowEmpty) throws KVBindingException {
     DeleteAttributesList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new DeleteAttributesList();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_DeleteAttributesList(obj, kv, key)) {
@@ -4569,9 +4570,9 @@ public final class ContactServerBinding {
   }
 
   private static MergeDataDetailsList unmarshal_MergeDataDetailsList(
-      KeyValueCollection kvlist, String key, boolean pk) throws KVBindingException {
+      KeyValueCollection kvlist, String key, boolean allowEmpty) throws KVBindingException {
     MergeDataDetailsList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new MergeDataDetailsList();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_MergeDataDetailsList(obj, kv, key)) {
@@ -4612,12 +4613,12 @@ public final class ContactServerBinding {
   }
 
   /**
-   * Returns null for a null kvlist, and also for an empty one unless pk is true.
+   * Returns null for a null kvlist, and also for an empty one unless allowEmpty is true.
    */
   private static ContactInteractionList unmarshal_ContactInteractionList(
-      KeyValueCollection kvlist, String key, boolean pk) throws KVBindingException {
+      KeyValueCollection kvlist, String key, boolean allowEmpty) throws KVBindingException {
     ContactInteractionList obj = null;
-    if (kvlist != null && (pk || kvlist.size() > 0)) {
+    if (kvlist != null && (allowEmpty || kvlist.size() > 0)) {
       obj = new ContactInteractionList();
       for (KeyValuePair kv : kvlist)
         if (!unmarshalPair_ContactInteractionList(obj, kv, key)) {
