@@ -62,11 +62,11 @@ public class ContactInteractionListCustomMarshaler implements CustomMarshaling {
 				attributes.addList("ContactInteractions", ciObj);
 				// Every entry must contain "Attributes". Each pair becomes its own
 				// InteractionAttributes item, and no null checks are made.
-				for(KeyValuePair alist: obj.getList("Attributes")) {
-					KeyValueCollection categories = new KeyValueCollection();
-					ciObj.addList("InteractionAttributes", categories);
-					categories.addString("AttributeName", alist.getStringKey());
-					categories.addObject("AttributeValue", alist.getValue());
+				for(KeyValuePair apair: obj.getList("Attributes")) {
+					KeyValueCollection aitem = new KeyValueCollection();
+					ciObj.addList("InteractionAttributes", aitem);
+					aitem.addString("AttributeName", apair.getStringKey());
+					aitem.addObject("AttributeValue", apair.getValue());
 				}
 				
 			}
