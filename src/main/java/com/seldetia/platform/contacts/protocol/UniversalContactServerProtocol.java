@@ -227,12 +227,7 @@ public class UniversalContactServerProtocol extends ExternalServiceProtocol {
             parameters = container;
         }
 
-        KeyValueCollection unmarshalledParameters = null;
-        if (parameters != null) {
-            unmarshalledParameters = parameters;
-        }
-
-        com.seldetia.platform.commons.protocol.Message ucsMessage = (Message) ucsFactory.unmarshal(messageName, unmarshalledParameters);
+        com.seldetia.platform.commons.protocol.Message ucsMessage = (Message) ucsFactory.unmarshal(messageName, parameters);
         // The converted message gets this protocol's endpoint and, when it supports it, this
         // protocol's hashCode as its protocol id. Both are set after unmarshalling.
         if (ucsMessage instanceof com.seldetia.platform.commons.protocol.EndpointSupport) {
