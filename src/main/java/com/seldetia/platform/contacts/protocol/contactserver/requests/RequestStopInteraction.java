@@ -193,9 +193,9 @@ public final class RequestStopInteraction extends AbstractMessage
      * Backing store for every getter and setter, keyed by the attribute names that are also used
      * in the descriptions below.
      */
-    private final Map attributes = (Map) new DeepHashMap();
+    private final Map attributes = new DeepHashMap();
 
-    private final Map compounds = (Map) new DeepHashMap();
+    private final Map compounds = new DeepHashMap();
 
     static {
         // ReferenceId and RequestorInfo are described for the codec but have no typed accessor

@@ -96,9 +96,9 @@ public final class RequestUnMergeContacts extends AbstractMessage
         return null;
     }
 
-    private final Map attributes = (Map) new DeepHashMap();
+    private final Map attributes = new DeepHashMap();
 
-    private final Map compounds = (Map) new DeepHashMap();
+    private final Map compounds = new DeepHashMap();
 
     static {
         // ReferenceId and RequestorInfo are described for the codec but are left out of equals and

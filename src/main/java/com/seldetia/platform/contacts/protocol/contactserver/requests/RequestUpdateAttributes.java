@@ -156,9 +156,9 @@ public final class RequestUpdateAttributes extends AbstractMessage
         return null;
     }
 
-    private final Map attributes = (Map) new DeepHashMap();
+    private final Map attributes = new DeepHashMap();
 
-    private final Map compounds = (Map) new DeepHashMap();
+    private final Map compounds = new DeepHashMap();
 
     static {
         // ReferenceId and RequestorInfo get descriptions with no typed accessors and take no part
