@@ -151,7 +151,7 @@ public class DuplexChannel extends AbstractChannel implements InputChannel,
 	}
 
 	public Message receive(long timeout) throws InterruptedException {
-		return (Message) getInternalReceiver().receive(timeout);
+		return getInternalReceiver().receive(timeout);
 	}
 
 	public void send(Message message) throws ProtocolException,
@@ -388,9 +388,9 @@ public class DuplexChannel extends AbstractChannel implements InputChannel,
 		// A negative timeout waits with no limit. Otherwise poll returns null when the timeout
 		// expires.
 		if (timeout < 0L) {
-			obj = (N) openSync.take();
+			obj = openSync.take();
 		} else {
-			obj = (N) openSync.poll(timeout);
+			obj = openSync.poll(timeout);
 		}
 		return obj;
 	}

@@ -240,7 +240,7 @@ public final class LogConfigurationFactory {
 				OptionsDescriptions.FileLoggerPathOptionName.defaultValue()))
 			return;
 
-		String filename = (String) description.getAdditionalInfo().get(
+		String filename = description.getAdditionalInfo().get(
 				OptionsDescriptions.FileLoggerPathOptionName.defaultValue());
 
 		if (filename != null)

@@ -131,7 +131,7 @@ public abstract class AbstractConnectionImpl extends AbstractConnection implemen
         // "addp"; otherwise the interceptor stays null. A client connection always gets one.
         if(isServerConnection())
         {
-            String protocol = (String)config.getOption("protocol");
+            String protocol = config.getOption("protocol");
             if ((protocol != null) && protocol.equals("addp")) {
                 InterceptorImpl newInterceptor = new AddpInterceptor(this);
                 // The interceptor is configured before it is assigned to the volatile field, so

@@ -113,7 +113,7 @@ public class MetaData {
     static public void createCompounds(DataSupport message) {
         // Builds the whole compound tree depth first. A compound class that lists itself, directly
         // or indirectly, recurses until the stack overflows.
-        Map compoundProps = ((DataSupport) message).getMetaData().getCompoundProperties();
+        Map compoundProps = message.getMetaData().getCompoundProperties();
 
         if (compoundProps == null) {
             return;

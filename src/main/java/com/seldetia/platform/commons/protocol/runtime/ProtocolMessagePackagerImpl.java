@@ -59,7 +59,7 @@ public class ProtocolMessagePackagerImpl implements MessagePackager, XmlStructur
 	public void sendMessage(Object message) throws PlatformException {
         Message msg = (Message)message;
         // setConnection must have been called before sending.
-        MessageTransport transport = (MessageTransport) conn.getConnection().getMessageTransport();
+        MessageTransport transport = conn.getConnection().getMessageTransport();
         try {
             // The order is onNewMessage, then every attribute, then onMessageEnd, with the state
             // returned by onNewMessage threaded through.

@@ -123,7 +123,7 @@ public final class ConfigOptionsAccessor extends AbstractLogEnabled {
     try {
       // The enum class comes from the default value, so the descriptor must have a non-null
       // default.
-      EnumSet<T> set = (EnumSet<T>) EnumSet.allOf(descriptor.defaultValue().getDeclaringClass());
+      EnumSet<T> set = EnumSet.allOf(descriptor.defaultValue().getDeclaringClass());
       for(T enumVal : set) {
         // Matching is case-insensitive on the constant name, so "short" and "SHORT" both select
         // the same constant.
