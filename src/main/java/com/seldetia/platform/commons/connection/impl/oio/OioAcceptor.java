@@ -261,9 +261,9 @@ public class OioAcceptor extends AbstractAcceptorImpl {
         sslServerSocket.setEnabledProtocols(result);
       }
 
-      String[] requestedArray1 = sslExtendedOptions.getEnabledCipherSuites();
-      if (requestedArray1 != null) {
-        Collection<String> requested = Arrays.asList(requestedArray1);
+      String[] requestedCipherSuites = sslExtendedOptions.getEnabledCipherSuites();
+      if (requestedCipherSuites != null) {
+        Collection<String> requested = Arrays.asList(requestedCipherSuites);
         Collection<String> supported = Arrays.asList(sslServerSocket.getSupportedCipherSuites());
         String[] enabled = sslServerSocket.getEnabledCipherSuites();
         String[] result = intersectionOf(supported, requested);
