@@ -1085,16 +1085,16 @@ public class GenesysCTI extends Applet {
 	        KeyValueCollection userData = eventDialing.getUserData();
 	        if(userData != null) {
 	        		if(callType.equals("CONSULT")) {
-	        			atcl_no  = nvl3((String)userData.getString("ATCL_NO"), " ");
-	        		    tel_no	 = nvl3((String)userData.getString("CUST_TEL_NO"), " ");
-	        		    rltr_nm  = nvl3((String)userData.getString("RTRL_MBR_NM"), " ");
-	        		    rltr_tel_no = nvl3((String)userData.getString("RTRL_MBR_TEL_NO"), " ");
-	        		    trad_tp_nm  = nvl3((String)userData.getString("TRAD_TP_NM"), " ");
-	        		    info_agm_f     = nvl3((String)userData.getString("INFO_AGM_F"), " ");
-	        		    info_agm_rmk= nvl3((String)userData.getString("INFO_AGM_RMK"), " ");
-	        		    snd_tp_cd  = nvl3((String)userData.getString("SND_TP_CD"), " ");
-	        		    CallTelno  = nvl3((String)userData.getString("CallTelno"), " ");
-	        		    isMute     = nvl3((String)userData.getString("isMute"), " ");
+	        			atcl_no  = nvl3(userData.getString("ATCL_NO"), " ");
+	        		    tel_no	 = nvl3(userData.getString("CUST_TEL_NO"), " ");
+	        		    rltr_nm  = nvl3(userData.getString("RTRL_MBR_NM"), " ");
+	        		    rltr_tel_no = nvl3(userData.getString("RTRL_MBR_TEL_NO"), " ");
+	        		    trad_tp_nm  = nvl3(userData.getString("TRAD_TP_NM"), " ");
+	        		    info_agm_f     = nvl3(userData.getString("INFO_AGM_F"), " ");
+	        		    info_agm_rmk= nvl3(userData.getString("INFO_AGM_RMK"), " ");
+	        		    snd_tp_cd  = nvl3(userData.getString("SND_TP_CD"), " ");
+	        		    CallTelno  = nvl3(userData.getString("CallTelno"), " ");
+	        		    isMute     = nvl3(userData.getString("isMute"), " ");
 	        		}
 	        }
 	        

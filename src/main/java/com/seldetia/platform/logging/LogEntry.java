@@ -109,7 +109,7 @@ public final class LogEntry {
             args = new Object[] {};
         } else {
             // Only the array is copied; the argument objects themselves are shared.
-            args = (Object[]) logEntry.args.clone();
+            args = logEntry.args.clone();
         }
     }
 

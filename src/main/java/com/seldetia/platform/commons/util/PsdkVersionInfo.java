@@ -85,6 +85,6 @@ public class PsdkVersionInfo {
 			}
 		}
 		// Rows keep the order of psdkComponents; the array is empty when no component is found.
-		return (String[][]) resultSet.toArray(new String[resultSet.size()][]);
+		return resultSet.toArray(new String[resultSet.size()][]);
 	}
 }

@@ -54,7 +54,7 @@ public class AuthTicketData implements AuthTicket {
 
   Date cloneDate(Date d) { return (null == d ? null : (Date)d.clone()); }
 
-  byte[] cloneBytes(byte[] bytes) { return (null == bytes ? null : (byte[])bytes.clone());}
+  byte[] cloneBytes(byte[] bytes) { return (null == bytes ? null : bytes.clone());}
 
   @Override
   public String getUserPrincipalName() {
