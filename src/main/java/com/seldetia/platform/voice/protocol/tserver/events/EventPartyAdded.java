@@ -247,180 +247,180 @@ public abstract class EventPartyAdded extends Message {
 	 * setReferenceID or updateReference.
 	 */
 	public static EventPartyAdded create(
-		String AccessNumber0,
-		Integer AddressInfoStatus1,
-		AddressInfoType AddressInfoType2,
-		AddressType AddressType3,
-		String AgentID4,
-		AgentWorkMode AgentWorkMode5,
-		String ANI6,
-		String ApplicationName7,
-		Integer CallID8,
-		CallInfoType CallInfoType9,
-		Integer CallState10,
-		CallType CallType11,
-		EventMask Capabilities12,
-		Cause Cause13,
-		Integer ClientID14,
-		String CollectedDigits15,
-		ConnectionId ConnID16,
-		String CustomerID17,
-		String DNIS18,
-		Integer ErrorCode19,
-		String ErrorMessage20,
-		com.seldetia.platform.commons.collections.KeyValueCollection Extensions21,
-		Integer FileHandle22,
-		ConnectionId FirstTransferConnID23,
-		ForwardMode ForwardMode24,
-		String HomeLocation25,
-		Integer LastCollectedDigit26,
-		ConnectionId LastTransferConnID27,
-		String Location28,
-		LocationInfoType LocationInfoType29,
-		MakeCallType MakeCallType30,
-		MonitorNextCallType MonitorNextCallType31,
-		Long NetworkCallID32,
-		NetworkCallState NetworkCallState33,
-		String NetworkDestDN34,
-		NetworkDestState NetworkDestState35,
-		Integer NetworkNodeID36,
-		String NetworkOrigDN37,
-		NetworkPartyRole NetworkPartyRole38,
-		String OtherDN39,
-		DNRole OtherDNRole40,
-		String OtherQueue41,
-		Integer OtherTrunk42,
-		String Place43,
-		ConnectionId PreviousConnID44,
-		Integer PrivateMsgID45,
-		com.seldetia.platform.commons.collections.KeyValueCollection Reasons46,
-		String RemoteDN47,
-		ServerRole RegistrationCode48,
-		ServerRole ServerRole49,
-		String ServerVersion50,
-		String ServerXCapabilities51,
-		Integer SessionID52,
-		String ThirdPartyDN53,
-		DNRole ThirdPartyDNRole54,
-		String ThirdPartyQueue55,
-		Integer ThirdPartyTrunk56,
-		String ThisDN57,
-		DNRole ThisDNRole58,
-		String ThisQueue59,
-		Integer ThisTrunk60,
-		Integer Timeout61,
-		ConnectionId TransferConnID62,
-		Integer TransferredNetworkCallID63,
-		Integer TransferredNetworkNodeID64,
-		com.seldetia.platform.commons.collections.KeyValueCollection TreatmentParameters65,
-		TreatmentType TreatmentType66,
-		com.seldetia.platform.commons.collections.KeyValueCollection UserData67,
-		Integer UserEvent68,
-		Integer XReferenceID69,
-		String CallUuid70,
-		String NewCallUuid71,
-		String OriginalCallUuid72,
-		String PartyUuid73,
-		String RefCallUuid74,
-		Reliability Reliability75,
-		Long ServerStartTime76,
-		Long EventSequenceNumber77,
-		MediaType MediaType78,
-		CallType LocalCallType79,
-		CallType PropagatedCallType80,
-		CallHistoryInfo CallHistory81,
-		TimeStamp Time82
+		String accessNumber,
+		Integer addressInfoStatus,
+		AddressInfoType addressInfoType,
+		AddressType addressType,
+		String agentID,
+		AgentWorkMode agentWorkMode,
+		String ANI,
+		String applicationName,
+		Integer callID,
+		CallInfoType callInfoType,
+		Integer callState,
+		CallType callType,
+		EventMask capabilities,
+		Cause cause,
+		Integer clientID,
+		String collectedDigits,
+		ConnectionId connID,
+		String customerID,
+		String DNIS,
+		Integer errorCode,
+		String errorMessage,
+		com.seldetia.platform.commons.collections.KeyValueCollection extensions,
+		Integer fileHandle,
+		ConnectionId firstTransferConnID,
+		ForwardMode forwardMode,
+		String homeLocation,
+		Integer lastCollectedDigit,
+		ConnectionId lastTransferConnID,
+		String location,
+		LocationInfoType locationInfoType,
+		MakeCallType makeCallType,
+		MonitorNextCallType monitorNextCallType,
+		Long networkCallID,
+		NetworkCallState networkCallState,
+		String networkDestDN,
+		NetworkDestState networkDestState,
+		Integer networkNodeID,
+		String networkOrigDN,
+		NetworkPartyRole networkPartyRole,
+		String otherDN,
+		DNRole otherDNRole,
+		String otherQueue,
+		Integer otherTrunk,
+		String place,
+		ConnectionId previousConnID,
+		Integer privateMsgID,
+		com.seldetia.platform.commons.collections.KeyValueCollection reasons,
+		String remoteDN,
+		ServerRole registrationCode,
+		ServerRole serverRole,
+		String serverVersion,
+		String serverXCapabilities,
+		Integer sessionID,
+		String thirdPartyDN,
+		DNRole thirdPartyDNRole,
+		String thirdPartyQueue,
+		Integer thirdPartyTrunk,
+		String thisDN,
+		DNRole thisDNRole,
+		String thisQueue,
+		Integer thisTrunk,
+		Integer timeout,
+		ConnectionId transferConnID,
+		Integer transferredNetworkCallID,
+		Integer transferredNetworkNodeID,
+		com.seldetia.platform.commons.collections.KeyValueCollection treatmentParameters,
+		TreatmentType treatmentType,
+		com.seldetia.platform.commons.collections.KeyValueCollection userData,
+		Integer userEvent,
+		Integer XReferenceID,
+		String callUuid,
+		String newCallUuid,
+		String originalCallUuid,
+		String partyUuid,
+		String refCallUuid,
+		Reliability reliability,
+		Long serverStartTime,
+		Long eventSequenceNumber,
+		MediaType mediaType,
+		CallType localCallType,
+		CallType propagatedCallType,
+		CallHistoryInfo callHistory,
+		TimeStamp time
 	) {
 		// Starts from an empty Data. The setters below then fill it in parameter order. The order
 		// does not matter, because each setter writes a different key.
 		EventPartyAdded theInstance = create();
-		theInstance.setAccessNumber(AccessNumber0);
-		theInstance.setAddressInfoStatus(AddressInfoStatus1);
-		theInstance.setAddressInfoType(AddressInfoType2);
-		theInstance.setAddressType(AddressType3);
-		theInstance.setAgentID(AgentID4);
-		theInstance.setAgentWorkMode(AgentWorkMode5);
-		theInstance.setANI(ANI6);
-		theInstance.setApplicationName(ApplicationName7);
-		// CallID8 is an Integer, so the Integer overload is chosen and a null argument is stored
+		theInstance.setAccessNumber(accessNumber);
+		theInstance.setAddressInfoStatus(addressInfoStatus);
+		theInstance.setAddressInfoType(addressInfoType);
+		theInstance.setAddressType(addressType);
+		theInstance.setAgentID(agentID);
+		theInstance.setAgentWorkMode(agentWorkMode);
+		theInstance.setANI(ANI);
+		theInstance.setApplicationName(applicationName);
+		// callID is an Integer, so the Integer overload is chosen and a null argument is stored
 		// as null. The int overload would have to unbox it and would throw NullPointerException.
 		// The same holds for every boxed argument below.
-		theInstance.setCallID(CallID8);
-		theInstance.setCallInfoType(CallInfoType9);
-		theInstance.setCallState(CallState10);
-		theInstance.setCallType(CallType11);
-		theInstance.setCapabilities(Capabilities12);
-		theInstance.setCause(Cause13);
-		theInstance.setClientID(ClientID14);
-		theInstance.setCollectedDigits(CollectedDigits15);
-		theInstance.setConnID(ConnID16);
-		theInstance.setCustomerID(CustomerID17);
-		theInstance.setDNIS(DNIS18);
-		theInstance.setErrorCode(ErrorCode19);
-		theInstance.setErrorMessage(ErrorMessage20);
-		theInstance.setExtensions(Extensions21);
-		theInstance.setFileHandle(FileHandle22);
-		theInstance.setFirstTransferConnID(FirstTransferConnID23);
-		theInstance.setForwardMode(ForwardMode24);
-		theInstance.setHomeLocation(HomeLocation25);
-		theInstance.setLastCollectedDigit(LastCollectedDigit26);
-		theInstance.setLastTransferConnID(LastTransferConnID27);
-		theInstance.setLocation(Location28);
-		theInstance.setLocationInfoType(LocationInfoType29);
-		theInstance.setMakeCallType(MakeCallType30);
-		theInstance.setMonitorNextCallType(MonitorNextCallType31);
-		theInstance.setNetworkCallID(NetworkCallID32);
-		theInstance.setNetworkCallState(NetworkCallState33);
-		theInstance.setNetworkDestDN(NetworkDestDN34);
-		theInstance.setNetworkDestState(NetworkDestState35);
-		theInstance.setNetworkNodeID(NetworkNodeID36);
-		theInstance.setNetworkOrigDN(NetworkOrigDN37);
-		theInstance.setNetworkPartyRole(NetworkPartyRole38);
-		theInstance.setOtherDN(OtherDN39);
-		theInstance.setOtherDNRole(OtherDNRole40);
-		theInstance.setOtherQueue(OtherQueue41);
-		theInstance.setOtherTrunk(OtherTrunk42);
-		theInstance.setPlace(Place43);
-		theInstance.setPreviousConnID(PreviousConnID44);
-		theInstance.setPrivateMsgID(PrivateMsgID45);
-		theInstance.setReasons(Reasons46);
-		theInstance.setRemoteDN(RemoteDN47);
-		theInstance.setRegistrationCode(RegistrationCode48);
-		theInstance.setServerRole(ServerRole49);
-		theInstance.setServerVersion(ServerVersion50);
-		theInstance.setServerXCapabilities(ServerXCapabilities51);
-		theInstance.setSessionID(SessionID52);
-		theInstance.setThirdPartyDN(ThirdPartyDN53);
-		theInstance.setThirdPartyDNRole(ThirdPartyDNRole54);
-		theInstance.setThirdPartyQueue(ThirdPartyQueue55);
-		theInstance.setThirdPartyTrunk(ThirdPartyTrunk56);
-		theInstance.setThisDN(ThisDN57);
-		theInstance.setThisDNRole(ThisDNRole58);
-		theInstance.setThisQueue(ThisQueue59);
-		theInstance.setThisTrunk(ThisTrunk60);
-		theInstance.setTimeout(Timeout61);
-		theInstance.setTransferConnID(TransferConnID62);
-		theInstance.setTransferredNetworkCallID(TransferredNetworkCallID63);
-		theInstance.setTransferredNetworkNodeID(TransferredNetworkNodeID64);
-		theInstance.setTreatmentParameters(TreatmentParameters65);
-		theInstance.setTreatmentType(TreatmentType66);
-		theInstance.setUserData(UserData67);
-		theInstance.setUserEvent(UserEvent68);
-		theInstance.setXReferenceID(XReferenceID69);
-		theInstance.setCallUuid(CallUuid70);
-		theInstance.setNewCallUuid(NewCallUuid71);
-		theInstance.setOriginalCallUuid(OriginalCallUuid72);
-		theInstance.setPartyUuid(PartyUuid73);
-		theInstance.setRefCallUuid(RefCallUuid74);
-		theInstance.setReliability(Reliability75);
-		theInstance.setServerStartTime(ServerStartTime76);
-		theInstance.setEventSequenceNumber(EventSequenceNumber77);
-		theInstance.setMediaType(MediaType78);
-		theInstance.setLocalCallType(LocalCallType79);
-		theInstance.setPropagatedCallType(PropagatedCallType80);
+		theInstance.setCallID(callID);
+		theInstance.setCallInfoType(callInfoType);
+		theInstance.setCallState(callState);
+		theInstance.setCallType(callType);
+		theInstance.setCapabilities(capabilities);
+		theInstance.setCause(cause);
+		theInstance.setClientID(clientID);
+		theInstance.setCollectedDigits(collectedDigits);
+		theInstance.setConnID(connID);
+		theInstance.setCustomerID(customerID);
+		theInstance.setDNIS(DNIS);
+		theInstance.setErrorCode(errorCode);
+		theInstance.setErrorMessage(errorMessage);
+		theInstance.setExtensions(extensions);
+		theInstance.setFileHandle(fileHandle);
+		theInstance.setFirstTransferConnID(firstTransferConnID);
+		theInstance.setForwardMode(forwardMode);
+		theInstance.setHomeLocation(homeLocation);
+		theInstance.setLastCollectedDigit(lastCollectedDigit);
+		theInstance.setLastTransferConnID(lastTransferConnID);
+		theInstance.setLocation(location);
+		theInstance.setLocationInfoType(locationInfoType);
+		theInstance.setMakeCallType(makeCallType);
+		theInstance.setMonitorNextCallType(monitorNextCallType);
+		theInstance.setNetworkCallID(networkCallID);
+		theInstance.setNetworkCallState(networkCallState);
+		theInstance.setNetworkDestDN(networkDestDN);
+		theInstance.setNetworkDestState(networkDestState);
+		theInstance.setNetworkNodeID(networkNodeID);
+		theInstance.setNetworkOrigDN(networkOrigDN);
+		theInstance.setNetworkPartyRole(networkPartyRole);
+		theInstance.setOtherDN(otherDN);
+		theInstance.setOtherDNRole(otherDNRole);
+		theInstance.setOtherQueue(otherQueue);
+		theInstance.setOtherTrunk(otherTrunk);
+		theInstance.setPlace(place);
+		theInstance.setPreviousConnID(previousConnID);
+		theInstance.setPrivateMsgID(privateMsgID);
+		theInstance.setReasons(reasons);
+		theInstance.setRemoteDN(remoteDN);
+		theInstance.setRegistrationCode(registrationCode);
+		theInstance.setServerRole(serverRole);
+		theInstance.setServerVersion(serverVersion);
+		theInstance.setServerXCapabilities(serverXCapabilities);
+		theInstance.setSessionID(sessionID);
+		theInstance.setThirdPartyDN(thirdPartyDN);
+		theInstance.setThirdPartyDNRole(thirdPartyDNRole);
+		theInstance.setThirdPartyQueue(thirdPartyQueue);
+		theInstance.setThirdPartyTrunk(thirdPartyTrunk);
+		theInstance.setThisDN(thisDN);
+		theInstance.setThisDNRole(thisDNRole);
+		theInstance.setThisQueue(thisQueue);
+		theInstance.setThisTrunk(thisTrunk);
+		theInstance.setTimeout(timeout);
+		theInstance.setTransferConnID(transferConnID);
+		theInstance.setTransferredNetworkCallID(transferredNetworkCallID);
+		theInstance.setTransferredNetworkNodeID(transferredNetworkNodeID);
+		theInstance.setTreatmentParameters(treatmentParameters);
+		theInstance.setTreatmentType(treatmentType);
+		theInstance.setUserData(userData);
+		theInstance.setUserEvent(userEvent);
+		theInstance.setXReferenceID(XReferenceID);
+		theInstance.setCallUuid(callUuid);
+		theInstance.setNewCallUuid(newCallUuid);
+		theInstance.setOriginalCallUuid(originalCallUuid);
+		theInstance.setPartyUuid(partyUuid);
+		theInstance.setRefCallUuid(refCallUuid);
+		theInstance.setReliability(reliability);
+		theInstance.setServerStartTime(serverStartTime);
+		theInstance.setEventSequenceNumber(eventSequenceNumber);
+		theInstance.setMediaType(mediaType);
+		theInstance.setLocalCallType(localCallType);
+		theInstance.setPropagatedCallType(propagatedCallType);
 		// CallHistory and Time go to the compounds map. Every earlier setter writes to attributes.
-		theInstance.setCallHistory(CallHistory81);
-		theInstance.setTime(Time82);
+		theInstance.setCallHistory(callHistory);
+		theInstance.setTime(time);
 		return theInstance;
 	}
 	/**
