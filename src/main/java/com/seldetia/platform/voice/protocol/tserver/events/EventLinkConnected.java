@@ -73,7 +73,7 @@ public abstract class EventLinkConnected extends Message {
       AgentWorkMode agentWorkMode, String ANI, String applicationName, Integer callID,
       CallInfoType callInfoType, Integer callState, CallType callType, EventMask capabilities,
       Cause cause, Integer clientID, String collectedDigits, ConnectionId connID, String customerID,
-      String DNIS, Integer errorCode, String errMessage, KeyValueCollection extensions,
+      String DNIS, Integer errorCode, String errorMessage, KeyValueCollection extensions,
       Integer fileHandle, ConnectionId firstTransferConnID, ForwardMode forwardMode,
       String homeLocation, Integer lastCollectedDigit, ConnectionId lastTransferConnID,
       String location, LocationInfoType locationInfoType, MakeCallType makeCallType,
@@ -89,10 +89,10 @@ public abstract class EventLinkConnected extends Message {
       ConnectionId transferConnID, Integer transferredNetworkCallID,
       Integer transferredNetworkNodeID, KeyValueCollection treatmentParameters,
       TreatmentType treatmentType, KeyValueCollection userData, Integer userEvent,
-      Integer xrefENDPOINT, String CallUUID, String NewCallUUID, String originalCallUUID,
+      Integer xReferenceID, String callUUID, String newCallUUID, String originalCallUUID,
       String partyUUID, String refCallUUID, Reliability reliability, Long serverStartTime,
-      Long eventSeqNum, MediaType mediaType, CallType localCallType, CallType propagatedCallType,
-      CallHistoryInfo CallHistory, TimeStamp TimeStamp) {
+      Long eventSequenceNumber, MediaType mediaType, CallType localCallType, CallType propagatedCallType,
+      CallHistoryInfo callHistory, TimeStamp time) {
     final Data data = new Data();
     data.setAccessNumber(accessNumber);
     data.setAddressInfoStatus(addressInfoStatus);
@@ -114,7 +114,7 @@ public abstract class EventLinkConnected extends Message {
     data.setCustomerID(customerID);
     data.setDNIS(DNIS);
     data.setErrorCode(errorCode);
-    data.setErrorMessage(errMessage);
+    data.setErrorMessage(errorMessage);
     data.setExtensions(extensions);
     data.setFileHandle(fileHandle);
     data.setFirstTransferConnID(firstTransferConnID);
@@ -163,24 +163,24 @@ public abstract class EventLinkConnected extends Message {
     data.setTreatmentType(treatmentType);
     data.setUserData(userData);
     data.setUserEvent(userEvent);
-    // The parameter xrefENDPOINT is stored as XReferenceID (tag "91"), not as ReferenceID (tag
+    // The parameter xReferenceID is stored as XReferenceID (tag "91"), not as ReferenceID (tag
     // "2"). These are separate keys in the attribute map.
-    data.setXReferenceID(xrefENDPOINT);
-    data.setCallUuid(CallUUID);
-    data.setNewCallUuid(NewCallUUID);
+    data.setXReferenceID(xReferenceID);
+    data.setCallUuid(callUUID);
+    data.setNewCallUuid(newCallUUID);
     data.setOriginalCallUuid(originalCallUUID);
     data.setPartyUuid(partyUUID);
     data.setRefCallUuid(refCallUUID);
     data.setReliability(reliability);
     data.setServerStartTime(serverStartTime);
-    data.setEventSequenceNumber(eventSeqNum);
+    data.setEventSequenceNumber(eventSequenceNumber);
     data.setMediaType(mediaType);
     data.setLocalCallType(localCallType);
     data.setPropagatedCallType(propagatedCallType);
     // CallHistory and Time go into the compounds map rather than the attributes map, matching the
     // compoundData table in Data.
-    data.setCallHistory(CallHistory);
-    data.setTime(TimeStamp);
+    data.setCallHistory(callHistory);
+    data.setTime(time);
 
     // The cast is always valid, because Data is the only subclass.
     return (EventLinkConnected) data;
@@ -189,9 +189,9 @@ public abstract class EventLinkConnected extends Message {
   /**
    * Sets only the Time compound. All other attributes stay unset.
    */
-  public static EventLinkConnected create(TimeStamp TimeStamp) {
+  public static EventLinkConnected create(TimeStamp time) {
     final Data data = new Data();
-    data.setTime(TimeStamp);
+    data.setTime(time);
 
     return (EventLinkConnected) data;
   }

@@ -72,10 +72,10 @@ public abstract class EventQueueLogout extends Message {
    */
   public static EventQueueLogout create(
       String AccessNumber,
-      Integer AddrInfoStatus,
+      Integer AddressInfoStatus,
       AddressInfoType AddressInfoType,
       AddressType AddressType,
-      String AgntID,
+      String AgentID,
       AgentWorkMode AgentWorkMode,
       String ANI,
       String AttrApplicationName,
@@ -157,10 +157,10 @@ public abstract class EventQueueLogout extends Message {
     // create() only ever returns Data, so this cast cannot fail.
     Data result = (Data) create();
     result.setAccessNumber(AccessNumber);
-    result.setAddressInfoStatus(AddrInfoStatus);
+    result.setAddressInfoStatus(AddressInfoStatus);
     result.setAddressInfoType(AddressInfoType);
     result.setAddressType(AddressType);
-    result.setAgentID(AgntID);
+    result.setAgentID(AgentID);
     result.setAgentWorkMode(AgentWorkMode);
     result.setANI(ANI);
     result.setApplicationName(AttrApplicationName);

@@ -262,9 +262,9 @@ public abstract class EventCallPartyState extends Message {
      * A shortcut that sets only Time, held in compounds. Every attribute stays unset and reads as
      * null.
      */
-    public static EventCallPartyState create(TimeStamp argument) {
+    public static EventCallPartyState create(TimeStamp time) {
         Data data = new Data();
-        data.setTime(argument);
+        data.setTime(time);
 
         return data;
     }
