@@ -86,7 +86,7 @@ public final class RetrieveUsingReconnectHandler extends FeatureHandlerBase {
 	 */
 	private static boolean isOtherPartyTalkingOrDialingOnDN(final FunctionHandlingContext context)
 	{
-		Collection<IPartyContext> parties = (Collection<IPartyContext>)context.getParties();
+		Collection<IPartyContext> parties = context.getParties();
 		if (parties == null || parties.size() == 0)
 		{
 			return false;
@@ -128,7 +128,7 @@ public final class RetrieveUsingReconnectHandler extends FeatureHandlerBase {
 	 */
 	private static boolean isLonelyPrimary(final FunctionHandlingContext context)
 	{
-		Collection<IPartyContext> parties = (Collection<IPartyContext>)context.getParties();
+		Collection<IPartyContext> parties = context.getParties();
 		if (parties == null || parties.size() == 0)
 		{
 			return false;

@@ -52,7 +52,7 @@ public class SwitchDescriptionLookupContextAware implements
 			// The bean name must equal the switch type, and the bean must be an
 			// ISwitchDescription. Any BeansException, such as no such bean or the wrong type, is
 			// rethrown as IncorrectConfigurationException.
-			result = (ISwitchDescription)context.getBean (switchType, ISwitchDescription.class);
+			result = context.getBean (switchType, ISwitchDescription.class);
 		}
 		catch (BeansException ex)
 		{

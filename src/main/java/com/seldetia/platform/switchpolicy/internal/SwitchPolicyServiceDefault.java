@@ -209,7 +209,7 @@ class SwitchPolicyServiceDefault implements ISwitchPolicyService {
                                         if (phoneSetConf == null) continue;
                                         if (phoneSetConf.getdns() == null) continue;
                                         if (phoneSetConf.getdns().size() == 0) continue;
-                                        targetCollection.add((PhoneSetConfiguration) phoneSetConf.clone());
+                                        targetCollection.add(phoneSetConf.clone());
                                     }
 
                                     result.setConfigurations(targetCollection);

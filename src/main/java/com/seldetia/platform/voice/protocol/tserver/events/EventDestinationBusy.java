@@ -1025,7 +1025,7 @@ public abstract class EventDestinationBusy extends com.seldetia.platform.commons
 		 * give null.
 		 */
 		public Object getMessageAttribute(String key) {
-			return (Object) attributes.get(key);
+			return attributes.get(key);
 		}
 
 		public com.seldetia.platform.commons.protocol.runtime.MetaData getMetaData()

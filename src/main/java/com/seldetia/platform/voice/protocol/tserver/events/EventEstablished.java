@@ -1581,7 +1581,7 @@ public abstract class EventEstablished extends Message {
       instance.attributes = new HashMap(attributes);
       instance.compounds = new HashMap(compounds);
 
-      return (DataSupport)instance;
+      return instance;
     }
 
     public List getCustomPackagers() {

@@ -182,8 +182,7 @@ public abstract class EventLinkConnected extends Message {
     data.setCallHistory(callHistory);
     data.setTime(time);
 
-    // The cast is always valid, because Data is the only subclass.
-    return (EventLinkConnected) data;
+    return data;
   }
 
   /**
@@ -193,7 +192,7 @@ public abstract class EventLinkConnected extends Message {
     final Data data = new Data();
     data.setTime(time);
 
-    return (EventLinkConnected) data;
+    return data;
   }
 
   /**

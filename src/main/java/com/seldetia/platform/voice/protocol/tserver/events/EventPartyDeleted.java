@@ -62,7 +62,7 @@ public abstract class EventPartyDeleted extends Message {
      * Returns an empty message: every getter answers null until set.
      */
     public static EventPartyDeleted create() {
-        return (EventPartyDeleted) new EventPartyDeleted.Data();
+        return new EventPartyDeleted.Data();
     }
 
     /**

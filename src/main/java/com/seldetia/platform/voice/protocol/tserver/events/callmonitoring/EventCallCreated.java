@@ -2711,7 +2711,7 @@ public abstract class EventCallCreated extends Message {
          * Returns the raw ReferenceID value, or null if none was set.
          */
         public Object retreiveReference() {
-            return (Object)attributes.get("ReferenceID");
+            return attributes.get("ReferenceID");
         }
 
         /**

@@ -154,7 +154,7 @@ public abstract class RequestDistributeUserEvent extends Message {
             clone.attributes = new HashMap(attributes);
             clone.compounds = new HashMap(compounds);
 
-            return (DataSupport) clone;
+            return clone;
         }
 
         public List getCustomPackagers() {

@@ -212,7 +212,7 @@ public abstract class RequestNetworkPrivateService extends Message {
             clone.attributes = new HashMap(attributes);
             clone.compounds = new HashMap(compounds);
 
-            return (DataSupport) clone;
+            return clone;
         }
 
         public List getCustomPackagers() {

@@ -208,7 +208,7 @@ public abstract class RequestPrivateService extends Message {
             clone.attributes = new HashMap(attributes);
             clone.compounds = new HashMap(compounds);
 
-            return (DataSupport) clone;
+            return clone;
         }
 
         public List getCustomPackagers() {
