@@ -66,8 +66,7 @@ public abstract class EventNetworkCallStatus extends Message
 	 */
 	public static EventNetworkCallStatus create()
 	{
-		Data vo = new Data();
-		return vo;
+		return new Data();
 	}
 
 	/**

@@ -1225,9 +1225,7 @@ public abstract class EventQueued extends Message {
          * was stored, so callers cannot tell the two cases apart.
          */
         public Object getMessageAttribute(String name) {
-            Object result = attributes.get(name);
-
-            return result;
+            return attributes.get(name);
         }
 
         public MetaData getMetaData() {

@@ -1416,8 +1416,7 @@ public abstract class EventCallDeleted extends Message {
         public List getCustomPackagers()
         {
             // No custom packagers. Callers get null, not an empty list.
-            List ret = null;
-            return ret;
+            return null;
         }
         // AccessNumber
         
