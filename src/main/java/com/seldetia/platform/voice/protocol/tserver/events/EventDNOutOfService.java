@@ -601,11 +601,8 @@ public abstract class EventDNOutOfService extends Message {
             compoundData = new HashMap();
             compoundData.put("CallHistory", CallHistoryInfo.class);
             compoundData.put("Time", TimeStamp.class);
-            {
-                // No tag mapping is used, so MetaData receives null for it.
-                Map<String, String> tm = null;
-                tagMapping = tm;
-            }
+            // No tag mapping is used, so MetaData receives null for it.
+            tagMapping = null;
             attrDescriptions = new HashMap();
             AttributeDescription attributeDescription;
             // Each description is registered twice, once under the tag string and once under the
