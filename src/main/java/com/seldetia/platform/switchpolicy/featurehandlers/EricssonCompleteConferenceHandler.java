@@ -349,9 +349,9 @@ public class EricssonCompleteConferenceHandler extends FeatureHandlerBase {
         } else {
             // On a plain DN the primary side must report both EventRetrieved and EventPartyAdded;
             // any other event for it fails the handler.
-            int fact = context.getMessage().messageId();
+            int messageId = context.getMessage().messageId();
 
-            switch (fact) {
+            switch (messageId) {
                 // EventPartyAdded
                 case 69: {
                     EventPartyAdded epa = (EventPartyAdded) context.getMessage();
