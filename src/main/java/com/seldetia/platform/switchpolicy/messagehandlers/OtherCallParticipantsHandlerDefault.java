@@ -180,17 +180,17 @@ public class OtherCallParticipantsHandlerDefault extends MessageHandlerBase
 			result.add(otherDN);
 		}
 		
-		String firstConferenceParty = (String)((MessageHandlerBase)getOtherHandler("FirstConferenceParty")).handle(input);
+		String firstConferenceParty = (String)getOtherHandler("FirstConferenceParty").handle(input);
 		if(!ContextVerificationHelper.isStringNullOrEmpty(firstConferenceParty) && !result.contains(firstConferenceParty))
 		{
 			result.add(firstConferenceParty);
 		}
 		
-		// These three lookups run on every non-excluded message; getOtherHandler is cast and
+		// These three lookups run on every non-excluded message; getOtherHandler's result is
 		// called without a null check.
-		String thirdPartyDNValue = (String)((MessageHandlerBase)getOtherHandler(thirdPartyDNHandlerName)).handle(input);
-		String otherDNValue = (String)((MessageHandlerBase)getOtherHandler(otherDNHandlerName)).handle(input);
-		String thisDNValue = (String)((MessageHandlerBase)getOtherHandler(thisDNHandlerName)).handle(input);
+		String thirdPartyDNValue = (String)getOtherHandler(thirdPartyDNHandlerName).handle(input);
+		String otherDNValue = (String)getOtherHandler(otherDNHandlerName).handle(input);
+		String thisDNValue = (String)getOtherHandler(thisDNHandlerName).handle(input);
 
 		String primary = MessageHandlerHelpers.extractPrimaryCallParty (getSwitchDescription(), input, thirdPartyDNValue, otherDNValue);
 		if(!ContextVerificationHelper.isStringNullOrEmpty(primary) && !result.contains(primary))
@@ -222,7 +222,7 @@ public class OtherCallParticipantsHandlerDefault extends MessageHandlerBase
 	protected Collection<String> doHandle(Message input) throws SwitchPolicyException 
 	{
 		ArrayList<String> dnsToVerify = new ArrayList<String>();
-		ArrayList<String> result = (ArrayList<String>)doFillUp(input, dnsToVerify);
+		ArrayList<String> result = doFillUp(input, dnsToVerify);
 		
 		result.removeAll(dnsToVerify);
 		

@@ -23,7 +23,7 @@ public class OtherParticipantHandlerDefault extends MessageHandlerBase{
 		CallType callType = MessageHandlerHelpers.getCallType(input);
 		
 		//otherDN
-		String otherDN = (String) ((MessageHandlerBase)getOtherHandler("OtherDN")).handle(input); 
+		String otherDN = (String) getOtherHandler("OtherDN").handle(input); 
 		// An empty OtherDN is normalised to null so callers see only null or a real value.
 		if(ContextVerificationHelper.isStringNullOrEmpty(otherDN))
 		{

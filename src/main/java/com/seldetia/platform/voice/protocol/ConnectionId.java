@@ -23,7 +23,7 @@ public final class ConnectionId implements Serializable {
      * @param source
      */
 	public ConnectionId(ConnectionId source) {
-        connId = (byte[]) source.connId.clone();
+        connId = source.connId.clone();
     }
     
     /**

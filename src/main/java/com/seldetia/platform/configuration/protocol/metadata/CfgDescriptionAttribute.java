@@ -22,7 +22,7 @@ public abstract class CfgDescriptionAttribute extends CfgDescription implements
 		
 		if (libId != null) {
 			// Without a library id the enum property stays null.
-			cfgType = (CfgObjectProperty) CfgObjectProperty.getValue(CfgObjectProperty.class, libId);
+			cfgType = CfgObjectProperty.getValue(CfgObjectProperty.class, libId);
 		}
 
 		// The default operation depends on the type mask, which the superclass constructor has

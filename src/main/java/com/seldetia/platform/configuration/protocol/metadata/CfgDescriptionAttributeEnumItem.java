@@ -52,7 +52,7 @@ public final class CfgDescriptionAttributeEnumItem<E extends GEnum> extends
 		// resolve it against.
 		if (str != null && !str.equals("") && enumDescription != null
 				&& enumDescription.getCfgEnumClass() != null) {
-			return (E) GEnum.getValue(enumDescription.getCfgEnumClass(), str);
+			return GEnum.getValue(enumDescription.getCfgEnumClass(), str);
 		}
 		return enumDefault;
 	}

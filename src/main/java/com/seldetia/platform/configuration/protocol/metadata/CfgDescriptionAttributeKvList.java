@@ -22,7 +22,7 @@ public class CfgDescriptionAttributeKvList extends
 		// parent must be a class description that has a delta. A null result is not cached and is
 		// looked up again on every call.
 		if (deletedItemsAttributeDescription == null)
-			deletedItemsAttributeDescription = (CfgDescriptionAttributeReference) ((CfgDescriptionClass) getParent())
+			deletedItemsAttributeDescription = (CfgDescriptionAttributeReference) getParent()
 					.getDelta().getClassDescription()
 					.getDeltaListAttribute(getName(), CfgOperation.Remove);
 		return deletedItemsAttributeDescription;
@@ -32,7 +32,7 @@ public class CfgDescriptionAttributeKvList extends
 
 	public CfgDescriptionAttributeReference getChangedItemsAttributeDescription() {
 		if (changedItemsAttributeDescription == null)
-			changedItemsAttributeDescription = (CfgDescriptionAttributeReference) ((CfgDescriptionClass) getParent())
+			changedItemsAttributeDescription = (CfgDescriptionAttributeReference) getParent()
 					.getDelta().getClassDescription()
 					.getDeltaListAttribute(getName(), CfgOperation.Change);
 		return changedItemsAttributeDescription;
@@ -42,7 +42,7 @@ public class CfgDescriptionAttributeKvList extends
 
 	public CfgDescriptionAttributeReference getAddedItemsAttributeDescription() {
 		if (addedItemsAttributeDescription == null)
-			addedItemsAttributeDescription = (CfgDescriptionAttributeReference) ((CfgDescriptionClass) getParent())
+			addedItemsAttributeDescription = (CfgDescriptionAttributeReference) getParent()
 					.getDelta().getClassDescription()
 					.getDeltaListAttribute(getName(), CfgOperation.Add);
 		return addedItemsAttributeDescription;

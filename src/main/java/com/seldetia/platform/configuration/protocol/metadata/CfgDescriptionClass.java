@@ -47,7 +47,7 @@ public abstract class CfgDescriptionClass extends CfgDescription
 		super(name, nameId, typeId);
 		// The class enum is looked up by nameId, so callers must pass an id that matches a
 		// CfgClassType value.
-		this.type = (CfgClassType) CfgClassType.getValue(CfgClassType.class, nameId);
+		this.type = CfgClassType.getValue(CfgClassType.class, nameId);
 	}
 
 	// Instantiate class description for specified protocol type
@@ -449,21 +449,21 @@ public abstract class CfgDescriptionClass extends CfgDescription
 			schemaAttr.setKey("yes".equals(attr.getKey()));
 		}
 
-		((CfgDescriptionAttributeEnumItem<GEnum>)schemaAttr).setEnumDescription(metadata.getEnum(attr.getRef()));
+		schemaAttr.setEnumDescription(metadata.getEnum(attr.getRef()));
 
 		// Enum default value
 		if (attr.getDefault() != null) {
-			schemaAttr.setDefaultEnumValue((GEnum)GEnum.getValue(type, attr.getDefault()));
+			schemaAttr.setDefaultEnumValue(GEnum.getValue(type, attr.getDefault()));
 		}
 		// A minimum version or const of 0 is treated as unset.
 		if (attr.getMinVersion() != null && attr.getMinVersion().intValue() != 0) {
-			((CfgDescriptionAttributeEnumItem<GEnum>)schemaAttr).setProtocolVersion(attr.getMinVersion());
+			schemaAttr.setProtocolVersion(attr.getMinVersion());
 		}
 		if (attr.getConst() != null && attr.getConst().intValue() != 0) {
 			schemaAttr.setConst(attr.getConst().longValue());
 		}
 
-		schemaAttr.setCfgEnum((CfgObjectProperty)CfgObjectProperty.getValue(CfgObjectProperty.class, attr.getLibid()));
+		schemaAttr.setCfgEnum(CfgObjectProperty.getValue(CfgObjectProperty.class, attr.getLibid()));
 
 		return schemaAttr;
 	}

@@ -17,7 +17,7 @@ public class CfgDescriptionObject extends CfgDescriptionClass implements ICfgEnu
 		super(schemaType, guid);
 		// This object type is kept apart from the CfgClassType set by the base class and is looked
 		// up by guid.
-		this.type = (CfgObjectType) CfgObjectType.getValue(CfgObjectType.class, guid);
+		this.type = CfgObjectType.getValue(CfgObjectType.class, guid);
 	}
 
 	//====================================

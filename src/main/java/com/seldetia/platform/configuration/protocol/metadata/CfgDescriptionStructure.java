@@ -26,8 +26,8 @@ public class CfgDescriptionStructure extends CfgDescriptionClass implements ICfg
 		// A type string from the schema takes priority; otherwise the type is looked up by numeric
 		// id.
 		this.type = (typeValue != null) ? 
-		(CfgStructureType)GEnum.getValue(CfgStructureType.class, typeValue) :
-		(CfgStructureType)GEnum.getValue(CfgStructureType.class, id);
+		GEnum.getValue(CfgStructureType.class, typeValue) :
+		GEnum.getValue(CfgStructureType.class, id);
 	}
 	// Instantiate class description for specified protocol type
 	CfgDescriptionStructure(Cfglibschema.TypeInfo schemaType, int guid)

@@ -209,7 +209,7 @@ public final class CfgMetadata {
      */
     public void parseObjectSchema(String schema) {
         try {
-            objectsSchema = (Element) XmlFactories.newDocumentBuilder()
+            objectsSchema = XmlFactories.newDocumentBuilder()
                     .parse(new ByteArrayInputStream(schema.getBytes())).getDocumentElement();
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -278,7 +278,7 @@ public final class CfgMetadata {
      */
     public <T extends CfgDescriptionObject>
     T getObject(final Class<T> clazz, final CfgObjectType objectType) {
-        return (T) Linq.firstOrDefault(getClasses(clazz), new LinqConditionsAdaptor<T>() {
+        return Linq.firstOrDefault(getClasses(clazz), new LinqConditionsAdaptor<T>() {
             public boolean condition(T item) {
                 // Delta and non-delta descriptions share the same enum value. Only an exact
                 // request for the delta class selects the delta.
@@ -294,7 +294,7 @@ public final class CfgMetadata {
      */
     public <T extends CfgDescriptionStructure>
     T getStructure(final Class<T> clazz, final CfgStructureType structType) {
-        return (T) Linq.firstOrDefault(getClasses(clazz), new LinqConditionsAdaptor<T>() {
+        return Linq.firstOrDefault(getClasses(clazz), new LinqConditionsAdaptor<T>() {
             public boolean condition(T item) {
                 // Same delta rule as getObject, applied to structures.
                 return item.isCfgType(CfgTypeMask.Structure) && item.getCfgEnum() == structType
@@ -550,7 +550,7 @@ public final class CfgMetadata {
             } else if ("delta".equals(typeInfo.getClazz())) {
                 // A delta's parent must already be registered, so the schema has to list the base
                 // type before its delta. Otherwise parent is null and the next line fails.
-                CfgDescriptionClass parent = (CfgDescriptionClass) getCfgClass(typeInfo.getRef());
+                CfgDescriptionClass parent = getCfgClass(typeInfo.getRef());
                 if (parent.isCfgType(CfgTypeMask.Structure)) {
                     enumCode = typeInfo.getRef() != null ?
                             getEnum(CfgStructureTypeEnum).getItem(

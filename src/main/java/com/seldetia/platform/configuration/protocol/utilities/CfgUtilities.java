@@ -82,11 +82,11 @@ public final class CfgUtilities {
 		// bit 16 up the object property. Example: 0x00030205 gives type 5, object type 2, property
 		// 3. The property shift is arithmetic, so a negative code yields a negative property
 		// value.
-		final CfgErrorType cfgErrorType = (CfgErrorType) GEnum.getValue(CfgErrorType.class,
+		final CfgErrorType cfgErrorType = GEnum.getValue(CfgErrorType.class,
 				errorCode & 0xff);
-		final CfgObjectType cfgObjectType = (CfgObjectType) GEnum.getValue(CfgObjectType.class,
+		final CfgObjectType cfgObjectType = GEnum.getValue(CfgObjectType.class,
 				(errorCode >> 8) & 0xff);
-		final CfgObjectProperty cfgObjectProperty = (CfgObjectProperty) GEnum.getValue(
+		final CfgObjectProperty cfgObjectProperty = GEnum.getValue(
 				CfgObjectProperty.class, (errorCode >> 16));
 		return new CfgErrorCode(cfgErrorType, cfgObjectType, cfgObjectProperty);
 	}

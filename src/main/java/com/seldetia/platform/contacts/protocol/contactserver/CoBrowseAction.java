@@ -24,7 +24,7 @@ public final class CoBrowseAction extends NamedGEnum {
     }
 
     public static CoBrowseAction toEnum(String eFrom) {
-        return (CoBrowseAction) NamedGEnum.getValue(CoBrowseAction.class, eFrom);
+        return NamedGEnum.getValue(CoBrowseAction.class, eFrom);
     }
 
     /**

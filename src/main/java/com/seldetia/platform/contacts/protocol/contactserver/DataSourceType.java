@@ -11,7 +11,7 @@ public final class DataSourceType extends NamedGEnum {
   }
 
   public static DataSourceType toEnum(String val) {
-    return (DataSourceType)getValue(DataSourceType.class, val);
+    return getValue(DataSourceType.class, val);
   }
 
   public static String fromEnum(DataSourceType val) {

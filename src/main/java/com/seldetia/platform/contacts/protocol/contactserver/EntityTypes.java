@@ -39,7 +39,7 @@ public final class EntityTypes extends NamedGEnum
 	 */
 	public static EntityTypes toEnum(Integer val)
 	{
-		return (EntityTypes) getValue(EntityTypes.class, val.intValue());
+		return getValue(EntityTypes.class, val.intValue());
 	}
 
 	/**
@@ -54,6 +54,6 @@ public final class EntityTypes extends NamedGEnum
 
 	public static EntityTypes create(String name)
 	{
-		return (EntityTypes) getValue(EntityTypes.class, name);
+		return getValue(EntityTypes.class, name);
 	}
 }

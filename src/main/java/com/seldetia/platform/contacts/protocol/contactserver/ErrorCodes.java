@@ -180,7 +180,7 @@ public final class ErrorCodes extends NamedGEnum {
 	 * "FatalError" will not match.
 	 */
 	public static ErrorCodes toEnum(String value) {
-		return (ErrorCodes) NamedGEnum.getValue(ErrorCodes.class, value);
+		return NamedGEnum.getValue(ErrorCodes.class, value);
 	}
 
 	/**

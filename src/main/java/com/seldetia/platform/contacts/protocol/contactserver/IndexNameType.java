@@ -13,6 +13,6 @@ public final class IndexNameType extends NamedGEnum {
 	 * Looks up by the wire name; an unknown name gives null.
 	 */
 	public static IndexNameType toEnum(String value) {
-		return (IndexNameType) NamedGEnum.getValue(IndexNameType.class, value);
+		return NamedGEnum.getValue(IndexNameType.class, value);
 	}
 }

@@ -34,7 +34,7 @@ public final class Operators extends NamedGEnum {
 	 * no match.
 	 */
 	public static Operators toEnum(String value) {
-    	return (Operators)NamedGEnum.getValue(Operators.class, value);
+    	return NamedGEnum.getValue(Operators.class, value);
     }	
 	
 	/**

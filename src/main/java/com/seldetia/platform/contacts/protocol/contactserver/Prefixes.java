@@ -25,7 +25,7 @@ public final class Prefixes extends NamedGEnum {
 	}
 
 	public static Prefixes toEnum(String value) {
-		return (Prefixes) NamedGEnum.getValue(Prefixes.class, value);
+		return NamedGEnum.getValue(Prefixes.class, value);
 	}
 
 	/**

@@ -24,7 +24,7 @@ public final class SortMode extends NamedGEnum {
 	 * Looks up by the wire name, such as "ASC" or "DSC", not by the field name.
 	 */
 	public static SortMode toEnum(String value) {
-		return (SortMode) NamedGEnum.getValue(SortMode.class, value);
+		return NamedGEnum.getValue(SortMode.class, value);
 	}
 
 	public static String fromEnum(SortMode eValue) {

@@ -30,7 +30,7 @@ public final class Statuses extends NamedGEnum {
      * A null key throws NullPointerException, while fromEnum maps null to null.
      */
     public static Statuses toEnum(Integer key) {
-        return (Statuses) NamedGEnum.getValue(Statuses.class, key.intValue());
+        return NamedGEnum.getValue(Statuses.class, key.intValue());
     }
 
     public static Integer fromEnum(Statuses value) {

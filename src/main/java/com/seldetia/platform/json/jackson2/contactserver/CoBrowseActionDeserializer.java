@@ -18,7 +18,7 @@ class CoBrowseActionDeserializer extends JsonDeserializer<CoBrowseAction> {
     public CoBrowseAction deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         // Only the current token is read; the parser is not advanced, as Jackson expects for a
         // scalar value.
-        return (CoBrowseAction) NamedGEnum.getValue(CoBrowseAction.class, jp.getText());
+        return NamedGEnum.getValue(CoBrowseAction.class, jp.getText());
     }
 
 }

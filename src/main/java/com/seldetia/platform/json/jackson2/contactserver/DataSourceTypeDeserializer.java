@@ -18,7 +18,7 @@ class DataSourceTypeDeserializer extends JsonDeserializer<DataSourceType> {
     public DataSourceType deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         // Only the current token is read; the parser is not advanced, as Jackson expects for a
         // scalar value.
-        return (DataSourceType) NamedGEnum.getValue(DataSourceType.class, jp.getText());
+        return NamedGEnum.getValue(DataSourceType.class, jp.getText());
     }
 
 }

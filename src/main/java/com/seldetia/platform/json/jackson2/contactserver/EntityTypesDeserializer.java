@@ -18,7 +18,7 @@ class EntityTypesDeserializer extends JsonDeserializer<EntityTypes> {
     public EntityTypes deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         // Only the current token is read; the parser is not advanced, as Jackson expects for a
         // scalar value.
-        return (EntityTypes) NamedGEnum.getValue(EntityTypes.class, jp.getText());
+        return NamedGEnum.getValue(EntityTypes.class, jp.getText());
     }
 
 }

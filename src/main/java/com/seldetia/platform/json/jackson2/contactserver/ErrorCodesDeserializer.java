@@ -18,7 +18,7 @@ class ErrorCodesDeserializer extends JsonDeserializer<ErrorCodes> {
     public ErrorCodes deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         // Only the current token is read; the parser is not advanced, as Jackson expects for a
         // scalar value.
-        return (ErrorCodes) NamedGEnum.getValue(ErrorCodes.class, jp.getText());
+        return NamedGEnum.getValue(ErrorCodes.class, jp.getText());
     }
 
 }

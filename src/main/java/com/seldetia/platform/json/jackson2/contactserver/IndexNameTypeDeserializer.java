@@ -18,7 +18,7 @@ class IndexNameTypeDeserializer extends JsonDeserializer<IndexNameType> {
     public IndexNameType deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         // Only the current token is read; the parser is not advanced, as Jackson expects for a
         // scalar value.
-        return (IndexNameType) NamedGEnum.getValue(IndexNameType.class, jp.getText());
+        return NamedGEnum.getValue(IndexNameType.class, jp.getText());
     }
 
 }

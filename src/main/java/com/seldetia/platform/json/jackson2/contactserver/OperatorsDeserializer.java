@@ -18,7 +18,7 @@ class OperatorsDeserializer extends JsonDeserializer<Operators> {
     public Operators deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         // Only the current token is read; the parser is not advanced, as Jackson expects for a
         // scalar value.
-        return (Operators) NamedGEnum.getValue(Operators.class, jp.getText());
+        return NamedGEnum.getValue(Operators.class, jp.getText());
     }
 
 }

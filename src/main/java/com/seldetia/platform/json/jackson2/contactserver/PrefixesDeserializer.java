@@ -18,7 +18,7 @@ class PrefixesDeserializer extends JsonDeserializer<Prefixes> {
     public Prefixes deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         // Only the current token is read; the parser is not advanced, as Jackson expects for a
         // scalar value.
-        return (Prefixes) NamedGEnum.getValue(Prefixes.class, jp.getText());
+        return NamedGEnum.getValue(Prefixes.class, jp.getText());
     }
 
 }

@@ -18,7 +18,7 @@ class SortModeDeserializer extends JsonDeserializer<SortMode> {
     public SortMode deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         // Only the current token is read; the parser is not advanced, as Jackson expects for a
         // scalar value.
-        return (SortMode) NamedGEnum.getValue(SortMode.class, jp.getText());
+        return NamedGEnum.getValue(SortMode.class, jp.getText());
     }
 
 }

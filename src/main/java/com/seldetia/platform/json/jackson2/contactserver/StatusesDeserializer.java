@@ -18,7 +18,7 @@ class StatusesDeserializer extends JsonDeserializer<Statuses> {
     public Statuses deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         // Only the current token is read; the parser is not advanced, as Jackson expects for a
         // scalar value.
-        return (Statuses) NamedGEnum.getValue(Statuses.class, jp.getText());
+        return NamedGEnum.getValue(Statuses.class, jp.getText());
     }
 
 }

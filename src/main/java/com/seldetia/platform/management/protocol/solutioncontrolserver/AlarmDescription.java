@@ -107,7 +107,7 @@ public class AlarmDescription {
     if ("".equals(reason)){
       return AlarmCause.LogMessage;
     } else {
-      return (AlarmCause) GEnum.getValue(AlarmCause.class, reason);
+      return GEnum.getValue(AlarmCause.class, reason);
     }
   }
 

@@ -520,7 +520,7 @@ public class PreviewInteractionFactory extends AbstractBindingFactory
 		KeyValueCollection result = new KeyValueCollection();
 		PreviewInteractionMessage item = model.getPreviewInteractionMessage();
 		if (item != null)
-			result.addObject("message", marshal((PreviewInteractionMessage) item));
+			result.addObject("message", marshal(item));
 
 		return result;
 	}
@@ -532,11 +532,11 @@ public class PreviewInteractionFactory extends AbstractBindingFactory
 		KeyValueCollection result = new KeyValueCollection();
 		PreviewInteractionHeader item = model.getPreviewInteractionHeader();
 		if (item != null)
-			result.addObject("header", marshal((PreviewInteractionHeader) item));
+			result.addObject("header", marshal(item));
 
 		PreviewInteractionBody item1 = model.getPreviewInteractionBody();
 		if (item1 != null)
-			result.addObject("body", marshal((PreviewInteractionBody) item1));
+			result.addObject("body", marshal(item1));
 
 		return result;
 	}
@@ -563,23 +563,23 @@ public class PreviewInteractionFactory extends AbstractBindingFactory
 		KeyValueCollection result = new KeyValueCollection();
 		PreviewInteractionError item = model.getPreviewInteractionError();
 		if (item != null)
-			result.addObject("error", marshal((PreviewInteractionError) item));
+			result.addObject("error", marshal(item));
 
 		PreviewInteractionRequest item1 = model.getPreviewInteractionRequest();
 		if (item1 != null)
-			result.addObject("previewInteractionRequest", marshal((PreviewInteractionRequest) item1));
+			result.addObject("previewInteractionRequest", marshal(item1));
 
 		PreviewInteractionResponse item2 = model.getPreviewInteractionResponse();
 		if (item2 != null)
-			result.addObject("previewInteractionResponse", marshal((PreviewInteractionResponse) item2));
+			result.addObject("previewInteractionResponse", marshal(item2));
 
 		PreviewInteractionAcknowledge item3 = model.getPreviewInteractionAcknowledge();
 		if (item3 != null)
-			result.addObject("previewInteractionAcknowledge", marshal((PreviewInteractionAcknowledge) item3));
+			result.addObject("previewInteractionAcknowledge", marshal(item3));
 
 		PreviewInteractionCancel item4 = model.getPreviewInteractionCancel();
 		if (item4 != null)
-			result.addObject("previewInteractionCancel", marshal((PreviewInteractionCancel) item4));
+			result.addObject("previewInteractionCancel", marshal(item4));
 
 		return result;
 	}

@@ -36,7 +36,7 @@ public class CfgEnumConverter {
             value = OBJLIST;
         }
         // Any name not defined on Style yields the UNSUPPORTED style instead of null.
-        Style converted = (Style) GEnum.getValue(Style.class, value);
+        Style converted = GEnum.getValue(Style.class, value);
         if (converted == null) {
             converted = unsupported;
         }

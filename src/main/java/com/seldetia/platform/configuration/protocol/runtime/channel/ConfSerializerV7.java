@@ -202,7 +202,7 @@ public class ConfSerializerV7 extends ConfSerializer {
         cfgWriter.write(value.getStringKey());
         cfgWriter.write(29);
         
-        for (Object oPair : (KeyValueCollection) value.getTKVValue()) {
+        for (Object oPair : value.getTKVValue()) {
             KeyValuePair pair = (KeyValuePair) oPair;
             if (pair.getValueType() == ValueType.TKV_LIST) {
                 serializeKVListPair(attr, pair, cfgWriter);
@@ -357,7 +357,7 @@ public class ConfSerializerV7 extends ConfSerializer {
         // by schema name.
         cfgWriter.write( 23);
         
-        CfgDescriptionClass classDescription = (CfgDescriptionClass)attr.getCfgClass();
+        CfgDescriptionClass classDescription = attr.getCfgClass();
         if (value != null) {
             cfgWriter.write( 31);
             for (CfgDescriptionAttribute attribute : classDescription.getAttributes()) {

@@ -89,7 +89,7 @@ public final class Serializer implements Serializable
             return;
     }
     CfgObjectType enumValue = 
-        (CfgObjectType)GEnum.getValue(CfgObjectType.class, ((Integer)value));
+        GEnum.getValue(CfgObjectType.class, ((Integer)value));
     throw new ProtocolException(MessageFormat.format(serialize3(objectFormat),
         sAttrName, enumValue));
   }

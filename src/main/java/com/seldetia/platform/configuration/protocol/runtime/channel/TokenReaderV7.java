@@ -197,7 +197,7 @@ public class TokenReaderV7 extends TokenReader
     	   if (CharDelimitersV7.cfgLibEx[typeIdx] == c)
     		   break;		
             		
-        TokenType tokenType = (TokenType) GEnum.getValue(TokenType.class, typeIdx);
+        TokenType tokenType = GEnum.getValue(TokenType.class, typeIdx);
         if (typeIdx >= CharDelimitersV7.cfgLibEx.length)
             return TokenType.NONE;
 

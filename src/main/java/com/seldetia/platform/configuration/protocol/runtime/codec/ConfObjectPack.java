@@ -91,7 +91,7 @@ public abstract class ConfObjectPack implements CustomPackager, CustomTypeCodec 
     if (typeId == null)
       return null;
 
-    CfgDescriptionObject objectType = (CfgDescriptionObject) serializer.getMetadata().getClassById(typeId);
+    CfgDescriptionObject objectType = serializer.getMetadata().getClassById(typeId);
     if (objectType == null) {
       throw new CodecException("Object Type [" + typeId + "] does not exist in current schema");
     }

@@ -9085,7 +9085,7 @@ public final class ContactServerBinding {
                 // comes earlier in kvlist, or when the sublist was skipped above for being empty.
                 // The fallback converts with asInteger and GEnum.getValue, so the ordinal wire
                 // form from marshal still resolves.
-                EntityTypes typ = attrs != null ? attrs.getEntityTypeId() : (EntityTypes) GEnum.getValue(EntityTypes.class, asInteger(kvlist.getList("InteractionAttributes").getPair("EntityTypeId").getValue()));
+                EntityTypes typ = attrs != null ? attrs.getEntityTypeId() : GEnum.getValue(EntityTypes.class, asInteger(kvlist.getList("InteractionAttributes").getPair("EntityTypeId").getValue()));
                 KeyValueCollection kv = (KeyValueCollection) pair.getValue();
                 BaseEntityAttributes item = null;
                 if (typ == EntityTypes.EmailIn) {
@@ -10252,7 +10252,7 @@ public final class ContactServerBinding {
                     // been read yet, it is read from the raw "InteractionAttributes" list instead,
                     // so the result does not depend on the order of pairs in the input.
                     EntityTypes typ = attrs != null ? attrs.getEntityTypeId()
-                        : (EntityTypes) GEnum.getValue(EntityTypes.class, asInteger(kvlist.getList("InteractionAttributes").getPair("EntityTypeId").getValue()));
+                        : GEnum.getValue(EntityTypes.class, asInteger(kvlist.getList("InteractionAttributes").getPair("EntityTypeId").getValue()));
                     KeyValueCollection kv = (KeyValueCollection) pair.getValue();
                     BaseEntityAttributes item = null;
                     // An entity type not handled below leaves item null, so EntityAttributes is
@@ -10735,7 +10735,7 @@ public final class ContactServerBinding {
                         InteractionAttributes attrs = obj.getInteractionAttributes();
                         EntityTypes typ = attrs != null
                             ? attrs.getEntityTypeId()
-                            : (EntityTypes) GEnum.getValue(EntityTypes.class,
+                            : GEnum.getValue(EntityTypes.class,
                                     asInteger(kvlist.getList("InteractionAttributes").getPair("EntityTypeId").getValue()));
                         KeyValueCollection kv = (KeyValueCollection) pair.getValue();
                         BaseEntityAttributes item = null;

@@ -424,9 +424,9 @@ public abstract class EventLogMessage extends Message {
             super();
             // Order does not matter here. Each call writes a separate key, and together they give
             // the defaults that create() exposes.
-            setLevel((LogLevel) GEnum.getValue(LogLevel.class, 0));
+            setLevel(GEnum.getValue(LogLevel.class, 0));
             setTimeWritten(0);
-            setEntryCategory((LogCategory) GEnum.getValue(LogCategory.class, 0));
+            setEntryCategory(GEnum.getValue(LogCategory.class, 0));
             setEntryOrigin(0);
         }
 

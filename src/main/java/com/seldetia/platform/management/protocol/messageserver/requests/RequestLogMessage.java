@@ -269,12 +269,12 @@ public abstract class RequestLogMessage extends Message
          */
         private Data()
         {
-            setMessageType((com.seldetia.platform.management.protocol.messageserver.MessageTypes)GEnum.getValue(MessageTypes.class, ID));
+            setMessageType(GEnum.getValue(MessageTypes.class, ID));
             // Hidden, required attribute with a fixed value; callers have no public setter to
             // change it.
             setLogMessageLength(11268);
-            setLevel((com.seldetia.platform.management.protocol.messageserver.LogLevel)GEnum.getValue(LogLevel.class, 0));
-            setEntryCategory((com.seldetia.platform.management.protocol.messageserver.LogCategory)GEnum.getValue(LogCategory.class, 0));
+            setLevel(GEnum.getValue(LogLevel.class, 0));
+            setEntryCategory(GEnum.getValue(LogCategory.class, 0));
             // EntryOrigin and TimeWritten are hidden required fields set to 0 here, since no
             // public setter exists for them.
             setEntryOrigin(0);

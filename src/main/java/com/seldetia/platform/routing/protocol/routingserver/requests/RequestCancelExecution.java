@@ -181,7 +181,7 @@ abstract public class RequestCancelExecution extends com.seldetia.platform.commo
 
         @Override
         public void setReferenceId(java.lang.Integer value) {
-            attributes.put("ReferenceId", (java.lang.Integer) value);
+            attributes.put("ReferenceId", value);
         }
 
         @Override
@@ -196,7 +196,7 @@ abstract public class RequestCancelExecution extends com.seldetia.platform.commo
 
         @Override
         public void setExecutionId(java.lang.Integer value) {
-            attributes.put("ExecutionId", (java.lang.Integer) value);
+            attributes.put("ExecutionId", value);
         }
 
         @Override

@@ -171,7 +171,7 @@ abstract public class RequestDebug extends com.seldetia.platform.commons.protoco
 
         @Override
         public void setReferenceId(java.lang.Integer value) {
-            attributes.put("ReferenceId", (java.lang.Integer) value);
+            attributes.put("ReferenceId", value);
         }
 
         @Override
@@ -186,7 +186,7 @@ abstract public class RequestDebug extends com.seldetia.platform.commons.protoco
 
         @Override
         public void setDebugMessage(java.lang.String value) {
-            attributes.put("DebugMessage", (java.lang.String) value);
+            attributes.put("DebugMessage", value);
         }
 
         /**

@@ -214,7 +214,7 @@ abstract public class RequestExecuteStrategy extends com.seldetia.platform.commo
 
         @Override
         public void setReferenceId(java.lang.Integer value) {
-            attributes.put("ReferenceId", (java.lang.Integer) value);
+            attributes.put("ReferenceId", value);
         }
 
         @Override
@@ -229,7 +229,7 @@ abstract public class RequestExecuteStrategy extends com.seldetia.platform.commo
 
         @Override
         public void setStrategy(java.lang.String value) {
-            attributes.put("Strategy", (java.lang.String) value);
+            attributes.put("Strategy", value);
         }
 
         @Override
@@ -239,7 +239,7 @@ abstract public class RequestExecuteStrategy extends com.seldetia.platform.commo
 
         @Override
         public void setTenant(java.lang.String value) {
-            attributes.put("Tenant", (java.lang.String) value);
+            attributes.put("Tenant", value);
         }
 
         @Override
@@ -253,7 +253,7 @@ abstract public class RequestExecuteStrategy extends com.seldetia.platform.commo
          */
         @Override
         public void setContext(com.seldetia.platform.routing.protocol.routingserver.OperationContext value) {
-            attributes.put("Context", (com.seldetia.platform.routing.protocol.routingserver.OperationContext) value);
+            attributes.put("Context", value);
         }
 
         /**

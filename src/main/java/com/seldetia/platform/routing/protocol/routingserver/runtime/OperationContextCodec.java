@@ -96,7 +96,7 @@ public class OperationContextCodec extends NoDataCodec implements AttributeTypeC
             OperationContext obj = OperationContext.create();
             Integer valueCallType = kvCollection.getInt("CallType");
             if (valueCallType != null) {
-                obj.setCallType((CallType) GEnum.getValue(CallType.class, valueCallType));
+                obj.setCallType(GEnum.getValue(CallType.class, valueCallType));
             }
             String valueCED = kvCollection.getString("CED");
             if (valueCED != null) {
@@ -199,7 +199,7 @@ public class OperationContextCodec extends NoDataCodec implements AttributeTypeC
                 String nodeName = node.getNodeName();
                 if (nodeName.equals("CallType")) {
                     // Here the CallType is looked up by its text name, matching encodeToXml.
-                    obj.setCallType((CallType) GEnum.getValue(CallType.class, node.getTextContent()));
+                    obj.setCallType(GEnum.getValue(CallType.class, node.getTextContent()));
                 } else if (nodeName.equals("CED")) {
                     obj.setCED(node.getTextContent());
                 } else if (nodeName.equals("ThisLocation")) {

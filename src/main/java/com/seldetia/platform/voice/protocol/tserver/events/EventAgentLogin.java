@@ -914,9 +914,8 @@ public abstract class EventAgentLogin extends Message {
       return (Integer)attributes.get("AddressInfoStatus");
     }
     public void setAddressInfoStatus(Integer value){
-      // The cast is a no-op on an Integer already; null passes through and is stored as a null
-      // value.
-      attributes.put("AddressInfoStatus", (Integer)value);
+      // A null passes through and is stored as a null value.
+      attributes.put("AddressInfoStatus", value);
     }
     public void setAddressInfoStatus(int value){
       // Boxes the primitive so it is stored as an Integer, the type getAddressInfoStatus casts
@@ -928,14 +927,14 @@ public abstract class EventAgentLogin extends Message {
       return (AddressInfoType)attributes.get("AddressInfoType");
     }
     public void setAddressInfoType(AddressInfoType value){
-      attributes.put("AddressInfoType", (AddressInfoType)value);
+      attributes.put("AddressInfoType", value);
     }
 
     public AddressType getAddressType(){
       return (AddressType)attributes.get("AddressType");
     }
     public void setAddressType(AddressType value){
-      attributes.put("AddressType", (AddressType)value);
+      attributes.put("AddressType", value);
     }
 
     public String getAgentID(){
@@ -949,7 +948,7 @@ public abstract class EventAgentLogin extends Message {
       return (AgentWorkMode)attributes.get("AgentWorkMode");
     }
     public void setAgentWorkMode(AgentWorkMode value){
-      attributes.put("AgentWorkMode", (AgentWorkMode)value);
+      attributes.put("AgentWorkMode", value);
     }
 
     public String getANI(){
@@ -970,7 +969,7 @@ public abstract class EventAgentLogin extends Message {
       return (Integer)attributes.get("CallID");
     }
     public void setCallID(Integer value){
-      attributes.put("CallID", (Integer)value);
+      attributes.put("CallID", value);
     }
     public void setCallID(int value){
       attributes.put("CallID",new Integer(value));
@@ -980,14 +979,14 @@ public abstract class EventAgentLogin extends Message {
       return (CallInfoType)attributes.get("CallInfoType");
     }
     public void setCallInfoType(CallInfoType value){
-      attributes.put("CallInfoType", (CallInfoType)value);
+      attributes.put("CallInfoType", value);
     }
 
     public Integer getCallState(){
       return (Integer)attributes.get("CallState");
     }
     public void setCallState(Integer value){
-      attributes.put("CallState", (Integer)value);
+      attributes.put("CallState", value);
     }
     public void setCallState(int value){
       attributes.put("CallState",new Integer(value));
@@ -997,28 +996,28 @@ public abstract class EventAgentLogin extends Message {
       return (CallType)attributes.get("CallType");
     }
     public void setCallType(CallType value){
-      attributes.put("CallType", (CallType)value);
+      attributes.put("CallType", value);
     }
 
     public EventMask getCapabilities(){
       return (EventMask)attributes.get("Capabilities");
     }
     public void setCapabilities(EventMask value){
-      attributes.put("Capabilities", (EventMask)value);
+      attributes.put("Capabilities", value);
     }
 
     public Cause getCause(){
       return (Cause)attributes.get("Cause");
     }
     public void setCause(Cause value){
-      attributes.put("Cause", (Cause)value);
+      attributes.put("Cause", value);
     }
 
     public Integer getClientID(){
       return (Integer)attributes.get("ClientID");
     }
     public void setClientID(Integer value){
-      attributes.put("ClientID", (Integer)value);
+      attributes.put("ClientID", value);
     }
     public void setClientID(int value){
       attributes.put("ClientID",new Integer(value));
@@ -1035,7 +1034,7 @@ public abstract class EventAgentLogin extends Message {
       return (ConnectionId)attributes.get("ConnID");
     }
     public void setConnID(ConnectionId value){
-      attributes.put("ConnID", (ConnectionId)value);
+      attributes.put("ConnID", value);
     }
 
     public String getCustomerID(){
@@ -1056,7 +1055,7 @@ public abstract class EventAgentLogin extends Message {
       return (Integer)attributes.get("ErrorCode");
     }
     public void setErrorCode(Integer value){
-      attributes.put("ErrorCode", (Integer)value);
+      attributes.put("ErrorCode", value);
     }
     public void setErrorCode(int value){
       attributes.put("ErrorCode",new Integer(value));
@@ -1073,14 +1072,14 @@ public abstract class EventAgentLogin extends Message {
       return (KeyValueCollection)attributes.get("Extensions");
     }
     public void setExtensions(KeyValueCollection value){
-      attributes.put("Extensions", (KeyValueCollection)value);
+      attributes.put("Extensions", value);
     }
 
     public Integer getFileHandle(){
       return (Integer)attributes.get("FileHandle");
     }
     public void setFileHandle(Integer value){
-      attributes.put("FileHandle", (Integer)value);
+      attributes.put("FileHandle", value);
     }
     public void setFileHandle(int value){
       attributes.put("FileHandle",new Integer(value));
@@ -1090,14 +1089,14 @@ public abstract class EventAgentLogin extends Message {
       return (ConnectionId)attributes.get("FirstTransferConnID");
     }
     public void setFirstTransferConnID(ConnectionId value){
-      attributes.put("FirstTransferConnID", (ConnectionId)value);
+      attributes.put("FirstTransferConnID", value);
     }
 
     public ForwardMode getForwardMode(){
       return (ForwardMode)attributes.get("ForwardMode");
     }
     public void setForwardMode(ForwardMode value){
-      attributes.put("ForwardMode", (ForwardMode)value);
+      attributes.put("ForwardMode", value);
     }
 
     public String getHomeLocation(){
@@ -1111,7 +1110,7 @@ public abstract class EventAgentLogin extends Message {
       return (Integer)attributes.get("LastCollectedDigit");
     }
     public void setLastCollectedDigit(Integer value){
-      attributes.put("LastCollectedDigit", (Integer)value);
+      attributes.put("LastCollectedDigit", value);
     }
     public void setLastCollectedDigit(int value){
       attributes.put("LastCollectedDigit",new Integer(value));
@@ -1121,7 +1120,7 @@ public abstract class EventAgentLogin extends Message {
       return (ConnectionId)attributes.get("LastTransferConnID");
     }
     public void setLastTransferConnID(ConnectionId value){
-      attributes.put("LastTransferConnID", (ConnectionId)value);
+      attributes.put("LastTransferConnID", value);
     }
 
     public String getLocation(){
@@ -1135,21 +1134,21 @@ public abstract class EventAgentLogin extends Message {
       return (LocationInfoType)attributes.get("LocationInfoType");
     }
     public void setLocationInfoType(LocationInfoType value){
-      attributes.put("LocationInfoType", (LocationInfoType)value);
+      attributes.put("LocationInfoType", value);
     }
 
     public MakeCallType getMakeCallType(){
       return (MakeCallType)attributes.get("MakeCallType");
     }
     public void setMakeCallType(MakeCallType value){
-      attributes.put("MakeCallType", (MakeCallType)value);
+      attributes.put("MakeCallType", value);
     }
 
     public MonitorNextCallType getMonitorNextCallType(){
       return (MonitorNextCallType)attributes.get("MonitorNextCallType");
     }
     public void setMonitorNextCallType(MonitorNextCallType value){
-      attributes.put("MonitorNextCallType", (MonitorNextCallType)value);
+      attributes.put("MonitorNextCallType", value);
     }
 
     public Long getNetworkCallID(){
@@ -1158,7 +1157,7 @@ public abstract class EventAgentLogin extends Message {
     public void setNetworkCallID(Long value){
       // NetworkCallID, ServerStartTime and EventSequenceNumber are stored as Long. Their getters
       // cast to Long, so an Integer put under these keys by other means would fail on read.
-      attributes.put("NetworkCallID", (Long)value);
+      attributes.put("NetworkCallID", value);
     }
     public void setNetworkCallID(long value){
       attributes.put("NetworkCallID",new Long(value));
@@ -1168,7 +1167,7 @@ public abstract class EventAgentLogin extends Message {
       return (NetworkCallState)attributes.get("NetworkCallState");
     }
     public void setNetworkCallState(NetworkCallState value){
-      attributes.put("NetworkCallState", (NetworkCallState)value);
+      attributes.put("NetworkCallState", value);
     }
 
     public String getNetworkDestDN(){
@@ -1182,14 +1181,14 @@ public abstract class EventAgentLogin extends Message {
       return (NetworkDestState)attributes.get("NetworkDestState");
     }
     public void setNetworkDestState(NetworkDestState value){
-      attributes.put("NetworkDestState", (NetworkDestState)value);
+      attributes.put("NetworkDestState", value);
     }
 
     public Integer getNetworkNodeID(){
       return (Integer)attributes.get("NetworkNodeID");
     }
     public void setNetworkNodeID(Integer value){
-      attributes.put("NetworkNodeID", (Integer)value);
+      attributes.put("NetworkNodeID", value);
     }
     public void setNetworkNodeID(int value){
       attributes.put("NetworkNodeID",new Integer(value));
@@ -1206,7 +1205,7 @@ public abstract class EventAgentLogin extends Message {
       return (NetworkPartyRole)attributes.get("NetworkPartyRole");
     }
     public void setNetworkPartyRole(NetworkPartyRole value){
-      attributes.put("NetworkPartyRole", (NetworkPartyRole)value);
+      attributes.put("NetworkPartyRole", value);
     }
 
     public String getOtherDN(){
@@ -1220,7 +1219,7 @@ public abstract class EventAgentLogin extends Message {
       return (DNRole)attributes.get("OtherDNRole");
     }
     public void setOtherDNRole(DNRole value){
-      attributes.put("OtherDNRole", (DNRole)value);
+      attributes.put("OtherDNRole", value);
     }
 
     public String getOtherQueue(){
@@ -1234,7 +1233,7 @@ public abstract class EventAgentLogin extends Message {
       return (Integer)attributes.get("OtherTrunk");
     }
     public void setOtherTrunk(Integer value){
-      attributes.put("OtherTrunk", (Integer)value);
+      attributes.put("OtherTrunk", value);
     }
     public void setOtherTrunk(int value){
       attributes.put("OtherTrunk",new Integer(value));
@@ -1251,14 +1250,14 @@ public abstract class EventAgentLogin extends Message {
       return (ConnectionId)attributes.get("PreviousConnID");
     }
     public void setPreviousConnID(ConnectionId value){
-      attributes.put("PreviousConnID", (ConnectionId)value);
+      attributes.put("PreviousConnID", value);
     }
 
     public Integer getPrivateMsgID(){
       return (Integer)attributes.get("PrivateMsgID");
     }
     public void setPrivateMsgID(Integer value){
-      attributes.put("PrivateMsgID", (Integer)value);
+      attributes.put("PrivateMsgID", value);
     }
     public void setPrivateMsgID(int value){
       attributes.put("PrivateMsgID",new Integer(value));
@@ -1268,7 +1267,7 @@ public abstract class EventAgentLogin extends Message {
       return (KeyValueCollection)attributes.get("Reasons");
     }
     public void setReasons(KeyValueCollection value){
-      attributes.put("Reasons", (KeyValueCollection)value);
+      attributes.put("Reasons", value);
     }
 
     public String getRemoteDN(){
@@ -1282,7 +1281,7 @@ public abstract class EventAgentLogin extends Message {
       return (Integer)attributes.get("ReferenceID");
     }
     public void setReferenceID(Integer value){
-      attributes.put("ReferenceID", (Integer)value);
+      attributes.put("ReferenceID", value);
     }
     public void setReferenceID(int value){
       attributes.put("ReferenceID",new Integer(value));
@@ -1292,14 +1291,14 @@ public abstract class EventAgentLogin extends Message {
       return (ServerRole)attributes.get("RegistrationCode");
     }
     public void setRegistrationCode(ServerRole value){
-      attributes.put("RegistrationCode", (ServerRole)value);
+      attributes.put("RegistrationCode", value);
     }
 
     public ServerRole getServerRole(){
       return (ServerRole)attributes.get("ServerRole");
     }
     public void setServerRole(ServerRole value){
-      attributes.put("ServerRole", (ServerRole)value);
+      attributes.put("ServerRole", value);
     }
 
     public String getServerVersion(){
@@ -1320,7 +1319,7 @@ public abstract class EventAgentLogin extends Message {
       return (Integer)attributes.get("SessionID");
     }
     public void setSessionID(Integer value){
-      attributes.put("SessionID", (Integer)value);
+      attributes.put("SessionID", value);
     }
     public void setSessionID(int value){
       attributes.put("SessionID",new Integer(value));
@@ -1337,7 +1336,7 @@ public abstract class EventAgentLogin extends Message {
       return (DNRole)attributes.get("ThirdPartyDNRole");
     }
     public void setThirdPartyDNRole(DNRole value){
-      attributes.put("ThirdPartyDNRole", (DNRole)value);
+      attributes.put("ThirdPartyDNRole", value);
     }
 
     public String getThirdPartyQueue(){
@@ -1351,7 +1350,7 @@ public abstract class EventAgentLogin extends Message {
       return (Integer)attributes.get("ThirdPartyTrunk");
     }
     public void setThirdPartyTrunk(Integer value){
-      attributes.put("ThirdPartyTrunk", (Integer)value);
+      attributes.put("ThirdPartyTrunk", value);
     }
     public void setThirdPartyTrunk(int value){
       attributes.put("ThirdPartyTrunk",new Integer(value));
@@ -1368,7 +1367,7 @@ public abstract class EventAgentLogin extends Message {
       return (DNRole)attributes.get("ThisDNRole");
     }
     public void setThisDNRole(DNRole value){
-      attributes.put("ThisDNRole", (DNRole)value);
+      attributes.put("ThisDNRole", value);
     }
 
     public String getThisQueue(){
@@ -1382,7 +1381,7 @@ public abstract class EventAgentLogin extends Message {
       return (Integer)attributes.get("ThisTrunk");
     }
     public void setThisTrunk(Integer value){
-      attributes.put("ThisTrunk", (Integer)value);
+      attributes.put("ThisTrunk", value);
     }
     public void setThisTrunk(int value){
       attributes.put("ThisTrunk",new Integer(value));
@@ -1392,7 +1391,7 @@ public abstract class EventAgentLogin extends Message {
       return (Integer)attributes.get("Timeout");
     }
     public void setTimeout(Integer value){
-      attributes.put("Timeout", (Integer)value);
+      attributes.put("Timeout", value);
     }
     public void setTimeout(int value){
       attributes.put("Timeout",new Integer(value));
@@ -1402,7 +1401,7 @@ public abstract class EventAgentLogin extends Message {
       return (ConnectionId)attributes.get("TransferConnID");
     }
     public void setTransferConnID(ConnectionId value){
-      attributes.put("TransferConnID", (ConnectionId)value);
+      attributes.put("TransferConnID", value);
     }
 
     /**
@@ -1413,7 +1412,7 @@ public abstract class EventAgentLogin extends Message {
       return (Integer)attributes.get("TransferredNetworkCallID");
     }
     public void setTransferredNetworkCallID(Integer value){
-      attributes.put("TransferredNetworkCallID", (Integer)value);
+      attributes.put("TransferredNetworkCallID", value);
     }
     public void setTransferredNetworkCallID(int value){
       attributes.put("TransferredNetworkCallID",new Integer(value));
@@ -1423,7 +1422,7 @@ public abstract class EventAgentLogin extends Message {
       return (Integer)attributes.get("TransferredNetworkNodeID");
     }
     public void setTransferredNetworkNodeID(Integer value){
-      attributes.put("TransferredNetworkNodeID", (Integer)value);
+      attributes.put("TransferredNetworkNodeID", value);
     }
     public void setTransferredNetworkNodeID(int value){
       attributes.put("TransferredNetworkNodeID",new Integer(value));
@@ -1433,28 +1432,28 @@ public abstract class EventAgentLogin extends Message {
       return (KeyValueCollection)attributes.get("TreatmentParameters");
     }
     public void setTreatmentParameters(KeyValueCollection value){
-      attributes.put("TreatmentParameters", (KeyValueCollection)value);
+      attributes.put("TreatmentParameters", value);
     }
 
     public TreatmentType getTreatmentType(){
       return (TreatmentType)attributes.get("TreatmentType");
     }
     public void setTreatmentType(TreatmentType value){
-      attributes.put("TreatmentType", (TreatmentType)value);
+      attributes.put("TreatmentType", value);
     }
 
     public KeyValueCollection getUserData(){
       return (KeyValueCollection)attributes.get("UserData");
     }
     public void setUserData(KeyValueCollection value){
-      attributes.put("UserData", (KeyValueCollection)value);
+      attributes.put("UserData", value);
     }
 
     public Integer getUserEvent(){
       return (Integer)attributes.get("UserEvent");
     }
     public void setUserEvent(Integer value){
-      attributes.put("UserEvent", (Integer)value);
+      attributes.put("UserEvent", value);
     }
     public void setUserEvent(int value){
       attributes.put("UserEvent",new Integer(value));
@@ -1464,7 +1463,7 @@ public abstract class EventAgentLogin extends Message {
       return (Integer)attributes.get("XReferenceID");
     }
     public void setXReferenceID(Integer value){
-      attributes.put("XReferenceID", (Integer)value);
+      attributes.put("XReferenceID", value);
     }
     public void setXReferenceID(int value){
       attributes.put("XReferenceID",new Integer(value));
@@ -1509,14 +1508,14 @@ public abstract class EventAgentLogin extends Message {
       return (Reliability)attributes.get("Reliability");
     }
     public void setReliability(Reliability value){
-      attributes.put("Reliability", (Reliability)value);
+      attributes.put("Reliability", value);
     }
 
     public Long getServerStartTime(){
       return (Long)attributes.get("ServerStartTime");
     }
     public void setServerStartTime(Long value){
-      attributes.put("ServerStartTime", (Long)value);
+      attributes.put("ServerStartTime", value);
     }
     public void setServerStartTime(long value){
       attributes.put("ServerStartTime",new Long(value));
@@ -1526,7 +1525,7 @@ public abstract class EventAgentLogin extends Message {
       return (Long)attributes.get("EventSequenceNumber");
     }
     public void setEventSequenceNumber(Long value){
-      attributes.put("EventSequenceNumber", (Long)value);
+      attributes.put("EventSequenceNumber", value);
     }
     public void setEventSequenceNumber(long value){
       attributes.put("EventSequenceNumber",new Long(value));
@@ -1536,21 +1535,21 @@ public abstract class EventAgentLogin extends Message {
       return (MediaType)attributes.get("MediaType");
     }
     public void setMediaType(MediaType value){
-      attributes.put("MediaType", (MediaType)value);
+      attributes.put("MediaType", value);
     }
 
     public CallType getLocalCallType(){
       return (CallType)attributes.get("LocalCallType");
     }
     public void setLocalCallType(CallType value){
-      attributes.put("LocalCallType", (CallType)value);
+      attributes.put("LocalCallType", value);
     }
 
     public CallType getPropagatedCallType(){
       return (CallType)attributes.get("PropagatedCallType");
     }
     public void setPropagatedCallType(CallType value){
-      attributes.put("PropagatedCallType", (CallType)value);
+      attributes.put("PropagatedCallType", value);
     }
 
 
@@ -1581,7 +1580,7 @@ public abstract class EventAgentLogin extends Message {
      * ClassCastException.
      */
     public void updateReference(Object value) {
-      attributes.put("ReferenceID", (Object)value);
+      attributes.put("ReferenceID", value);
     }
 
     /**
@@ -1597,7 +1596,7 @@ public abstract class EventAgentLogin extends Message {
      * Formatting is delegated to ToStringHelper, which reads this message's data.
      */
     public String toString(boolean truncate, boolean hideAllowed) {
-      return (String)ToStringHelper.toString(this,truncate,hideAllowed);
+      return ToStringHelper.toString(this,truncate,hideAllowed);
     }
   }
 }

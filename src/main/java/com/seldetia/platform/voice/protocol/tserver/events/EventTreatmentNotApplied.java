@@ -1836,12 +1836,11 @@ public abstract class EventTreatmentNotApplied extends Message {
         }
 
         /**
-         * The boxed overload accepts null and stores it as a null entry. The cast only picks the
-         * Object put and has no effect at run time.
+         * The boxed overload accepts null and stores it as a null entry.
          */
         @Override
         public void setAddressInfoStatus(@Nullable Integer addressInfoStatus) {
-            attributes.put("AddressInfoStatus", (Integer) addressInfoStatus);
+            attributes.put("AddressInfoStatus", addressInfoStatus);
         }
 
         /**
@@ -1931,7 +1930,7 @@ public abstract class EventTreatmentNotApplied extends Message {
          */
         @Override
         public void setCallID(@Nullable Integer callID) {
-            attributes.put("CallID", (Integer) callID);
+            attributes.put("CallID", callID);
         }
 
         /**
@@ -1961,7 +1960,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setCallState(@Nullable Integer callState) {
-            attributes.put("CallState", (Integer) callState);
+            attributes.put("CallState", callState);
         }
 
         @Override
@@ -2010,7 +2009,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setClientID(@Nullable Integer clientID) {
-            attributes.put("ClientID", (Integer) clientID);
+            attributes.put("ClientID", clientID);
         }
 
         @Override
@@ -2070,7 +2069,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setErrorCode(@Nullable Integer errorCode) {
-            attributes.put("ErrorCode", (Integer) errorCode);
+            attributes.put("ErrorCode", errorCode);
         }
 
         @Override
@@ -2108,7 +2107,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setFileHandle(@Nullable Integer fileHandle) {
-            attributes.put("FileHandle", (Integer) fileHandle);
+            attributes.put("FileHandle", fileHandle);
         }
 
         @Override
@@ -2157,7 +2156,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setLastCollectedDigit(@Nullable Integer lastCollectedDigit) {
-            attributes.put("LastCollectedDigit", (Integer) lastCollectedDigit);
+            attributes.put("LastCollectedDigit", lastCollectedDigit);
         }
 
         @Override
@@ -2231,7 +2230,7 @@ public abstract class EventTreatmentNotApplied extends Message {
          */
         @Override
         public void setNetworkCallID(@Nullable Long networkCallID) {
-            attributes.put("NetworkCallID", (Long) networkCallID);
+            attributes.put("NetworkCallID", networkCallID);
         }
 
         /**
@@ -2283,7 +2282,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setNetworkNodeID(@Nullable Integer networkNodeID) {
-            attributes.put("NetworkNodeID", (Integer) networkNodeID);
+            attributes.put("NetworkNodeID", networkNodeID);
         }
 
         @Override
@@ -2354,7 +2353,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setOtherTrunk(@Nullable Integer otherTrunk) {
-            attributes.put("OtherTrunk", (Integer) otherTrunk);
+            attributes.put("OtherTrunk", otherTrunk);
         }
 
         @Override
@@ -2392,7 +2391,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setPrivateMsgID(@Nullable Integer privateMsgID) {
-            attributes.put("PrivateMsgID", (Integer) privateMsgID);
+            attributes.put("PrivateMsgID", privateMsgID);
         }
 
         @Override
@@ -2437,7 +2436,7 @@ public abstract class EventTreatmentNotApplied extends Message {
          */
         @Override
         public void setReferenceID(@Nullable Integer referenceID) {
-            attributes.put("ReferenceID", (Integer) referenceID);
+            attributes.put("ReferenceID", referenceID);
         }
 
         /**
@@ -2500,7 +2499,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setSessionID(@Nullable Integer sessionID) {
-            attributes.put("SessionID", (Integer) sessionID);
+            attributes.put("SessionID", sessionID);
         }
 
         @Override
@@ -2549,7 +2548,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setThirdPartyTrunk(@Nullable Integer thirdPartyTrunk) {
-            attributes.put("ThirdPartyTrunk", (Integer) thirdPartyTrunk);
+            attributes.put("ThirdPartyTrunk", thirdPartyTrunk);
         }
 
         @Override
@@ -2598,7 +2597,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setThisTrunk(@Nullable Integer thisTrunk) {
-            attributes.put("ThisTrunk", (Integer) thisTrunk);
+            attributes.put("ThisTrunk", thisTrunk);
         }
 
         @Override
@@ -2614,7 +2613,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setTimeout(@Nullable Integer timeout) {
-            attributes.put("Timeout", (Integer) timeout);
+            attributes.put("Timeout", timeout);
         }
 
         @Override
@@ -2641,7 +2640,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setTransferredNetworkCallID(@Nullable Integer transferredNetworkCallID) {
-            attributes.put("TransferredNetworkCallID", (Integer) transferredNetworkCallID);
+            attributes.put("TransferredNetworkCallID", transferredNetworkCallID);
         }
 
         @Override
@@ -2657,7 +2656,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setTransferredNetworkNodeID(@Nullable Integer transferredNetworkNodeID) {
-            attributes.put("TransferredNetworkNodeID", (Integer) transferredNetworkNodeID);
+            attributes.put("TransferredNetworkNodeID", transferredNetworkNodeID);
         }
 
         @Override
@@ -2706,7 +2705,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setUserEvent(@Nullable Integer userEvent) {
-            attributes.put("UserEvent", (Integer) userEvent);
+            attributes.put("UserEvent", userEvent);
         }
 
         @Override
@@ -2722,7 +2721,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setXReferenceID(@Nullable Integer xReferenceID) {
-            attributes.put("XReferenceID", (Integer) xReferenceID);
+            attributes.put("XReferenceID", xReferenceID);
         }
 
         @Override
@@ -2807,7 +2806,7 @@ public abstract class EventTreatmentNotApplied extends Message {
          */
         @Override
         public void setServerStartTime(@Nullable Long serverStartTime) {
-            attributes.put("ServerStartTime", (Long) serverStartTime);
+            attributes.put("ServerStartTime", serverStartTime);
         }
 
         /**
@@ -2826,7 +2825,7 @@ public abstract class EventTreatmentNotApplied extends Message {
 
         @Override
         public void setEventSequenceNumber(@Nullable Long eventSequenceNumber) {
-            attributes.put("EventSequenceNumber", (Long) eventSequenceNumber);
+            attributes.put("EventSequenceNumber", eventSequenceNumber);
         }
 
         @Override

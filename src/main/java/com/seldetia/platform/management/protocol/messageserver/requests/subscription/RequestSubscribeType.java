@@ -126,7 +126,7 @@ public abstract class RequestSubscribeType extends Message
          */
         private Data()
         {
-            setMessageType((com.seldetia.platform.management.protocol.messageserver.MessageTypes)GEnum.getValue(MessageTypes.class, ID));
+            setMessageType(GEnum.getValue(MessageTypes.class, ID));
             setPriority(MessagePriority.High);
         }
 

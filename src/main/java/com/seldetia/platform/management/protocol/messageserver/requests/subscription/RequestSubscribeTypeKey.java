@@ -105,7 +105,7 @@ public abstract class RequestSubscribeTypeKey extends Message {
 		private Data() {
 			// The message type is looked up from ID, so it always agrees with the id passed to the
 			// superclass constructor.
-			setMessageType((MessageTypes) GEnum.getValue(MessageTypes.class, ID));
+			setMessageType(GEnum.getValue(MessageTypes.class, ID));
 			// Every new message starts at High priority; the factory overload and setPriority can
 			// replace it.
 			this.setPriority(MessagePriority.High);

@@ -64,7 +64,7 @@ public abstract class RequestUnsubscribeAll extends Message {
 
 	private static class Data extends RequestUnsubscribeAll implements DataSupport, EndpointSupport, UpdatableProtocolId {
 		private Data() {
-			setMessageType((MessageTypes) GEnum.getValue(MessageTypes.class, ID));
+			setMessageType(GEnum.getValue(MessageTypes.class, ID));
 			// New messages default to High priority before any caller value is applied.
 			this.setPriority(MessagePriority.High);
 

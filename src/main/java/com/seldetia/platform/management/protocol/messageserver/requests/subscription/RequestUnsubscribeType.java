@@ -71,7 +71,7 @@ public abstract class RequestUnsubscribeType extends Message {
 
 	private static class Data extends RequestUnsubscribeType implements DataSupport, EndpointSupport, UpdatableProtocolId {
 		private Data() {
-			setMessageType((MessageTypes) GEnum.getValue(MessageTypes.class, ID));
+			setMessageType(GEnum.getValue(MessageTypes.class, ID));
 			// High is the starting priority for every instance.
 			this.setPriority(MessagePriority.High);
 

@@ -218,7 +218,7 @@ public abstract class RequestUnsubscribeTypeKey extends Message {
 
             // Fixes the type attribute to ID; GEnum.getValue looks up the
             // MessageTypes constant with that value.
-            setMessageType((MessageTypes) GEnum.getValue(MessageTypes.class, ID));
+            setMessageType(GEnum.getValue(MessageTypes.class, ID));
             // Default priority; create(...) overwrites it with whatever priority it is passed,
             // null included.
             setPriority(MessagePriority.High);

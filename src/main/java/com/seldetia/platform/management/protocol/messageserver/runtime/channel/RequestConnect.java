@@ -140,7 +140,7 @@ public abstract class RequestConnect extends Message
 			super();
 			// The message type is derived from ID, so every instance starts with its MessageType
 			// attribute already set.
-			setMessageType( (MessageTypes)GEnum.getValue(MessageTypes.class, ID));
+			setMessageType( GEnum.getValue(MessageTypes.class, ID));
 		}
 
 		@Override 

@@ -1761,14 +1761,14 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of AddressInfoStatus attribute. */
         public void setAddressInfoStatus(Integer value) {
-            attributes.put("AddressInfoStatus", (Integer)value);
+            attributes.put("AddressInfoStatus", value);
         }
 
         /** Stores integer value of AddressInfoStatus attribute. */
         public void setAddressInfoStatus(int value) {
             // The int overload autoboxes to Integer, so both overloads store the same type and the
             // Integer getter cast succeeds.
-            attributes.put("AddressInfoStatus", (int)value);
+            attributes.put("AddressInfoStatus", value);
         }
 
         /** Retrieves integer value of AddressInfoType attribute. */
@@ -1838,12 +1838,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of CallID attribute. */
         public void setCallID(Integer value) {
-            attributes.put("CallID", (Integer)value);
+            attributes.put("CallID", value);
         }
 
         /** Stores integer value of CallID attribute. */
         public void setCallID(int value) {
-            attributes.put("CallID", (int)value);
+            attributes.put("CallID", value);
         }
 
         /** Retrieves integer value of CallInfoType attribute. */
@@ -1863,12 +1863,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of CallState attribute. */
         public void setCallState(Integer value) {
-            attributes.put("CallState", (Integer)value);
+            attributes.put("CallState", value);
         }
 
         /** Stores integer value of CallState attribute. */
         public void setCallState(int value) {
-            attributes.put("CallState", (int)value);
+            attributes.put("CallState", value);
         }
 
         /** Retrieves integer value of CallType attribute. */
@@ -1908,12 +1908,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of ClientID attribute. */
         public void setClientID(Integer value) {
-            attributes.put("ClientID", (Integer)value);
+            attributes.put("ClientID", value);
         }
 
         /** Stores integer value of ClientID attribute. */
         public void setClientID(int value) {
-            attributes.put("ClientID", (int)value);
+            attributes.put("ClientID", value);
         }
 
         /** Retrieves string value of CollectedDigits attribute. */
@@ -1963,12 +1963,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of ErrorCode attribute. */
         public void setErrorCode(Integer value) {
-            attributes.put("ErrorCode", (Integer)value);
+            attributes.put("ErrorCode", value);
         }
 
         /** Stores integer value of ErrorCode attribute. */
         public void setErrorCode(int value) {
-            attributes.put("ErrorCode", (int)value);
+            attributes.put("ErrorCode", value);
         }
 
         /** Retrieves string value of ErrorMessage attribute. */
@@ -1998,12 +1998,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of FileHandle attribute. */
         public void setFileHandle(Integer value) {
-            attributes.put("FileHandle", (Integer)value);
+            attributes.put("FileHandle", value);
         }
 
         /** Stores integer value of FileHandle attribute. */
         public void setFileHandle(int value) {
-            attributes.put("FileHandle", (int)value);
+            attributes.put("FileHandle", value);
         }
 
         /** Retrieves connectionid string value of FirstTransferConnID attribute. */
@@ -2043,12 +2043,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of LastCollectedDigit attribute. */
         public void setLastCollectedDigit(Integer value) {
-            attributes.put("LastCollectedDigit", (Integer)value);
+            attributes.put("LastCollectedDigit", value);
         }
 
         /** Stores integer value of LastCollectedDigit attribute. */
         public void setLastCollectedDigit(int value) {
-            attributes.put("LastCollectedDigit", (int)value);
+            attributes.put("LastCollectedDigit", value);
         }
 
         /** Retrieves connectionid string value of LastTransferConnID attribute. */
@@ -2108,13 +2108,13 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer64 value of NetworkCallID attribute. */
         public void setNetworkCallID(Long value) {
-            attributes.put("NetworkCallID", (Long)value);
+            attributes.put("NetworkCallID", value);
         }
 
         /** Stores integer64 value of NetworkCallID attribute. */
         public void setNetworkCallID(long value) {
             // The long overload autoboxes to Long, matching the Long cast in the getter.
-            attributes.put("NetworkCallID", (long)value);
+            attributes.put("NetworkCallID", value);
         }
 
         /** Retrieves integer value of NetworkCallState attribute. */
@@ -2154,12 +2154,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of NetworkNodeID attribute. */
         public void setNetworkNodeID(Integer value) {
-            attributes.put("NetworkNodeID", (Integer)value);
+            attributes.put("NetworkNodeID", value);
         }
 
         /** Stores integer value of NetworkNodeID attribute. */
         public void setNetworkNodeID(int value) {
-            attributes.put("NetworkNodeID", (int)value);
+            attributes.put("NetworkNodeID", value);
         }
 
         /** Retrieves string value of NetworkOrigDN attribute. */
@@ -2219,12 +2219,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of OtherTrunk attribute. */
         public void setOtherTrunk(Integer value) {
-            attributes.put("OtherTrunk", (Integer)value);
+            attributes.put("OtherTrunk", value);
         }
 
         /** Stores integer value of OtherTrunk attribute. */
         public void setOtherTrunk(int value) {
-            attributes.put("OtherTrunk", (int)value);
+            attributes.put("OtherTrunk", value);
         }
 
         /** Retrieves string value of Place attribute. */
@@ -2254,12 +2254,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of PrivateMsgID attribute. */
         public void setPrivateMsgID(Integer value) {
-            attributes.put("PrivateMsgID", (Integer)value);
+            attributes.put("PrivateMsgID", value);
         }
 
         /** Stores integer value of PrivateMsgID attribute. */
         public void setPrivateMsgID(int value) {
-            attributes.put("PrivateMsgID", (int)value);
+            attributes.put("PrivateMsgID", value);
         }
 
         /** Retrieves kvlist of Reasons attribute. */
@@ -2289,12 +2289,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of ReferenceID attribute. */
         public void setReferenceID(Integer value) {
-            attributes.put("ReferenceID", (Integer)value);
+            attributes.put("ReferenceID", value);
         }
 
         /** Stores integer value of ReferenceID attribute. */
         public void setReferenceID(int value) {
-            attributes.put("ReferenceID", (int)value);
+            attributes.put("ReferenceID", value);
         }
 
         /** Retrieves integer value of RegistrationCode attribute. */
@@ -2344,12 +2344,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of SessionID attribute. */
         public void setSessionID(Integer value) {
-            attributes.put("SessionID", (Integer)value);
+            attributes.put("SessionID", value);
         }
 
         /** Stores integer value of SessionID attribute. */
         public void setSessionID(int value) {
-            attributes.put("SessionID", (int)value);
+            attributes.put("SessionID", value);
         }
 
         /** Retrieves string value of ThirdPartyDN attribute. */
@@ -2389,12 +2389,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of ThirdPartyTrunk attribute. */
         public void setThirdPartyTrunk(Integer value) {
-            attributes.put("ThirdPartyTrunk", (Integer)value);
+            attributes.put("ThirdPartyTrunk", value);
         }
 
         /** Stores integer value of ThirdPartyTrunk attribute. */
         public void setThirdPartyTrunk(int value) {
-            attributes.put("ThirdPartyTrunk", (int)value);
+            attributes.put("ThirdPartyTrunk", value);
         }
 
         /** Retrieves string value of ThisDN attribute. */
@@ -2434,12 +2434,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of ThisTrunk attribute. */
         public void setThisTrunk(Integer value) {
-            attributes.put("ThisTrunk", (Integer)value);
+            attributes.put("ThisTrunk", value);
         }
 
         /** Stores integer value of ThisTrunk attribute. */
         public void setThisTrunk(int value) {
-            attributes.put("ThisTrunk", (int)value);
+            attributes.put("ThisTrunk", value);
         }
 
         /** Retrieves integer value of Timeout attribute. */
@@ -2449,12 +2449,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of Timeout attribute. */
         public void setTimeout(Integer value) {
-            attributes.put("Timeout", (Integer)value);
+            attributes.put("Timeout", value);
         }
 
         /** Stores integer value of Timeout attribute. */
         public void setTimeout(int value) {
-            attributes.put("Timeout", (int)value);
+            attributes.put("Timeout", value);
         }
 
         /** Retrieves connectionid string value of TransferConnID attribute. */
@@ -2474,12 +2474,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of TransferredNetworkCallID attribute. */
         public void setTransferredNetworkCallID(Integer value) {
-            attributes.put("TransferredNetworkCallID", (Integer)value);
+            attributes.put("TransferredNetworkCallID", value);
         }
 
         /** Stores integer value of TransferredNetworkCallID attribute. */
         public void setTransferredNetworkCallID(int value) {
-            attributes.put("TransferredNetworkCallID", (int)value);
+            attributes.put("TransferredNetworkCallID", value);
         }
 
         /** Retrieves integer value of TransferredNetworkNodeID attribute. */
@@ -2489,12 +2489,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of TransferredNetworkNodeID attribute. */
         public void setTransferredNetworkNodeID(Integer value) {
-            attributes.put("TransferredNetworkNodeID", (Integer)value);
+            attributes.put("TransferredNetworkNodeID", value);
         }
 
         /** Stores integer value of TransferredNetworkNodeID attribute. */
         public void setTransferredNetworkNodeID(int value) {
-            attributes.put("TransferredNetworkNodeID", (int)value);
+            attributes.put("TransferredNetworkNodeID", value);
         }
 
         /** Retrieves kvlist of TreatmentParameters attribute. */
@@ -2534,12 +2534,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of UserEvent attribute. */
         public void setUserEvent(Integer value) {
-            attributes.put("UserEvent", (Integer)value);
+            attributes.put("UserEvent", value);
         }
 
         /** Stores integer value of UserEvent attribute. */
         public void setUserEvent(int value) {
-            attributes.put("UserEvent", (int)value);
+            attributes.put("UserEvent", value);
         }
 
         /** Retrieves integer value of XReferenceID attribute. */
@@ -2549,12 +2549,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer value of XReferenceID attribute. */
         public void setXReferenceID(Integer value) {
-            attributes.put("XReferenceID", (Integer)value);
+            attributes.put("XReferenceID", value);
         }
 
         /** Stores integer value of XReferenceID attribute. */
         public void setXReferenceID(int value) {
-            attributes.put("XReferenceID", (int)value);
+            attributes.put("XReferenceID", value);
         }
 
         /** Retrieves string value of CallUuid attribute. */
@@ -2624,12 +2624,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer64 value of ServerStartTime attribute. */
         public void setServerStartTime(Long value) {
-            attributes.put("ServerStartTime", (Long)value);
+            attributes.put("ServerStartTime", value);
         }
 
         /** Stores integer64 value of ServerStartTime attribute. */
         public void setServerStartTime(long value) {
-            attributes.put("ServerStartTime", (long)value);
+            attributes.put("ServerStartTime", value);
         }
 
         /** Retrieves integer64 value of EventSequenceNumber attribute. */
@@ -2639,12 +2639,12 @@ public abstract class EventCallCreated extends Message {
 
         /** Stores integer64 value of EventSequenceNumber attribute. */
         public void setEventSequenceNumber(Long value) {
-            attributes.put("EventSequenceNumber", (Long)value);
+            attributes.put("EventSequenceNumber", value);
         }
 
         /** Stores integer64 value of EventSequenceNumber attribute. */
         public void setEventSequenceNumber(long value) {
-            attributes.put("EventSequenceNumber", (long)value);
+            attributes.put("EventSequenceNumber", value);
         }
 
         /** Retrieves integer value of MediaType attribute. */

@@ -254,7 +254,7 @@ abstract public class RequestCompleteTransfer extends Message {
 
 			// Must run after every put above, because MetaData is handed this map. ID 26 becomes
 			// the string "26".
-			metaData = new MetaData(String.valueOf(ID), NAME, (Map)compoundData,(Map)attrDescriptions,(Map)tagMapping);
+			metaData = new MetaData(String.valueOf(ID), NAME, compoundData,attrDescriptions,tagMapping);
 		}
 
     	/** {@inheritDoc} */

@@ -249,7 +249,7 @@ abstract public class RequestDeleteFromConference extends Message {
 
 			// Has to come after all puts, since MetaData receives the filled map. ID 22 is passed
 			// as the string "22".
-			metaData = new MetaData(String.valueOf(ID), NAME, (Map)compoundData,(Map)attrDescriptions,(Map)tagMapping);
+			metaData = new MetaData(String.valueOf(ID), NAME, compoundData,attrDescriptions,tagMapping);
 		}
 
     	/** {@inheritDoc} */

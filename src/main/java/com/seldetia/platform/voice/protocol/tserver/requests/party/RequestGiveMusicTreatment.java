@@ -248,7 +248,7 @@ abstract public class RequestGiveMusicTreatment extends Message {
 
 			// Must follow all the puts, since MetaData is given this map. ID 37 is passed as the
 			// string "37".
-			metaData = new MetaData(String.valueOf(ID), NAME, (Map)compoundData,(Map)attrDescriptions,(Map)tagMapping);
+			metaData = new MetaData(String.valueOf(ID), NAME, compoundData,attrDescriptions,tagMapping);
 		}
 
     	/** {@inheritDoc} */
