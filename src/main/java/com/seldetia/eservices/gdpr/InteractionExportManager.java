@@ -14,6 +14,7 @@ import com.seldetia.platform.contacts.protocol.contactserver.InteractionDataList
 import com.seldetia.platform.contacts.protocol.contactserver.SearchCriteriaCollection;
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventCountInteractions;
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventError;
+import com.seldetia.platform.contacts.protocol.contactserver.events.EventGetAttributes;
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventGetDocument;
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventGetInteractionContent;
 import com.seldetia.platform.contacts.protocol.contactserver.events.EventInteractionListGet;
@@ -263,18 +264,17 @@ public class InteractionExportManager {
             requestDocument.setIncludeBinaryContent(true);
             Message documentResponse = client.request(requestDocument);
 
-            // Message ids are compared as raw numbers. 100 is EventError and 125 is
-            // EventGetDocument. Any other reply is silently skipped, and that document gets no
-            // binary entry.
+            // Any reply other than EventError and EventGetDocument is silently skipped, and that
+            // document gets no binary entry.
             switch (documentResponse.messageId()) {
-                case 100: // EventError
+                case EventError.ID:
                     PsdkClient.log("Error to get content for document Id "
                             + documentMetadata.getDocumentId() + " (interaction Id '"
                             + interactionId + "')");
                     logUcsError(documentResponse);
                     break;
 
-                case 125: // EventGetDocument
+                case EventGetDocument.ID:
                     PsdkClient.log("Retrieved binary content for document Id "
                             + documentMetadata.getDocumentId() + " (interaction Id '"
                             + interactionId + "')");
@@ -313,7 +313,7 @@ public class InteractionExportManager {
         Message interactionContentResponse = client.request(requestInteractionContent);
 
         switch (interactionContentResponse.messageId()) {
-            case 121: { // EventGetInteractionContent
+            case EventGetInteractionContent.ID: {
                 final EventGetInteractionContent eventGetInteractionContent =
                         (EventGetInteractionContent) interactionContentResponse;
 
@@ -326,7 +326,7 @@ public class InteractionExportManager {
                 String json = serializeToJsonString(eventGetInteractionContent, mapBinaryWithDocIds);
                 return json;
             }
-            case 100: // EventError
+            case EventError.ID:
                 PsdkClient.log("Error to get content interaction for interaction Id '"
                         + interactionId + "'");
                 logUcsError(interactionContentResponse);
@@ -393,12 +393,12 @@ public class InteractionExportManager {
         requestGetAttributes.setContactId(contactId);
         final Message getAttributesResponse = client.request(requestGetAttributes);
         switch (getAttributesResponse.messageId()) {
-            case 100: // EventError
+            case EventError.ID:
                 PsdkClient.log("Could not find contact Id '" + contactId + "'");
                 logUcsError(getAttributesResponse);
                 return null;
-            // 110 is taken as the successful reply to RequestGetAttributes.
-            case 110:
+            // EventGetAttributes is taken as the successful reply to RequestGetAttributes.
+            case EventGetAttributes.ID:
                 PsdkClient.log("Retrieved contact Id '" + contactId + "'");
                 try {
                     // No binary map is passed, so contacts carry no embedded binaries.
@@ -470,13 +470,13 @@ public class InteractionExportManager {
         Message countInteractionsResponse = client.request(requestCountInteractions);
 
         switch (countInteractionsResponse.messageId()) {
-            case 100: // EventError
+            case EventError.ID:
                 PsdkClient.log("No interactions found for contact Id '"
                         + contactId + "' in source " + source.name());
                 logUcsError(countInteractionsResponse);
                 break;
 
-            case 143: // EventCountInteractions
+            case EventCountInteractions.ID:
                 EventCountInteractions eventCountInteractionsResponse =
                         (EventCountInteractions) countInteractionsResponse;
                 int totalInteractions = eventCountInteractionsResponse.getTotalCount();
@@ -498,7 +498,7 @@ public class InteractionExportManager {
     private void logUcsError(Message event) {
         // Only EventError (id 100) carries a fault string. Other messages are reported as misuse
         // and not cast.
-        if (event.messageId() != 100) {
+        if (event.messageId() != EventError.ID) {
             PsdkClient.log("Invalid message provided. "
                     + "Got " + event.messageName()
                     + " but expected EventError message type");
@@ -541,14 +541,14 @@ public class InteractionExportManager {
         Message interactionsListResponse = client.request(requestInteractionsList);
 
         switch (interactionsListResponse.messageId()) {
-            case 100: // EventError
+            case EventError.ID:
                 PsdkClient.log("No interactions found for contact Id '"
                         + contactId + "' in source " + source.name());
                 logUcsError(interactionsListResponse);
                 // On error no file is opened, so nothing is written for this source.
                 break;
 
-            case 139: // EventInteractionListGet
+            case EventInteractionListGet.ID:
                 final EventInteractionListGet eventInteractionListGetResponse =
                         (EventInteractionListGet) interactionsListResponse;
 
@@ -594,7 +594,7 @@ public class InteractionExportManager {
                         final Message nextPageResponse = client.request(requestNexPage);
 
                         switch (nextPageResponse.messageId()) {
-                            case 100: // EventError
+                            case EventError.ID:
                                 // An error ends paging but keeps what was already written. The
                                 // file is still flushed and reported as successfully exported.
                                 hasMoreInteractions = false;
@@ -602,7 +602,7 @@ public class InteractionExportManager {
                                 logUcsError(nextPageResponse);
                                 break;
 
-                            case 140: // EventInteractionListGetNextPage
+                            case EventInteractionListGetNextPage.ID:
                                 EventInteractionListGetNextPage interactionListGetResponse =
                                         (EventInteractionListGetNextPage) nextPageResponse;
                                 // Paging stops when a page arrives with HasNext not true, on an

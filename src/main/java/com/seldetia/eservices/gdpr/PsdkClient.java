@@ -198,7 +198,7 @@ class PsdkClient {
         Message countInteractionsResponse = client.request(requestCountInteractions);
         switch (countInteractionsResponse.messageId()) {
             // Any EventError is logged as "no interactions found", whatever the fault string says.
-            case 100 /*EventError*/:
+            case EventError.ID:
                 log("No interactions found for contact Id '" + contactId + "' in source " + source.name());
                 EventError errorMessage = (EventError) countInteractionsResponse;
                 log("Reason: " + errorMessage.getFaultString());
@@ -206,7 +206,7 @@ class PsdkClient {
                     log(errorMessage.toString());
                 }
                 break;
-            case 143 /*EventCountInteractions*/:
+            case EventCountInteractions.ID:
                 EventCountInteractions eventCountInteractionsResponse = (EventCountInteractions) countInteractionsResponse;
                 int totalInteractions = eventCountInteractionsResponse.getTotalCount();
                 String interactions = totalInteractions > 1 ? " interactions" : " interaction";
