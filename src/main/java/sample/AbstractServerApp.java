@@ -18,6 +18,7 @@ import com.seldetia.platform.management.protocol.LocalControlAgentProtocol;
 import com.seldetia.platform.management.protocol.localcontrolagent.events.EventChangeExecutionMode;
 import com.seldetia.platform.management.protocol.localcontrolagent.events.EventHostUnderControl;
 import com.seldetia.platform.management.protocol.localcontrolagent.events.EventNoControllingSCS;
+import com.seldetia.platform.management.protocol.localcontrolagent.events.EventSuspendApplication;
 import com.seldetia.platform.management.protocol.localcontrolagent.requests.RequestSCSConnectionStatus;
 import com.seldetia.platform.management.protocol.localcontrolagent.requests.RequestUpdateStatus;
 import com.seldetia.platform.management.protocol.localcontrolagent.responses.ResponseExecutionModeChanged;
@@ -281,16 +282,15 @@ public abstract class AbstractServerApp {
                     referenceId = (Integer) ((Referenceable) message).retreiveReference();
                 }
 
-                // Message ids are matched as raw numbers; the casts below depend on each id
-                // matching the class named beside it.
+                // The casts below rely on each case naming the class they cast to.
                 switch (message.messageId()) {
-                    case 41: // EventHostUnderControl
+                    case EventHostUnderControl.ID:
                         onHostUnderSCSControl((EventHostUnderControl) message);
                         break;
-                    case 42: // EventNoControllingSCS
+                    case EventNoControllingSCS.ID:
                         onHostOffSCSControl((EventNoControllingSCS) message);
                         break;
-                    case 12: { // EventChangeExecutionMode
+                    case EventChangeExecutionMode.ID: {
                         ApplicationExecutionMode newMode = ((EventChangeExecutionMode) message).getExecutionMode();
                         try {
                             // The new mode is stored on the protocol only when the subclass
@@ -307,7 +307,7 @@ public abstract class AbstractServerApp {
                         }
                         break;
                     }
-                    case 32: // suspend request
+                    case EventSuspendApplication.ID:
                         onSuspendApplication();
                         // The status is reported after the subclass suspends, keeping the current
                         // execution mode.
