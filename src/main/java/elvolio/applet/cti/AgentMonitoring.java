@@ -13,7 +13,9 @@ import com.seldetia.platform.reporting.protocol.statserver.StatisticObject;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticObjectType;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticType;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticsCollection;
+import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageError;
 import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageInfo;
+import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageOpened;
 import com.seldetia.platform.reporting.protocol.statserver.requests.RequestClosePackage;
 import com.seldetia.platform.reporting.protocol.statserver.requests.RequestOpenPackage;
 
@@ -186,21 +188,20 @@ public class AgentMonitoring extends Applet{
 	}
 
 	/**
-	 * Ids 2048, 2049 and 2050 are dispatched as package opened, error and info, as their labels
-	 * state; anything else is only logged.
+	 * Package opened, error and info events are dispatched; anything else is only logged.
 	 */
 	public void handleMessage(Message message) {
 		switch (message.messageId()) {
-			case 2048: // package opened
+			case EventPackageOpened.ID:
 				// This message has one element, unlike the two-element arrays sent elsewhere.
 				String[] ss = new String[1];
 				ss[0] = "EventPackageOpened";
 				window.call("receiveReturnMessage", ss);
 				break;
-			case 2049: // package error
+			case EventPackageError.ID:
 				System.out.println("Event Package error: \n" + message.toString() + "\n");
 				break;
-			case 2050: // package info
+			case EventPackageInfo.ID:
 				printStatistics(message);
 				break;
 			default:

@@ -13,7 +13,9 @@ import com.seldetia.platform.reporting.protocol.statserver.StatisticObject;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticObjectType;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticType;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticsCollection;
+import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageError;
 import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageInfo;
+import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageOpened;
 import com.seldetia.platform.reporting.protocol.statserver.requests.RequestClosePackage;
 import com.seldetia.platform.reporting.protocol.statserver.requests.RequestOpenPackage;
 
@@ -179,17 +181,17 @@ public class AgentMonitoring2 {
 	public void handleMessage(Message message) {
 		log.write("handleMessage:"+message.messageId());
 		switch (message.messageId()) {
-			case 2048: // package opened
+			case EventPackageOpened.ID:
 				// Two elements with an empty second one, because windowCall reads ss[1].
 				String[] ss = new String[2];
 				ss[0] = "EventPackageOpened";
 				ss[1] = "";
 				windowCall(ss);
 				break;
-			case 2049: // package error
+			case EventPackageError.ID:
 				log.write("Event Package error: \n" + message.toString() + "\n");
 				break;
-			case 2050: // package info
+			case EventPackageInfo.ID:
 				printStatistics(message);
 				break;
 			default:

@@ -12,6 +12,7 @@ import com.seldetia.platform.reporting.protocol.statserver.StatisticObject;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticObjectType;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticType;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticsCollection;
+import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageError;
 import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageInfo;
 import com.seldetia.platform.reporting.protocol.statserver.requests.RequestOpenPackage;
 
@@ -193,10 +194,10 @@ public class StatisticServer extends Applet{
 
 	public void handleMessage(Message message) {
 		switch (message.messageId()) {
-			case 2049: // package error
+			case EventPackageError.ID:
 				System.out.println("Event Package error: \n" + message.toString() + "\n");
 				break;
-			case 2050: // package info
+			case EventPackageInfo.ID:
 				printStatistics(message);
 				break;
 			default:
