@@ -8,6 +8,10 @@ import com.seldetia.platform.applicationblocks.commons.broker.MessageRangeFilter
 import com.seldetia.platform.applicationblocks.commons.protocols.ProtocolManagementServiceImpl;
 import com.seldetia.platform.reporting.protocol.StatServerProtocol;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticsCollection;
+import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageClosed;
+import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageError;
+import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageInfo;
+import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageOpened;
 
 import eit.com.data.PData;
 import eit.cti.cfg.CFGCtrl;
@@ -67,7 +71,7 @@ public class CTIService {
 			g_ManagerBroker = BrokerServiceFactory.CreateEventBroker(g_Manager.getReceiver());
 			// Only these message IDs reach statListener; other messages from the receiver are not
 			// routed to it.
-			int[] STATMessage = { 2048, 2051, 2050, 2049 };
+			int[] STATMessage = { EventPackageOpened.ID, EventPackageClosed.ID, EventPackageInfo.ID, EventPackageError.ID };
 			MessageRangeFilter STATMessageFilter = new MessageRangeFilter(STATMessage);
 			// The endpoint name must match the one used for getProtocol("Daemon_STAT") elsewhere
 			// in this class.

@@ -7,6 +7,7 @@ import com.seldetia.platform.reporting.protocol.statserver.PlaceStatus;
 import com.seldetia.platform.reporting.protocol.statserver.Statistic;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticObjectType;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticsCollection;
+import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageError;
 import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageInfo;
 
 import eit.cti.CTIService;
@@ -22,13 +23,13 @@ public class STATServiceListener implements Action<Message> {
 	public void handle(Message obj) {
 		logger.debug(obj.messageName());
 		
-		// Only id 2050 is treated as package statistics and cast to EventPackageInfo. 2049 is only
-		// logged, and every other id is ignored.
+		// Only EventPackageInfo is treated as package statistics and cast. EventPackageError is
+		// only logged, and every other id is ignored.
 		switch (obj.messageId()) {
-		case 2049:
+		case EventPackageError.ID:
 			logger.debug(obj.toString());
 			break;
-		case 2050:		// 패키지 통계 정보
+		case EventPackageInfo.ID:
 			formatStatistics(obj);
 			break;
 		default:
