@@ -466,20 +466,20 @@ public final class ConfServerProtocol extends ClientChannel {
             RequestProtocolVersion requestProtocolVersion = RequestProtocolVersion.create();
             requestProtocolVersion.setSecureLibrary(1);
             requestProtocolVersion.setClientName(channel.getClientName());
-            registrationExchanges.add(new RegistrationStep(requestProtocolVersion, 50));
+            registrationExchanges.add(new RegistrationStep(requestProtocolVersion, EventProtocolVersion.ID));
 
             // Second message depends on the presence of sessionId
             Message requestMessage = createRequestRegister();
-            registrationExchanges.add(new RegistrationStep(requestMessage, 19));
+            registrationExchanges.add(new RegistrationStep(requestMessage, EventClientRegistered.ID));
 
             RequestSchemaFile requestSchemaFile = RequestSchemaFile.create("cfglibschema.xml");
-            registrationExchanges.add(new RegistrationStep(requestSchemaFile, 72));
+            registrationExchanges.add(new RegistrationStep(requestSchemaFile, EventSchemaFile.ID));
 
             // The locale step exists only when localization is on. Step counting in
             // handleEventClientRegistered relies on this step being last.
             if (channel.useLocalization()) {
                 RequestReadLocale requestLocale = RequestReadLocale.create(0);
-                registrationExchanges.add(new RegistrationStep(requestLocale, 59));
+                registrationExchanges.add(new RegistrationStep(requestLocale, EventLocaleRead.ID));
             }
         }
 
@@ -513,16 +513,16 @@ public final class ConfServerProtocol extends ClientChannel {
 
             // The dispatch below is reached only for accepted responses. An ignored EventError
             // matches none of these ids and falls through to the metadata check.
-            if (message.messageId() == 50) {
+            if (message.messageId() == EventProtocolVersion.ID) {
                 EventProtocolVersion evtMsg = (EventProtocolVersion)message;
                 handleEventProtocolVersion(evtMsg);
-            } else if (message.messageId() == 19) {
+            } else if (message.messageId() == EventClientRegistered.ID) {
                 EventClientRegistered evtMsg = (EventClientRegistered)message;
                 handleEventClientRegistered(evtMsg);
-            } else if (message.messageId() == 72) {
+            } else if (message.messageId() == EventSchemaFile.ID) {
                 EventSchemaFile evtMsg = (EventSchemaFile)message;
                 handleEventSchemaFile(evtMsg);
-            } else if (message.messageId() == 59) {
+            } else if (message.messageId() == EventLocaleRead.ID) {
                 EventLocaleRead evtMsg = (EventLocaleRead)message;
                 handleEventLocaleRead(evtMsg);
             }
@@ -625,7 +625,7 @@ public final class ConfServerProtocol extends ClientChannel {
                 Message message = registrationExchanges.get(1).getRequestMessage();
                 // An id of 3 identifies RequestRegisterClient; any other id at this index is the
                 // RequestRestoreSession built by createRequestRegister.
-                if (message.messageId() == 3) {
+                if (message.messageId() == RequestRegisterClient.ID) {
                     ((RequestRegisterClient)message).setProtocolVersion(context.getProtocolVersion());
                 } else {
                     ((RequestRestoreSession)message).setProtocolVersion(context.getProtocolVersion());
@@ -739,7 +739,7 @@ public final class ConfServerProtocol extends ClientChannel {
                 // An id of 40 means the queued request is RequestRestoreSession. On failure it is
                 // replaced by a plain registration with the same credentials, which is resent at
                 // the same step, and the session is marked as not restored.
-                if (registrationExchanges.get(registrationStep).getRequestMessage().messageId() == 40) {
+                if (registrationExchanges.get(registrationStep).getRequestMessage().messageId() == RequestRestoreSession.ID) {
                     log.warn("RequestRestoreSession failed.");
 
                     // Converting to RequestRegisterClient and resending the request
@@ -749,7 +749,7 @@ public final class ConfServerProtocol extends ClientChannel {
                         channel.userName, // User Name
                         channel.userPassword, // User Password
                         channel.context.getProtocolVersion());
-                    registrationExchanges.set(registrationStep, new RegistrationStep(message, 19));
+                    registrationExchanges.set(registrationStep, new RegistrationStep(message, EventClientRegistered.ID));
                     runtimeSessionRestored = false;
                     isHandled = true;
                 }
@@ -873,23 +873,23 @@ public final class ConfServerProtocol extends ClientChannel {
             }
 
             switch (message.messageId()) {
-                case 49:
+                case RequestProtocolVersion.ID:
                     log.info("Trying obtain server protocol version...");
 
                     break;
-                case 3:
+                case RequestRegisterClient.ID:
                     log.info("Trying to register client...");
 
                     break;
-                case 40:
+                case RequestRestoreSession.ID:
                     log.infoFormat("Trying to restore session, sessionId: {0} ...",
                             ((RequestRestoreSession) message).getSessionId());
                     break;
-                case 71:
+                case RequestSchemaFile.ID:
                     log.info("Trying to obtain the schema from server...");
 
                     break;
-                case 58:
+                case RequestReadLocale.ID:
                     log.info("Trying to obtain the localization data from server...");
                     break;
             }

@@ -123,43 +123,43 @@ public class ConfServerProtocolFactory extends AbstractProtocolFactory {
         // Request ids must stay in step with getRequestMessageName, or an id could be created but
         // not named, or named but not created.
         switch(messageId) {
-            case 41:
+            case RequestHistoryLog.ID:
                 return RequestHistoryLog.create();
-            case 58:
+            case RequestReadLocale.ID:
                 return RequestReadLocale.create();
-            case 7:
+            case RequestCreateObject.ID:
                 return RequestCreateObject.create();
-            case 9:
+            case RequestDeleteObject.ID:
                 return RequestDeleteObject.create();
-            case 10:
+            case RequestReadObjects.ID:
                 return RequestReadObjects.create();
-            case 78:
+            case RequestRegisterNotification.ID:
                 return RequestRegisterNotification.create();
-            case 77:
+            case RequestUnregisterNotification.ID:
                 return RequestUnregisterNotification.create();
-            case 8:
+            case RequestUpdateObject.ID:
                 return RequestUpdateObject.create();
-            case 69:
+            case RequestAuthenticate.ID:
                 return RequestAuthenticate.create();
-            case 36:
+            case RequestChangeOperationalMode.ID:
                 return RequestChangeOperationalMode.create();
-            case 81:
+            case RequestChangePassword.ID:
                 return RequestChangePassword.create();
-            case 30:
+            case RequestReadAccount.ID:
                 return RequestReadAccount.create();
-            case 47:
+            case RequestReadObjectPermissions.ID:
                 return RequestReadObjectPermissions.create();
-            case 38:
+            case RequestReadOperationalMode.ID:
                 return RequestReadOperationalMode.create();
-            case 24:
+            case RequestReadPermissions.ID:
                 return RequestReadPermissions.create();
-            case 62:
+            case RequestRegisterPermissionsNotification.ID:
                 return RequestRegisterPermissionsNotification.create();
-            case 63:
+            case RequestUnregisterPermissionsNotification.ID:
                 return RequestUnregisterPermissionsNotification.create();
-            case 32:
+            case RequestUpdateAccount.ID:
                 return RequestUpdateAccount.create();
-            case 26:
+            case RequestUpdatePermissions.ID:
                 return RequestUpdatePermissions.create();
         }
         // Null means "not a request id"; createMessage relies on this to go on to the next table
@@ -174,53 +174,51 @@ public class ConfServerProtocolFactory extends AbstractProtocolFactory {
         // Event ids must stay in step with getEventMessageName. No id here is also a request id,
         // so createMessage(int) can check this table first without hiding a request.
         switch(messageId) {
-            // These two cases use the ID constants of their classes (31 and 33); the rest are
-            // literals that must match the ID each event class declares.
             case EventAccountRead.ID:
                 return EventAccountRead.create();
             case EventAccountUpdated.ID:
                 return EventAccountUpdated.create();
-            case 70:
+            case EventAuthenticated.ID:
                 return EventAuthenticated.create();
-            case 2:
+            case EventError.ID:
                 return EventError.create();
-            case 4:
+            case EventError2.ID:
                 return EventError2.create();
-            case 42:
+            case EventHistoryLogSent.ID:
                 return EventHistoryLogSent.create();
-            case 59:
+            case EventLocaleRead.ID:
                 return EventLocaleRead.create();
-            case 13:
+            case EventNotificationRegistered.ID:
                 return EventNotificationRegistered.create();
-            case 12:
+            case EventNotificationUnregistered.ID:
                 return EventNotificationUnregistered.create();
-            case 74:
+            case EventObjectCreated.ID:
                 return EventObjectCreated.create();
-            case 16:
+            case EventObjectDeleted.ID:
                 return EventObjectDeleted.create();
-            case 48:
+            case EventObjectPermissionsRead.ID:
                 return EventObjectPermissionsRead.create();
-            case 75:
+            case EventObjectUpdated.ID:
                 return EventObjectUpdated.create();
-            case 20:
+            case EventObjectsSent.ID:
                 return EventObjectsSent.create();
-            case 73:
+            case EventObjectsRead.ID:
                 return EventObjectsRead.create();
-            case 37:
+            case EventOperationalModeChanged.ID:
                 return EventOperationalModeChanged.create();
-            case 39:
+            case EventOperationalModeRead.ID:
                 return EventOperationalModeRead.create();
-            case 82:
+            case EventPasswordChanged.ID:
                 return EventPasswordChanged.create();
-            case 66:
+            case EventPermissionsChanged.ID:
                 return EventPermissionsChanged.create();
-            case 64:
+            case EventPermissionsNotificationRegistered.ID:
                 return EventPermissionsNotificationRegistered.create();
-            case 65:
+            case EventPermissionsNotificationUnregistered.ID:
                 return EventPermissionsNotificationUnregistered.create();
-            case 25:
+            case EventPermissionsRead.ID:
                 return EventPermissionsRead.create();
-            case 27:
+            case EventPermissionsUpdated.ID:
                 return EventPermissionsUpdated.create();
         }
         // Null means "not an event id", the same contract as createRequest.
@@ -240,47 +238,47 @@ public class ConfServerProtocolFactory extends AbstractProtocolFactory {
                 return EventAccountRead.NAME;
             case EventAccountUpdated.ID:
                 return EventAccountUpdated.NAME;
-            case 70:
+            case EventAuthenticated.ID:
                 return "EventAuthenticated";
-            case 2:
+            case EventError.ID:
                 return "EventError";
-            case 4:
+            case EventError2.ID:
                 return "EventError2";
-            case 42:
+            case EventHistoryLogSent.ID:
                 return "EventHistoryLogSent";
-            case 59:
+            case EventLocaleRead.ID:
                 return "EventLocaleRead";
-            case 13:
+            case EventNotificationRegistered.ID:
                 return "EventNotificationRegistered";
-            case 12:
+            case EventNotificationUnregistered.ID:
                 return "EventNotificationUnregistered";
-            case 74:
+            case EventObjectCreated.ID:
                 return "EventObjectCreated";
-            case 16:
+            case EventObjectDeleted.ID:
                 return "EventObjectDeleted";
-            case 48:
+            case EventObjectPermissionsRead.ID:
                 return "EventObjectPermissionsRead";
-            case 75:
+            case EventObjectUpdated.ID:
                 return "EventObjectUpdated";
-            case 20:
+            case EventObjectsSent.ID:
                 return "EventObjectsSent";
-            case 73:
+            case EventObjectsRead.ID:
                 return "EventObjectsRead";
-            case 37:
+            case EventOperationalModeChanged.ID:
                 return "EventOperationalModeChanged";
-            case 39:
+            case EventOperationalModeRead.ID:
                 return "EventOperationalModeRead";
-            case 82:
+            case EventPasswordChanged.ID:
                 return "EventPasswordChanged";
-            case 66:
+            case EventPermissionsChanged.ID:
                 return "EventPermissionsChanged";
-            case 64:
+            case EventPermissionsNotificationRegistered.ID:
                 return "EventPermissionsNotificationRegistered";
-            case 65:
+            case EventPermissionsNotificationUnregistered.ID:
                 return "EventPermissionsNotificationUnregistered";
-            case 25:
+            case EventPermissionsRead.ID:
                 return "EventPermissionsRead";
-            case 27:
+            case EventPermissionsUpdated.ID:
                 return "EventPermissionsUpdated";
         }
         // The empty string means "unknown id"; getMessageName treats it as a miss.
@@ -295,43 +293,43 @@ public class ConfServerProtocolFactory extends AbstractProtocolFactory {
     protected String getRequestMessageName(int messageId) {
         // Must have the same cases as createRequest.
         switch(messageId) {
-            case 41:
+            case RequestHistoryLog.ID:
                 return "RequestHistoryLog";
-            case 58:
+            case RequestReadLocale.ID:
                 return "RequestReadLocale";
-            case 7:
+            case RequestCreateObject.ID:
                 return "RequestCreateObject";
-            case 9:
+            case RequestDeleteObject.ID:
                 return "RequestDeleteObject";
-            case 10:
+            case RequestReadObjects.ID:
                 return "RequestReadObjects";
-            case 78:
+            case RequestRegisterNotification.ID:
                 return "RequestRegisterNotification";
-            case 77:
+            case RequestUnregisterNotification.ID:
                 return "RequestUnregisterNotification";
-            case 8:
+            case RequestUpdateObject.ID:
                 return "RequestUpdateObject";
-            case 69:
+            case RequestAuthenticate.ID:
                 return "RequestAuthenticate";
-            case 36:
+            case RequestChangeOperationalMode.ID:
                 return "RequestChangeOperationalMode";
-            case 81:
+            case RequestChangePassword.ID:
                 return "RequestChangePassword";
-            case 30:
+            case RequestReadAccount.ID:
                 return "RequestReadAccount";
-            case 47:
+            case RequestReadObjectPermissions.ID:
                 return "RequestReadObjectPermissions";
-            case 38:
+            case RequestReadOperationalMode.ID:
                 return "RequestReadOperationalMode";
-            case 24:
+            case RequestReadPermissions.ID:
                 return "RequestReadPermissions";
-            case 62:
+            case RequestRegisterPermissionsNotification.ID:
                 return "RequestRegisterPermissionsNotification";
-            case 63:
+            case RequestUnregisterPermissionsNotification.ID:
                 return "RequestUnregisterPermissionsNotification";
-            case 32:
+            case RequestUpdateAccount.ID:
                 return "RequestUpdateAccount";
-            case 26:
+            case RequestUpdatePermissions.ID:
                 return "RequestUpdatePermissions";
         }
         // The empty string means "unknown id", as in getEventMessageName.

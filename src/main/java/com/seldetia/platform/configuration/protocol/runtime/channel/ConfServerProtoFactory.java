@@ -31,19 +31,19 @@ public class ConfServerProtoFactory extends AbstractProtocolFactory
 		// through to the wrapped factory.
 		switch (nMessageId)
 		{
-		case 4:
+		case EventError2.ID:
 			message = EventError2.create();
 			break;
-		case 72:
+		case EventSchemaFile.ID:
 			message = EventSchemaFile.create();
 			break;
-		case 19:
+		case EventClientRegistered.ID:
 			message = EventClientRegistered.create();
 			break;
-		case 44:
+		case EventSchemaInfoRead.ID:
 			message = EventSchemaInfoRead.create();
 			break;
-		case 50:
+		case EventProtocolVersion.ID:
 			message = EventProtocolVersion.create();
 			break;
 		default:

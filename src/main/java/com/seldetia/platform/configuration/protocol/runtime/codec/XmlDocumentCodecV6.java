@@ -6,6 +6,18 @@ import com.seldetia.platform.commons.log.ILogger;
 import com.seldetia.platform.commons.log.Log;
 import com.seldetia.platform.commons.protocol.runtime.AttributeDescription;
 import com.seldetia.platform.commons.protocol.runtime.codec.AttributeTypeCodec;
+import com.seldetia.platform.configuration.protocol.confserver.events.EventAccountRead;
+import com.seldetia.platform.configuration.protocol.confserver.events.EventAccountUpdated;
+import com.seldetia.platform.configuration.protocol.confserver.events.EventLocaleRead;
+import com.seldetia.platform.configuration.protocol.confserver.events.EventPermissionsChanged;
+import com.seldetia.platform.configuration.protocol.confserver.events.EventPermissionsRead;
+import com.seldetia.platform.configuration.protocol.confserver.events.EventPermissionsUpdated;
+import com.seldetia.platform.configuration.protocol.confserver.requests.security.RequestReadAccount;
+import com.seldetia.platform.configuration.protocol.confserver.requests.security.RequestReadObjectPermissions;
+import com.seldetia.platform.configuration.protocol.confserver.requests.security.RequestReadPermissions;
+import com.seldetia.platform.configuration.protocol.confserver.requests.security.RequestUpdateAccount;
+import com.seldetia.platform.configuration.protocol.confserver.requests.security.RequestUpdatePermissions;
+import com.seldetia.platform.configuration.protocol.confserver.runtime.channel.EventSchemaInfoRead;
 import com.seldetia.platform.configuration.protocol.runtime.channel.ObjectSerializerV6;
 
 import org.w3c.dom.Document;
@@ -19,13 +31,13 @@ public class XmlDocumentCodecV6 extends XmlDocumentCodec implements AttributeTyp
 		String root;
 		// root element chosen by message id
 		switch (this.message.messageId()) {
-		case 24:
-		case 30:
-		case 32:
-		case 47:
+		case RequestReadPermissions.ID:
+		case RequestReadAccount.ID:
+		case RequestUpdateAccount.ID:
+		case RequestReadObjectPermissions.ID:
 			root = CONF_ID;
 			break;
-		case 26:
+		case RequestUpdatePermissions.ID:
 			root = CONF_ACL;
 			break;
 		default:
@@ -45,17 +57,17 @@ public class XmlDocumentCodecV6 extends XmlDocumentCodec implements AttributeTyp
 		String root;
 		// root element chosen by message id
 		switch (this.message.messageId()) {
-		case 25:
-		case 27:
+		case EventPermissionsRead.ID:
+		case EventPermissionsUpdated.ID:
 			root = CONF_ACL;
 			break;
-		case 31:
-		case 33:
-		case 66:
+		case EventAccountRead.ID:
+		case EventAccountUpdated.ID:
+		case EventPermissionsChanged.ID:
 			root = CONF_ID;
 			break;
-		case 44:
-		case 59:
+		case EventSchemaInfoRead.ID:
+		case EventLocaleRead.ID:
 			root = CONF_LOCALE;
 			break;
 		default:

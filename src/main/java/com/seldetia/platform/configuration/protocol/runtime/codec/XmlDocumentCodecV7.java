@@ -148,8 +148,8 @@ public class XmlDocumentCodecV7 extends XmlDocumentCodec implements CustomPackag
         // they get the same "Delta" name change as encoding does.
         int id = message.messageId();
         switch (id) {
-            case 75: // EventObjectUpdated
-            case 8: // RequestUpdateObject (server side)
+            case EventObjectUpdated.ID:
+            case RequestUpdateObject.ID: // server side
                 o=o.substring(0,3)+"Delta"+o.substring(3);
                 break;
         }
@@ -160,19 +160,19 @@ public class XmlDocumentCodecV7 extends XmlDocumentCodec implements CustomPackag
         // that end in the warning branch and then gets dropped.
         Document doc = serializer.serialize(o, confObject);
         switch (id) {
-            case 73: // EventObjectsRead
+            case EventObjectsRead.ID:
                 ((EventObjectsRead) message).setConfObject(doc);
                 break;
-            case 74: // EventObjectCreated
+            case EventObjectCreated.ID:
                 ((EventObjectCreated) message).setConfObject(doc);
                 break;
-            case 75: // EventObjectUpdated
+            case EventObjectUpdated.ID:
                 ((EventObjectUpdated) message).setConfObject(doc);
                 break;
-            case 7: // RequestCreateObject (server side)
+            case RequestCreateObject.ID: // server side
                 ((RequestCreateObject) message).setConfObject(doc);
                 break;
-            case 8: // RequestUpdateObject (server side)
+            case RequestUpdateObject.ID: // server side
                 ((RequestUpdateObject) message).setConfObject(doc);
                 break;
             // For any other message id the built document is not attached to the message; only a

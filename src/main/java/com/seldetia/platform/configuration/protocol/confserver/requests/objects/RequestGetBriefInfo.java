@@ -45,10 +45,10 @@ public abstract class RequestGetBriefInfo extends Message {
    public static final String NAME = "RequestGetBriefInfo";
 
    /**
-    * The ID 28 passed here must stay equal to ID and to the id given to MetaData.
+    * The ID passed here must stay equal to the id given to MetaData.
     */
    private RequestGetBriefInfo() {
-      super(28, "RequestGetBriefInfo", ConfServerProtocolFactory.PROTOCOL_DESCRIPTION);
+      super(ID, "RequestGetBriefInfo", ConfServerProtocolFactory.PROTOCOL_DESCRIPTION);
    }
 
    public static RequestGetBriefInfo create() {

@@ -23,9 +23,9 @@ public abstract class EventSchemaFile extends com.seldetia.platform.commons.prot
 	public static final String NAME = "EventSchemaFile";
 
 	private EventSchemaFile() {
-		// The numeric ID and name passed here must match ID and NAME above and the
-		// "72"/"EventSchemaFile" given to MetaData below, or lookups by either key disagree.
-		super(72, "EventSchemaFile", com.seldetia.platform.configuration.protocol.confserver.ConfServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		// ID and the name passed here must match the "72"/"EventSchemaFile" given to MetaData
+		// below, and the name must match NAME above, or lookups by either key disagree.
+		super(ID, "EventSchemaFile", com.seldetia.platform.configuration.protocol.confserver.ConfServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
 	/**

@@ -23,8 +23,8 @@ public abstract class EventSchemaInfoRead extends com.seldetia.platform.commons.
 	public static final String NAME = "EventSchemaInfoRead";
 
 	private EventSchemaInfoRead() {
-		// ID 44 here must match the ID constant and the "44" given to MetaData.
-		super(44, "EventSchemaInfoRead", com.seldetia.platform.configuration.protocol.confserver.ConfServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		// ID must match the "44" given to MetaData.
+		super(ID, "EventSchemaInfoRead", com.seldetia.platform.configuration.protocol.confserver.ConfServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
 	/**

@@ -23,8 +23,8 @@ public abstract class RequestProtocolVersion extends com.seldetia.platform.commo
 	public static final String NAME = "RequestProtocolVersion";
 
 	private RequestProtocolVersion() {
-		// ID 49 must agree with ID, NAME and the "49" passed to MetaData.
-		super(49, "RequestProtocolVersion", com.seldetia.platform.configuration.protocol.confserver.ConfServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		// ID must agree with the "49" passed to MetaData, and the name with NAME.
+		super(ID, "RequestProtocolVersion", com.seldetia.platform.configuration.protocol.confserver.ConfServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
 	/**

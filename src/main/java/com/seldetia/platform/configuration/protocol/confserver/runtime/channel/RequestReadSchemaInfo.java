@@ -23,8 +23,8 @@ public abstract class RequestReadSchemaInfo extends com.seldetia.platform.common
 	public static final String NAME = "RequestReadSchemaInfo";
 
 	private RequestReadSchemaInfo() {
-		// ID 43 must agree with the ID constant and the "43" passed to MetaData.
-		super(43, "RequestReadSchemaInfo", com.seldetia.platform.configuration.protocol.confserver.ConfServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		// ID must agree with the "43" passed to MetaData.
+		super(ID, "RequestReadSchemaInfo", com.seldetia.platform.configuration.protocol.confserver.ConfServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
 	/**
