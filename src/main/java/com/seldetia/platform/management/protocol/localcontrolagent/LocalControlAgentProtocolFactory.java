@@ -42,10 +42,10 @@ public class LocalControlAgentProtocolFactory extends com.seldetia.platform.comm
 	 */
 	protected com.seldetia.platform.commons.protocol.Message createRequest(int messageId) {
 		switch (messageId) {
-		case 30:
+		case RequestUpdateStatus.ID:
 			return RequestUpdateStatus.create();
 		
-		case 5:
+		case ResponseExecutionModeChanged.ID:
 			return ResponseExecutionModeChanged.create();
 
 		case RequestSCSConnectionStatus.ID:
@@ -56,7 +56,7 @@ public class LocalControlAgentProtocolFactory extends com.seldetia.platform.comm
 
 	protected com.seldetia.platform.commons.protocol.Message createEvent(int messageId) {
 		switch (messageId) {
-		case 12:
+		case EventChangeExecutionMode.ID:
 			return EventChangeExecutionMode.create();
 
 		case EventSuspendApplication.ID:
@@ -79,7 +79,7 @@ public class LocalControlAgentProtocolFactory extends com.seldetia.platform.comm
 	 */
 	protected String getEventMessageName(int messageId) {
 		switch (messageId) {
-		case 12:
+		case EventChangeExecutionMode.ID:
 			return "EventChangeExecutionMode";
 
 		case EventSuspendApplication.ID:
@@ -99,10 +99,10 @@ public class LocalControlAgentProtocolFactory extends com.seldetia.platform.comm
 
 	protected String getRequestMessageName(int messageId) {
 		switch (messageId) {
-		case 30:
+		case RequestUpdateStatus.ID:
 			return "RequestUpdateStatus";
 		
-		case 5:
+		case ResponseExecutionModeChanged.ID:
 			return "ResponseExecutionModeChanged";
 
 		case RequestSCSConnectionStatus.ID:

@@ -47,19 +47,19 @@ public class MessageServerProtocolFactory extends com.seldetia.platform.commons.
 	{
 		switch (messageId)
 		{
-            case 201:
+            case RequestSubscribeAll.ID:
                 return RequestSubscribeAll.create();
-            case 202:
+            case RequestSubscribeType.ID:
                 return RequestSubscribeType.create();
-            case 203:
+            case RequestSubscribeTypeKey.ID:
                 return RequestSubscribeTypeKey.create();
-            case 250:
+            case RequestUnsubscribeAll.ID:
                 return RequestUnsubscribeAll.create();
-            case 251:
+            case RequestUnsubscribeType.ID:
                 return RequestUnsubscribeType.create();
-            case 252:
+            case RequestUnsubscribeTypeKey.ID:
                 return RequestUnsubscribeTypeKey.create();
-            case 1101:
+            case RequestLogMessage.ID:
                 return RequestLogMessage.create();
 		}
 		return null;
@@ -72,11 +72,11 @@ public class MessageServerProtocolFactory extends com.seldetia.platform.commons.
 	{
 		switch (messageId)
 		{
-            case -1:
+            case EventSubscription.ID:
                 return EventSubscription.create();
-            case 104:
+            case EventError.ID:
                 return EventError.create();
-            case 11101:
+            case EventLogMessage.ID:
                 return EventLogMessage.create();
 		}
 		return null;
@@ -90,11 +90,11 @@ public class MessageServerProtocolFactory extends com.seldetia.platform.commons.
 	{
 		switch (messageId)
 		{
-            case -1:
+            case EventSubscription.ID:
                 return "EventSubscription";
-            case 104:
+            case EventError.ID:
                 return "EventError";
-            case 11101:
+            case EventLogMessage.ID:
                 return "EventLogMessage";
 		}
 		return "";
@@ -107,19 +107,19 @@ public class MessageServerProtocolFactory extends com.seldetia.platform.commons.
 	{
 		switch (messageId)
 		{
-            case 201:
+            case RequestSubscribeAll.ID:
                 return "RequestSubscribeAll";
-            case 202:
+            case RequestSubscribeType.ID:
                 return "RequestSubscribeType";
-            case 203:
+            case RequestSubscribeTypeKey.ID:
                 return "RequestSubscribeTypeKey";
-            case 250:
+            case RequestUnsubscribeAll.ID:
                 return "RequestUnsubscribeAll";
-            case 251:
+            case RequestUnsubscribeType.ID:
                 return "RequestUnsubscribeType";
-            case 252:
+            case RequestUnsubscribeTypeKey.ID:
                 return "RequestUnsubscribeTypeKey";
-            case 1101:
+            case RequestLogMessage.ID:
                 return "RequestLogMessage";
 		}
 		return "";

@@ -77,28 +77,28 @@ public class SolutionControlServerProtocolFactory extends AbstractProtocolFactor
    */
   protected Message createRequest(int messageId){
     switch (messageId){
-      case 1 : return RequestStartApplication.create();
-      case 2 :  return RequestStopApplication.create();
-      case 3 : return RequestStartSolution.create();
-      case 4 : return RequestStopSolution.create();
-      case 5 : return RequestGetActiveAlarms.create();
-      case 6 : return RequestActivateApplicationAlarm.create();
-      case 7 : return RequestDeactivateApplicationAlarm.create();
-      case 8 : return RequestDeactivateApplicationAlarms.create();
-      case 9 : return RequestDeactivateAlarm.create();
-      case 10: return RequestDeactivateAlarms.create();
-      case 11: return RequestGetSolutionInfo.create();
-      case 12: return RequestGetApplicationInfo.create();
-      case 13: return RequestGetHostInfo.create();
-      case 14: return RequestChangeExecutionMode.create();
-      case 15: return RequestSubscribe.create();
-      case 16: return RequestUnsubscribe.create();
-      case 21: return RequestXRequest.create();
-      case 22: return RequestStopAllApplications.create();
-      case 24: return RequestStopApplicationGracefully.create();
-      case 25: return RequestStopSolutionGracefully.create();
-      case 26: return RequestCustomCommand.create();
-      case 27: return RequestRetrieveEnvironment.create();
+      case RequestStartApplication.ID : return RequestStartApplication.create();
+      case RequestStopApplication.ID :  return RequestStopApplication.create();
+      case RequestStartSolution.ID : return RequestStartSolution.create();
+      case RequestStopSolution.ID : return RequestStopSolution.create();
+      case RequestGetActiveAlarms.ID : return RequestGetActiveAlarms.create();
+      case RequestActivateApplicationAlarm.ID : return RequestActivateApplicationAlarm.create();
+      case RequestDeactivateApplicationAlarm.ID : return RequestDeactivateApplicationAlarm.create();
+      case RequestDeactivateApplicationAlarms.ID : return RequestDeactivateApplicationAlarms.create();
+      case RequestDeactivateAlarm.ID : return RequestDeactivateAlarm.create();
+      case RequestDeactivateAlarms.ID: return RequestDeactivateAlarms.create();
+      case RequestGetSolutionInfo.ID: return RequestGetSolutionInfo.create();
+      case RequestGetApplicationInfo.ID: return RequestGetApplicationInfo.create();
+      case RequestGetHostInfo.ID: return RequestGetHostInfo.create();
+      case RequestChangeExecutionMode.ID: return RequestChangeExecutionMode.create();
+      case RequestSubscribe.ID: return RequestSubscribe.create();
+      case RequestUnsubscribe.ID: return RequestUnsubscribe.create();
+      case RequestXRequest.ID: return RequestXRequest.create();
+      case RequestStopAllApplications.ID: return RequestStopAllApplications.create();
+      case RequestStopApplicationGracefully.ID: return RequestStopApplicationGracefully.create();
+      case RequestStopSolutionGracefully.ID: return RequestStopSolutionGracefully.create();
+      case RequestCustomCommand.ID: return RequestCustomCommand.create();
+      case RequestRetrieveEnvironment.ID: return RequestRetrieveEnvironment.create();
       default : return null;
     }
   }
@@ -109,12 +109,12 @@ public class SolutionControlServerProtocolFactory extends AbstractProtocolFactor
    */
   protected Message createEvent(int messageId){
     switch (messageId){
-      case 1: return EventInfo.create();
-      case 3: return EventAlarmInfo.create();
-      case 4: return EventError.create();
-      case 9: return EventXResponse.create();
-      case 10: return EventCustomInfo.create();
-      case 11: return EventEnvironmentInfo.create();
+      case EventInfo.ID: return EventInfo.create();
+      case EventAlarmInfo.ID: return EventAlarmInfo.create();
+      case EventError.ID: return EventError.create();
+      case EventXResponse.ID: return EventXResponse.create();
+      case EventCustomInfo.ID: return EventCustomInfo.create();
+      case EventEnvironmentInfo.ID: return EventEnvironmentInfo.create();
       default : return null;
     }
   }
@@ -125,39 +125,39 @@ public class SolutionControlServerProtocolFactory extends AbstractProtocolFactor
    */
   protected String getEventMessageName(int messageId){
     switch (messageId){
-      case 1: return "EventInfo";
-      case 3: return "EventAlarmInfo";
-      case 4: return "EventError";
-      case 9: return "EventXResponse";
-      case 10: return "EventCustomInfo";
-      case 11: return "EventEnvironmentInfo";
+      case EventInfo.ID: return "EventInfo";
+      case EventAlarmInfo.ID: return "EventAlarmInfo";
+      case EventError.ID: return "EventError";
+      case EventXResponse.ID: return "EventXResponse";
+      case EventCustomInfo.ID: return "EventCustomInfo";
+      case EventEnvironmentInfo.ID: return "EventEnvironmentInfo";
       default : return "";
     }
   }
   protected String getRequestMessageName(int messageId){
     switch (messageId){
-      case 1 : return "RequestStartApplication";
-      case 2 :  return "RequestStopApplication";
-      case 3 : return "RequestStartSolution";
-      case 4 : return "RequestStopSolution";
-      case 5 : return "RequestGetActiveAlarms";
-      case 6 : return "RequestActivateApplicationAlarm";
-      case 7 : return "RequestDeactivateApplicationAlarm";
-      case 8 : return "RequestDeactivateApplicationAlarms";
-      case 9 : return "RequestDeactivateAlarm";
-      case 10 : return "RequestDeactivateAlarms";
-      case 11: return "RequestGetSolutionInfo";
-      case 12: return "RequestGetApplicationInfo";
-      case 13: return "RequestGetHostInfo";
-      case 14: return "RequestChangeExecutionMode";
-      case 15: return "RequestSubscribe";
-      case 16: return "RequestUnsubscribe";
-      case 21: return "RequestXRequest";
-      case 22: return "RequestStopAllApplications";
-      case 24: return "RequestStopApplicationGracefully";
-      case 25: return "RequestStopSolutionGracefully";
-      case 26: return "RequestCustomCommand";
-      case 27: return "RequestRetrieveEnvironment";
+      case RequestStartApplication.ID : return "RequestStartApplication";
+      case RequestStopApplication.ID :  return "RequestStopApplication";
+      case RequestStartSolution.ID : return "RequestStartSolution";
+      case RequestStopSolution.ID : return "RequestStopSolution";
+      case RequestGetActiveAlarms.ID : return "RequestGetActiveAlarms";
+      case RequestActivateApplicationAlarm.ID : return "RequestActivateApplicationAlarm";
+      case RequestDeactivateApplicationAlarm.ID : return "RequestDeactivateApplicationAlarm";
+      case RequestDeactivateApplicationAlarms.ID : return "RequestDeactivateApplicationAlarms";
+      case RequestDeactivateAlarm.ID : return "RequestDeactivateAlarm";
+      case RequestDeactivateAlarms.ID : return "RequestDeactivateAlarms";
+      case RequestGetSolutionInfo.ID: return "RequestGetSolutionInfo";
+      case RequestGetApplicationInfo.ID: return "RequestGetApplicationInfo";
+      case RequestGetHostInfo.ID: return "RequestGetHostInfo";
+      case RequestChangeExecutionMode.ID: return "RequestChangeExecutionMode";
+      case RequestSubscribe.ID: return "RequestSubscribe";
+      case RequestUnsubscribe.ID: return "RequestUnsubscribe";
+      case RequestXRequest.ID: return "RequestXRequest";
+      case RequestStopAllApplications.ID: return "RequestStopAllApplications";
+      case RequestStopApplicationGracefully.ID: return "RequestStopApplicationGracefully";
+      case RequestStopSolutionGracefully.ID: return "RequestStopSolutionGracefully";
+      case RequestCustomCommand.ID: return "RequestCustomCommand";
+      case RequestRetrieveEnvironment.ID: return "RequestRetrieveEnvironment";
       default : return "";
     }
   }

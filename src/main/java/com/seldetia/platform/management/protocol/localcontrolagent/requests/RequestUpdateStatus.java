@@ -22,7 +22,7 @@ public abstract class RequestUpdateStatus extends Message {
      * overloads are its only constructors.
      */
     private RequestUpdateStatus(){
-        super(0x1e, "RequestUpdateStatus", com.seldetia.platform.management.protocol.localcontrolagent.LocalControlAgentProtocolFactory.PROTOCOL_DESCRIPTION);
+        super(ID, "RequestUpdateStatus", com.seldetia.platform.management.protocol.localcontrolagent.LocalControlAgentProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 
     /** Creates a new instance of the RequestUpdateStatus message */

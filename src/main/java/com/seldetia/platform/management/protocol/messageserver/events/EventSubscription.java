@@ -39,9 +39,8 @@ public abstract class EventSubscription extends Message {
      * Private constructor; only the nested Data class extends this one.
      */
     private EventSubscription() {
-        // -1 and "EventSubscription" match ID and NAME, and the id string "-1" given to MetaData
-        // below.
-        super(-1, "EventSubscription", MessageServerProtocolFactory.PROTOCOL_DESCRIPTION);
+        // "EventSubscription" matches NAME, and ID the id string "-1" given to MetaData below.
+        super(ID, "EventSubscription", MessageServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 
     /**

@@ -23,7 +23,7 @@ public class MessageProtocolInternalFactory extends MessageServerProtocolFactory
 	protected Message createRequest(int messageId) {
 		// Request 101 is handled here; every other id falls through to the base factory.
 		switch (messageId) {
-		case 101:
+		case RequestConnect.ID:
 			return RequestConnect.create();
 		default:
 			return super.createRequest(messageId);
@@ -40,9 +40,9 @@ public class MessageProtocolInternalFactory extends MessageServerProtocolFactory
 	@Override
 	protected Message createEvent(int messageId) {
 		switch (messageId) {
-		case 102:
+		case EventConnected.ID:
 			return EventConnected.create();
-		case 103:
+		case EventDisconnected.ID:
 			return EventDisconnected.create();
 		default:
 			// Any id the base factory does not recognise becomes an EventSubscription, so this
@@ -55,9 +55,9 @@ public class MessageProtocolInternalFactory extends MessageServerProtocolFactory
 	@Override
 	protected String getEventMessageName(int messageId) {
 		switch (messageId) {
-		case 102:
+		case EventConnected.ID:
 			return "EventConnected";
-		case 103:
+		case EventDisconnected.ID:
 			return "EventDisconnected";
 		default:
 			String eventName = super.getEventMessageName(messageId);
@@ -69,7 +69,7 @@ public class MessageProtocolInternalFactory extends MessageServerProtocolFactory
 	@Override
 	protected String getRequestMessageName(int messageId) {
 		switch (messageId) {
-		case 101:
+		case RequestConnect.ID:
 			return "RequestConnect";
 		default:
 			return super.getRequestMessageName(messageId);

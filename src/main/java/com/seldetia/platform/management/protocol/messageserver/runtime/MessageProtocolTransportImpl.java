@@ -6,6 +6,7 @@ import com.seldetia.platform.commons.connection.impl.EncodingSupport;
 import com.seldetia.platform.commons.connection.impl.PackedMessage;
 import com.seldetia.platform.commons.connection.impl.WritePoint;
 import com.seldetia.platform.management.protocol.messageserver.KeyFlags;
+import com.seldetia.platform.management.protocol.messageserver.requests.RequestLogMessage;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -101,7 +102,7 @@ public class MessageProtocolTransportImpl extends CommonMessageTransportImpl {
 
 		// For message 1101, attributes 7–9 receive the key flags, the client id (0 when unset) and
 		// the request id.
-		if (state.getMessageId() == 1101)
+		if (state.getMessageId() == RequestLogMessage.ID)
 		{
 			messageToRecieve.addIntAttrib(7, (KeyFlags.Integer.ordinal()
 					| KeyFlags.UnsignedLong.ordinal()));

@@ -25,9 +25,9 @@ public abstract class RequestSubscribeTypeKey extends Message {
 	//<editor-fold desc="Private Methods">
 
 	private RequestSubscribeTypeKey() {
-		// The id and name passed here must match ID, NAME and the "203" string given to MetaData,
-		// or the message is described inconsistently.
-		super(203, "RequestSubscribeTypeKey", MessageServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		// The name passed here must match NAME, and ID the "203" string given to MetaData, or the
+		// message is described inconsistently.
+		super(ID, "RequestSubscribeTypeKey", MessageServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 	//</editor-fold>
 

@@ -26,8 +26,8 @@ public abstract class RequestUnsubscribeAll extends Message {
 	//<editor-fold desc="Private Methods">
 
 	private RequestUnsubscribeAll() {
-		// This id and name must stay equal to ID, NAME and the "250" metadata id.
-		super(250, "RequestUnsubscribeAll", MessageServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		// This name must stay equal to NAME, and ID to the "250" metadata id.
+		super(ID, "RequestUnsubscribeAll", MessageServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 	//</editor-fold>
 

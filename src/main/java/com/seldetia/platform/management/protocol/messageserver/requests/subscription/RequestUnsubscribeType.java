@@ -25,8 +25,8 @@ public abstract class RequestUnsubscribeType extends Message {
 	//<editor-fold desc="Private Methods">
 
 	private RequestUnsubscribeType() {
-		// The id and name must match ID, NAME and the "251" given to MetaData.
-		super(251, "RequestUnsubscribeType", MessageServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		// The name must match NAME, and ID the "251" given to MetaData.
+		super(ID, "RequestUnsubscribeType", MessageServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 	//</editor-fold>
 
