@@ -98,7 +98,7 @@ public class ExternalServiceProtocolFactory extends AbstractProtocolFactory
         // Request id 500 is the only request this factory creates; any other id returns null.
         switch(id)
         {
-            case 500:
+            case Request3rdServer.ID:
                 return Request3rdServer.create();
             default:
                 return null;
@@ -147,7 +147,7 @@ public class ExternalServiceProtocolFactory extends AbstractProtocolFactory
     {
         switch(id)
         {
-            case 500:
+            case Request3rdServer.ID:
                 return "Request3rdServer";
             default:
                 return "";

@@ -130,181 +130,181 @@ public class InteractionServerProtocolFactory extends AbstractProtocolFactory {
 			// Each id here must agree with the same id in getMessageName and with the class's own
 			// messageName(); if they drift apart, the name check below sends every lookup for that
 			// id into the request table.
-			case 104:
+			case EventPropertiesChanged.ID:
 				message = EventPropertiesChanged.create();
 				break;
-			case 109:
+			case EventPulledInteractions.ID:
 				message = EventPulledInteractions.create();
 				break;
-			case 116:
+			case EventWorkbinContent.ID:
 				message = EventWorkbinContent.create();
 				break;
-			case 117:
+			case EventWorkbinContentChanged.ID:
 				message = EventWorkbinContentChanged.create();
 				break;
-			case 119:
+			case EventSnapshotTaken.ID:
 				message = EventSnapshotTaken.create();
 				break;
-			case 121:
+			case EventSnapshotInteractions.ID:
 				message = EventSnapshotInteractions.create();
 				break;
-			case 125:
+			case EventAck.ID:
 				message = EventAck.create();
 				break;
-			case 126:
+			case EventError.ID:
 				message = EventError.create();
 				break;
-			case 127:
+			case EventInvite.ID:
 				message = EventInvite.create();
 				break;
-			case 131:
+			case EventActivityReport.ID:
 				message = EventActivityReport.create();
 				break;
-			case 132:
+			case EventPartyAdded.ID:
 				message = EventPartyAdded.create();
 				break;
-			case 133:
+			case EventPartyRemoved.ID:
 				message = EventPartyRemoved.create();
 				break;
-			case 134:
+			case EventRevoked.ID:
 				message = EventRevoked.create();
 				break;
-			case 137:
+			case EventAgentLogin.ID:
 				message = EventAgentLogin.create();
 				break;
-			case 138:
+			case EventAgentLogout.ID:
 				message = EventAgentLogout.create();
 				break;
-			case 141:
+			case EventDoNotDisturbOn.ID:
 				message = EventDoNotDisturbOn.create();
 				break;
-			case 142:
+			case EventDoNotDisturbOff.ID:
 				message = EventDoNotDisturbOff.create();
 				break;
-			case 145:
+			case EventMediaAdded.ID:
 				message = EventMediaAdded.create();
 				break;
-			case 146:
+			case EventMediaRemoved.ID:
 				message = EventMediaRemoved.create();
 				break;
-			case 149:
+			case EventNotReadyForMedia.ID:
 				message = EventNotReadyForMedia.create();
 				break;
-			case 150:
+			case EventReadyForMedia.ID:
 				message = EventReadyForMedia.create();
 				break;
-			case 152:
+			case EventAgentStateReasonChanged.ID:
 				message = EventAgentStateReasonChanged.create();
 				break;
-			case 154:
+			case EventMediaStateReasonChanged.ID:
 				message = EventMediaStateReasonChanged.create();
 				break;
-			case 155:
+			case EventCurrentAgentStatus.ID:
 				message = EventCurrentAgentStatus.create();
 				break;
-			case 158:
+			case EventAgentAvailable.ID:
 				message = EventAgentAvailable.create();
 				break;
-			case 159:
+			case EventAgentNotAvailable.ID:
 				message = EventAgentNotAvailable.create();
 				break;
-			case 160:
+			case EventInteractionSubmited.ID:
 				message = EventInteractionSubmited.create();
 				break;
-			case 161:
+			case EventProcessingStopped.ID:
 				message = EventProcessingStopped.create();
 				break;
-			case 162:
+			case EventPlacedInQueue.ID:
 				message = EventPlacedInQueue.create();
 				break;
-			case 163:
+			case EventPlacedInWorkbin.ID:
 				message = EventPlacedInWorkbin.create();
 				break;
-			case 164:
+			case EventLocked.ID:
 				message = EventLocked.create();
 				break;
-			case 165:
+			case EventUnlocked.ID:
 				message = EventUnlocked.create();
 				break;
-			case 166:
+			case EventAgentInvited.ID:
 				message = EventAgentInvited.create();
 				break;
-			case 167:
+			case EventAccepted.ID:
 				message = EventAccepted.create();
 				break;
-			case 168:
+			case EventRejected.ID:
 				message = EventRejected.create();
 				break;
-			case 173:
+			case EventPlaceAgentState.ID:
 				message = EventPlaceAgentState.create();
 				break;
-			case 175:
+			case EventMessagePing.ID:
 				message = EventMessagePing.create();
 				break;
-			case 176:
+			case EventCustom.ID:
 				message = EventCustom.create();
 				break;
-			case 177:
+			case EventTakenFromQueue.ID:
 				message = EventTakenFromQueue.create();
 				break;
-			case 179:
+			case EventWorkbinTypesInfo.ID:
 				message = EventWorkbinTypesInfo.create();
 				break;
-			case 181:
+			case EventWorkbinStatistic.ID:
 				message = EventWorkbinStatistic.create();
 				break;
-			case 182:
+			case EventTakenFromWorkbin.ID:
 				message = EventTakenFromWorkbin.create();
 				break;
-			case 186:
+			case EventUserEvent.ID:
 				message = EventUserEvent.create();
 				break;
-			case 187:
+			case EventForcedDisconnect.ID:
 				message = EventForcedDisconnect.create();
 				break;
-			case 189:
+			case EventInteractionProperties.ID:
 				message = EventInteractionProperties.create();
 				break;
-			case 190:
+			case EventForcedAgentStateChange.ID:
 				message = EventForcedAgentStateChange.create();
 				break;
-			case 192:
+			case EventWorkflowConfiguration.ID:
 				message = EventWorkflowConfiguration.create();
 				break;
-			case 193:
+			case EventExternalServiceRequested.ID:
 				message = EventExternalServiceRequested.create();
 				break;
-			case 194:
+			case EventExternalServiceResponded.ID:
 				message = EventExternalServiceResponded.create();
 				break;
-			case 195:
+			case EventAgentConnectionClosed.ID:
 				message = EventAgentConnectionClosed.create();
 				break;
-			case 197:
+			case EventInteractionsMoved.ID:
 				message = EventInteractionsMoved.create();
 				break;
-			case 200:
+			case EventHeld.ID:
 				message = EventHeld.create();
 				break;
-			case 201:
+			case EventResumed.ID:
 				message = EventResumed.create();
 				break;
-			case 203:
+			case EventInteractionsFound.ID:
 				message = EventInteractionsFound.create();
 				break;
-			case 205:
+			case EventCustomReporting.ID:
 				message = EventCustomReporting.create();
 				break;
-			case 210:
+			case EventAgentState.ID:
 				message = EventAgentState.create();
 				break;
-			case 215:
+			case EventAbandoned.ID:
 				message = EventAbandoned.create();
 				break;
-			case 501:
+			case EspEvent3rdServerResponse.ID:
 				message = EspEvent3rdServerResponse.create();
 				break;
-			case 502:
+			case EspEvent3rdServerFault.ID:
 				message = EspEvent3rdServerFault.create();
 				break;
 		}
@@ -320,160 +320,160 @@ public class InteractionServerProtocolFactory extends AbstractProtocolFactory {
 			// the two switches produces a message. Adding a new id to both tables would make the
 			// request branch reachable only through a name mismatch.
 			switch (messageId) {
-				case 100:
+				case RequestRegisterClient.ID:
 					message = RequestRegisterClient.create();
 					break;
-				case 101:
+				case RequestSubmit.ID:
 					message = RequestSubmit.create();
 					break;
-				case 102:
+				case RequestStopProcessing.ID:
 					message = RequestStopProcessing.create();
 					break;
-				case 103:
+				case RequestChangeProperties.ID:
 					message = RequestChangeProperties.create();
 					break;
-				case 105:
+				case RequestPlaceInQueue.ID:
 					message = RequestPlaceInQueue.create();
 					break;
-				case 106:
+				case RequestPlaceInWorkbin.ID:
 					message = RequestPlaceInWorkbin.create();
 					break;
-				case 107:
+				case RequestDeliver.ID:
 					message = RequestDeliver.create();
 					break;
-				case 108:
+				case RequestPull.ID:
 					message = RequestPull.create();
 					break;
-				case 110:
+				case RequestTransfer.ID:
 					message = RequestTransfer.create();
 					break;
-				case 111:
+				case RequestConference.ID:
 					message = RequestConference.create();
 					break;
-				case 112:
+				case RequestLeaveInteraction.ID:
 					message = RequestLeaveInteraction.create();
 					break;
-				case 113:
+				case RequestGetWorkbinContent.ID:
 					message = RequestGetWorkbinContent.create();
 					break;
-				case 114:
+				case RequestWorkbinNotifications.ID:
 					message = RequestWorkbinNotifications.create();
 					break;
-				case 115:
+				case RequestCancelWorkbinNotifications.ID:
 					message = RequestCancelWorkbinNotifications.create();
 					break;
-				case 118:
+				case RequestTakeSnapshot.ID:
 					message = RequestTakeSnapshot.create();
 					break;
-				case 120:
+				case RequestGetSnapshotInteractions.ID:
 					message = RequestGetSnapshotInteractions.create();
 					break;
-				case 122:
+				case RequestLockInteraction.ID:
 					message = RequestLockInteraction.create();
 					break;
-				case 123:
+				case RequestUnlockInteraction.ID:
 					message = RequestUnlockInteraction.create();
 					break;
-				case 124:
+				case RequestReleaseSnapshot.ID:
 					message = RequestReleaseSnapshot.create();
 					break;
-				case 128:
+				case RequestAccept.ID:
 					message = RequestAccept.create();
 					break;
-				case 129:
+				case RequestReject.ID:
 					message = RequestReject.create();
 					break;
-				case 130:
+				case RequestIntrude.ID:
 					message = RequestIntrude.create();
 					break;
-				case 135:
+				case RequestAgentLogin.ID:
 					message = RequestAgentLogin.create();
 					break;
-				case 136:
+				case RequestAgentLogout.ID:
 					message = RequestAgentLogout.create();
 					break;
-				case 139:
+				case RequestDoNotDisturbOn.ID:
 					message = RequestDoNotDisturbOn.create();
 					break;
-				case 140:
+				case RequestDoNotDisturbOff.ID:
 					message = RequestDoNotDisturbOff.create();
 					break;
-				case 143:
+				case RequestAddMedia.ID:
 					message = RequestAddMedia.create();
 					break;
-				case 144:
+				case RequestRemoveMedia.ID:
 					message = RequestRemoveMedia.create();
 					break;
-				case 147:
+				case RequestNotReadyForMedia.ID:
 					message = RequestNotReadyForMedia.create();
 					break;
-				case 148:
+				case RequestCancelNotReadyForMedia.ID:
 					message = RequestCancelNotReadyForMedia.create();
 					break;
-				case 151:
+				case RequestChangeAgentStateReason.ID:
 					message = RequestChangeAgentStateReason.create();
 					break;
-				case 153:
+				case RequestChangeMediaStateReason.ID:
 					message = RequestChangeMediaStateReason.create();
 					break;
-				case 156:
+				case RequestAgentAvailable.ID:
 					message = RequestAgentAvailable.create();
 					break;
-				case 157:
+				case RequestAgentNotAvailable.ID:
 					message = RequestAgentNotAvailable.create();
 					break;
-				case 169:
+				case RequestStartPlaceAgentStateReporting.ID:
 					message = RequestStartPlaceAgentStateReporting.create();
 					break;
-				case 170:
+				case RequestStartPlaceAgentStateReportingAll.ID:
 					message = RequestStartPlaceAgentStateReportingAll.create();
 					break;
-				case 171:
+				case RequestStopPlaceAgentStateReporting.ID:
 					message = RequestStopPlaceAgentStateReporting.create();
 					break;
-				case 172:
+				case RequestStopPlaceAgentStateReportingAll.ID:
 					message = RequestStopPlaceAgentStateReportingAll.create();
 					break;
-				case 174:
+				case RequestUnregisterClient.ID:
 					message = RequestUnregisterClient.create();
 					break;
-				case 178:
+				case RequestWorkbinTypesInfo.ID:
 					message = RequestWorkbinTypesInfo.create();
 					break;
-				case 180:
+				case RequestWorkbinStatistic.ID:
 					message = RequestWorkbinStatistic.create();
 					break;
-				case 183:
+				case RequestSubscribe.ID:
 					message = RequestSubscribe.create();
 					break;
-				case 184:
+				case RequestUnsubscribe.ID:
 					message = RequestUnsubscribe.create();
 					break;
-				case 185:
+				case RequestPublish.ID:
 					message = RequestPublish.create();
 					break;
-				case 188:
+				case RequestGetInteractionProperties.ID:
 					message = RequestGetInteractionProperties.create();
 					break;
-				case 191:
+				case RequestWorkflowConfiguration.ID:
 					message = RequestWorkflowConfiguration.create();
 					break;
-				case 196:
+				case RequestMoveInteractions.ID:
 					message = RequestMoveInteractions.create();
 					break;
-				case 198:
+				case RequestHold.ID:
 					message = RequestHold.create();
 					break;
-				case 199:
+				case RequestResume.ID:
 					message = RequestResume.create();
 					break;
-				case 202:
+				case RequestFindInteractions.ID:
 					message = RequestFindInteractions.create();
 					break;
-				case 204:
+				case RequestDistributeEvent.ID:
 					message = RequestDistributeEvent.create();
 					break;
-				case 500:
+				case EspRequest3rdServer.ID:
 					message = EspRequest3rdServer.create();
 					break;
 			}
@@ -489,230 +489,230 @@ public class InteractionServerProtocolFactory extends AbstractProtocolFactory {
 	@Override
 	public String getMessageName(int messageId) {
 		switch (messageId) {
-			case 104:
+			case EventPropertiesChanged.ID:
 				return "EventPropertiesChanged";
-			case 109:
+			case EventPulledInteractions.ID:
 				return "EventPulledInteractions";
-			case 116:
+			case EventWorkbinContent.ID:
 				return "EventWorkbinContent";
-			case 117:
+			case EventWorkbinContentChanged.ID:
 				return "EventWorkbinContentChanged";
-			case 119:
+			case EventSnapshotTaken.ID:
 				return "EventSnapshotTaken";
-			case 121:
+			case EventSnapshotInteractions.ID:
 				return "EventSnapshotInteractions";
-			case 125:
+			case EventAck.ID:
 				return "EventAck";
-			case 126:
+			case EventError.ID:
 				return "EventError";
-			case 127:
+			case EventInvite.ID:
 				return "EventInvite";
-			case 131:
+			case EventActivityReport.ID:
 				return "EventActivityReport";
-			case 132:
+			case EventPartyAdded.ID:
 				return "EventPartyAdded";
-			case 133:
+			case EventPartyRemoved.ID:
 				return "EventPartyRemoved";
-			case 134:
+			case EventRevoked.ID:
 				return "EventRevoked";
-			case 137:
+			case EventAgentLogin.ID:
 				return "EventAgentLogin";
-			case 138:
+			case EventAgentLogout.ID:
 				return "EventAgentLogout";
-			case 141:
+			case EventDoNotDisturbOn.ID:
 				return "EventDoNotDisturbOn";
-			case 142:
+			case EventDoNotDisturbOff.ID:
 				return "EventDoNotDisturbOff";
-			case 145:
+			case EventMediaAdded.ID:
 				return "EventMediaAdded";
-			case 146:
+			case EventMediaRemoved.ID:
 				return "EventMediaRemoved";
-			case 149:
+			case EventNotReadyForMedia.ID:
 				return "EventNotReadyForMedia";
-			case 150:
+			case EventReadyForMedia.ID:
 				return "EventReadyForMedia";
-			case 152:
+			case EventAgentStateReasonChanged.ID:
 				return "EventAgentStateReasonChanged";
-			case 154:
+			case EventMediaStateReasonChanged.ID:
 				return "EventMediaStateReasonChanged";
-			case 155:
+			case EventCurrentAgentStatus.ID:
 				return "EventCurrentAgentStatus";
-			case 158:
+			case EventAgentAvailable.ID:
 				return "EventAgentAvailable";
-			case 159:
+			case EventAgentNotAvailable.ID:
 				return "EventAgentNotAvailable";
-			case 160:
+			case EventInteractionSubmited.ID:
 				return "EventInteractionSubmited";
-			case 161:
+			case EventProcessingStopped.ID:
 				return "EventProcessingStopped";
-			case 162:
+			case EventPlacedInQueue.ID:
 				return "EventPlacedInQueue";
-			case 163:
+			case EventPlacedInWorkbin.ID:
 				return "EventPlacedInWorkbin";
-			case 164:
+			case EventLocked.ID:
 				return "EventLocked";
-			case 165:
+			case EventUnlocked.ID:
 				return "EventUnlocked";
-			case 166:
+			case EventAgentInvited.ID:
 				return "EventAgentInvited";
-			case 167:
+			case EventAccepted.ID:
 				return "EventAccepted";
-			case 168:
+			case EventRejected.ID:
 				return "EventRejected";
-			case 173:
+			case EventPlaceAgentState.ID:
 				return "EventPlaceAgentState";
-			case 175:
+			case EventMessagePing.ID:
 				return "EventMessagePing";
-			case 176:
+			case EventCustom.ID:
 				return "EventCustom";
-			case 177:
+			case EventTakenFromQueue.ID:
 				return "EventTakenFromQueue";
-			case 179:
+			case EventWorkbinTypesInfo.ID:
 				return "EventWorkbinTypesInfo";
-			case 181:
+			case EventWorkbinStatistic.ID:
 				return "EventWorkbinStatistic";
-			case 182:
+			case EventTakenFromWorkbin.ID:
 				return "EventTakenFromWorkbin";
-			case 186:
+			case EventUserEvent.ID:
 				return "EventUserEvent";
-			case 187:
+			case EventForcedDisconnect.ID:
 				return "EventForcedDisconnect";
-			case 189:
+			case EventInteractionProperties.ID:
 				return "EventInteractionProperties";
-			case 190:
+			case EventForcedAgentStateChange.ID:
 				return "EventForcedAgentStateChange";
-			case 192:
+			case EventWorkflowConfiguration.ID:
 				return "EventWorkflowConfiguration";
-			case 193:
+			case EventExternalServiceRequested.ID:
 				return "EventExternalServiceRequested";
-			case 194:
+			case EventExternalServiceResponded.ID:
 				return "EventExternalServiceResponded";
-			case 195:
+			case EventAgentConnectionClosed.ID:
 				return "EventAgentConnectionClosed";
-			case 197:
+			case EventInteractionsMoved.ID:
 				return "EventInteractionsMoved";
-			case 200:
+			case EventHeld.ID:
 				return "EventHeld";
-			case 201:
+			case EventResumed.ID:
 				return "EventResumed";
-			case 203:
+			case EventInteractionsFound.ID:
 				return "EventInteractionsFound";
-			case 205:
+			case EventCustomReporting.ID:
 				return "EventCustomReporting";
-			case 210:
+			case EventAgentState.ID:
 				return "EventAgentState";
-			case 215:
+			case EventAbandoned.ID:
 				return "EventAbandoned";
-			case 501:
+			case EspEvent3rdServerResponse.ID:
 				return "EspEvent3rdServerResponse";
-			case 502:
+			case EspEvent3rdServerFault.ID:
 				return "EspEvent3rdServerFault";
 		}
 		// Only reached when the id is not an event id; every event case returns directly.
 		switch (messageId) {
-			case 100:
+			case RequestRegisterClient.ID:
 				return "RequestRegisterClient";
-			case 101:
+			case RequestSubmit.ID:
 				return "RequestSubmit";
-			case 102:
+			case RequestStopProcessing.ID:
 				return "RequestStopProcessing";
-			case 103:
+			case RequestChangeProperties.ID:
 				return "RequestChangeProperties";
-			case 105:
+			case RequestPlaceInQueue.ID:
 				return "RequestPlaceInQueue";
-			case 106:
+			case RequestPlaceInWorkbin.ID:
 				return "RequestPlaceInWorkbin";
-			case 107:
+			case RequestDeliver.ID:
 				return "RequestDeliver";
-			case 108:
+			case RequestPull.ID:
 				return "RequestPull";
-			case 110:
+			case RequestTransfer.ID:
 				return "RequestTransfer";
-			case 111:
+			case RequestConference.ID:
 				return "RequestConference";
-			case 112:
+			case RequestLeaveInteraction.ID:
 				return "RequestLeaveInteraction";
-			case 113:
+			case RequestGetWorkbinContent.ID:
 				return "RequestGetWorkbinContent";
-			case 114:
+			case RequestWorkbinNotifications.ID:
 				return "RequestWorkbinNotifications";
-			case 115:
+			case RequestCancelWorkbinNotifications.ID:
 				return "RequestCancelWorkbinNotifications";
-			case 118:
+			case RequestTakeSnapshot.ID:
 				return "RequestTakeSnapshot";
-			case 120:
+			case RequestGetSnapshotInteractions.ID:
 				return "RequestGetSnapshotInteractions";
-			case 122:
+			case RequestLockInteraction.ID:
 				return "RequestLockInteraction";
-			case 123:
+			case RequestUnlockInteraction.ID:
 				return "RequestUnlockInteraction";
-			case 124:
+			case RequestReleaseSnapshot.ID:
 				return "RequestReleaseSnapshot";
-			case 128:
+			case RequestAccept.ID:
 				return "RequestAccept";
-			case 129:
+			case RequestReject.ID:
 				return "RequestReject";
-			case 130:
+			case RequestIntrude.ID:
 				return "RequestIntrude";
-			case 135:
+			case RequestAgentLogin.ID:
 				return "RequestAgentLogin";
-			case 136:
+			case RequestAgentLogout.ID:
 				return "RequestAgentLogout";
-			case 139:
+			case RequestDoNotDisturbOn.ID:
 				return "RequestDoNotDisturbOn";
-			case 140:
+			case RequestDoNotDisturbOff.ID:
 				return "RequestDoNotDisturbOff";
-			case 143:
+			case RequestAddMedia.ID:
 				return "RequestAddMedia";
-			case 144:
+			case RequestRemoveMedia.ID:
 				return "RequestRemoveMedia";
-			case 147:
+			case RequestNotReadyForMedia.ID:
 				return "RequestNotReadyForMedia";
-			case 148:
+			case RequestCancelNotReadyForMedia.ID:
 				return "RequestCancelNotReadyForMedia";
-			case 151:
+			case RequestChangeAgentStateReason.ID:
 				return "RequestChangeAgentStateReason";
-			case 153:
+			case RequestChangeMediaStateReason.ID:
 				return "RequestChangeMediaStateReason";
-			case 156:
+			case RequestAgentAvailable.ID:
 				return "RequestAgentAvailable";
-			case 157:
+			case RequestAgentNotAvailable.ID:
 				return "RequestAgentNotAvailable";
-			case 169:
+			case RequestStartPlaceAgentStateReporting.ID:
 				return "RequestStartPlaceAgentStateReporting";
-			case 170:
+			case RequestStartPlaceAgentStateReportingAll.ID:
 				return "RequestStartPlaceAgentStateReportingAll";
-			case 171:
+			case RequestStopPlaceAgentStateReporting.ID:
 				return "RequestStopPlaceAgentStateReporting";
-			case 172:
+			case RequestStopPlaceAgentStateReportingAll.ID:
 				return "RequestStopPlaceAgentStateReportingAll";
-			case 174:
+			case RequestUnregisterClient.ID:
 				return "RequestUnregisterClient";
-			case 178:
+			case RequestWorkbinTypesInfo.ID:
 				return "RequestWorkbinTypesInfo";
-			case 180:
+			case RequestWorkbinStatistic.ID:
 				return "RequestWorkbinStatistic";
-			case 183:
+			case RequestSubscribe.ID:
 				return "RequestSubscribe";
-			case 184:
+			case RequestUnsubscribe.ID:
 				return "RequestUnsubscribe";
-			case 185:
+			case RequestPublish.ID:
 				return "RequestPublish";
-			case 188:
+			case RequestGetInteractionProperties.ID:
 				return "RequestGetInteractionProperties";
-			case 191:
+			case RequestWorkflowConfiguration.ID:
 				return "RequestWorkflowConfiguration";
-			case 196:
+			case RequestMoveInteractions.ID:
 				return "RequestMoveInteractions";
-			case 198:
+			case RequestHold.ID:
 				return "RequestHold";
-			case 199:
+			case RequestResume.ID:
 				return "RequestResume";
-			case 202:
+			case RequestFindInteractions.ID:
 				return "RequestFindInteractions";
-			case 204:
+			case RequestDistributeEvent.ID:
 				return "RequestDistributeEvent";
-			case 500:
+			case EspRequest3rdServer.ID:
 				return "EspRequest3rdServer";
 		}
 		// Unknown ids end here; createMessage, by contrast, throws for the same ids.

@@ -24,11 +24,11 @@ public abstract class EventAgentAvailable extends com.seldetia.platform.commons.
     public final static String NAME = "EventAgentAvailable";
 
     /**
-     * The ID and name passed here must equal ID, NAME and the "158" key in the Data metadata, or
-     * the protocol factory and the codec will disagree on the message.
+     * The name passed here must equal NAME, and ID the "158" key in the Data metadata, or the
+     * protocol factory and the codec will disagree on the message.
      */
     private EventAgentAvailable() {
-        super(158, "EventAgentAvailable", InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
+        super(ID, "EventAgentAvailable", InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 
     public static EventAgentAvailable create() {

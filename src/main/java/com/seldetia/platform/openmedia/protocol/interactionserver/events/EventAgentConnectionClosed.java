@@ -21,10 +21,10 @@ public abstract class EventAgentConnectionClosed extends com.seldetia.platform.c
     public final static String NAME = "EventAgentConnectionClosed";
 
     /**
-     * 195 and the name must stay in step with ID, NAME and the metadata key "195" below.
+     * The name must stay in step with NAME, and ID with the metadata key "195" below.
      */
     private EventAgentConnectionClosed() {
-        super(195, "EventAgentConnectionClosed", InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
+        super(ID, "EventAgentConnectionClosed", InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 
     public static EventAgentConnectionClosed create() {

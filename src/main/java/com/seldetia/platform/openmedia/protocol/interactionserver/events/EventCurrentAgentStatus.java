@@ -30,9 +30,9 @@ public abstract class EventCurrentAgentStatus
 
     private EventCurrentAgentStatus()
     {
-        // The id and name passed here must match ID, NAME and the "155" given to the MetaData in
-        // Data, or the three will disagree about which message this is.
-        super(155, "EventCurrentAgentStatus", InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
+        // The name passed here must match NAME, and ID the "155" given to the MetaData in Data,
+        // or they will disagree about which message this is.
+        super(ID, "EventCurrentAgentStatus", InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
 
     }
     public static final int ID = 155;

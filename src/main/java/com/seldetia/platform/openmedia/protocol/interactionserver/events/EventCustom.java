@@ -24,7 +24,7 @@ public abstract class EventCustom extends Message
 
         private EventCustom()
         {
-            super(176, "EventCustom", InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
+            super(ID, "EventCustom", InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
         }
         public static final int ID = 176;
         public static final String NAME = "EventCustom";

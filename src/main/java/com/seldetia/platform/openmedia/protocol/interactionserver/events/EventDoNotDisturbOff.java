@@ -30,7 +30,7 @@ public abstract class EventDoNotDisturbOff
 
     private EventDoNotDisturbOff()
     {
-        super(142, "EventDoNotDisturbOff", InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
+        super(ID, "EventDoNotDisturbOff", InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
 
     }
     public static final int ID = 142;

@@ -25,9 +25,8 @@ import java.util.Map;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class RequestRegisterClient extends Message {
     private RequestRegisterClient() {
-        // The id 100 and the name must match ID and NAME below, which the metadata is also built
-        // from.
-        super(100,"RequestRegisterClient",InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
+        // The name must match NAME below, which the metadata is also built from.
+        super(ID,"RequestRegisterClient",InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 
     public abstract Integer getReferenceId();

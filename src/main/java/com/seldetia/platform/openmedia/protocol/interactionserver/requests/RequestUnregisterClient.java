@@ -24,9 +24,8 @@ import java.util.Map;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class RequestUnregisterClient extends Message {
     private RequestUnregisterClient() {
-        // The id 174 and the name must match ID and NAME below, which the metadata is also built
-        // from.
-        super(174,"RequestUnregisterClient",InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
+        // The name must match NAME below, which the metadata is also built from.
+        super(ID,"RequestUnregisterClient",InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 
     public abstract Integer getReferenceId();
