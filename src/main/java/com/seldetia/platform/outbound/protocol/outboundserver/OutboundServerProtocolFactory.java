@@ -42,28 +42,28 @@ public class OutboundServerProtocolFactory extends AbstractProtocolFactory {
 			case EventCampaignLoaded.ID:
 				result = EventCampaignLoaded.create();
 				break;
-			case 20:
+			case EventCampaignUnloaded.ID:
 				result = EventCampaignUnloaded.create();
 				break;
-			case 21:
+			case EventDialingStarted.ID:
 				result = EventDialingStarted.create();
 				break;
-			case 22:
+			case EventDialingStopped.ID:
 				result = EventDialingStopped.create();
 				break;
-			case 23:
+			case EventDialingModeChanged.ID:
 				result = EventDialingModeChanged.create();
 				break;
-			case 24:
+			case EventCampaignStatus.ID:
 				result = EventCampaignStatus.create();
 				break;
-			case 25:
+			case EventCampaignRegistered.ID:
 				result = EventCampaignRegistered.create();
 				break;
-			case 26:
+			case EventCampaignUnregistered.ID:
 				result = EventCampaignUnregistered.create();
 				break;
-			case 27:
+			case EventError.ID:
 				result = EventError.create();
 				break;
 		}
@@ -76,33 +76,33 @@ public class OutboundServerProtocolFactory extends AbstractProtocolFactory {
 			// also has a request case; otherwise the event built above is returned unchanged.
 			switch (messageTypeId)
 			{
-				case 7:
+				case RequestLoadCampaign.ID:
 					result = RequestLoadCampaign.create();
 					break;
-				case 8:
+				case RequestUnloadCampaign.ID:
 					result = RequestUnloadCampaign.create();
 					break;
-				case 9:
+				case RequestStartDialing.ID:
 					result = RequestStartDialing.create();
 					break;
-				case 10:
+				case RequestStopDialing.ID:
 					result = RequestStopDialing.create();
 					break;
-				case 11:
+				case RequestSetDialingMode.ID:
 					result = RequestSetDialingMode.create();
 					break;
-				case 12:
+				case RequestGetCampaignStatus.ID:
 					result = RequestGetCampaignStatus.create();
 					break;
-				case 13:
+				case RequestRegisterCampaign.ID:
 					result = RequestRegisterCampaign.create();
 					break;
-				case 14:
+				case RequestUnregisterCampaign.ID:
 					result = RequestUnregisterCampaign.create();
 					break;
 				// Id 29 sits outside the 7 to 14 request run; id 6 has a name but no case, so
 				// creating it throws.
-				case 29:
+				case RequestForceUnloadCampaign.ID:
 					result = RequestForceUnloadCampaign.create();
 					break;
 			}
@@ -127,44 +127,44 @@ public class OutboundServerProtocolFactory extends AbstractProtocolFactory {
 		{
 			case 6:
 				return "RequestRegisterClient";
-			case 7:
+			case RequestLoadCampaign.ID:
 				return "RequestLoadCampaign";
-			case 8:
+			case RequestUnloadCampaign.ID:
 				return "RequestUnloadCampaign";
-			case 9:
+			case RequestStartDialing.ID:
 				return "RequestStartDialing";
-			case 10:
+			case RequestStopDialing.ID:
 				return "RequestStopDialing";
-			case 11:
+			case RequestSetDialingMode.ID:
 				return "RequestSetDialingMode";
-			case 12:
+			case RequestGetCampaignStatus.ID:
 				return "RequestGetCampaignStatus";
-			case 13:
+			case RequestRegisterCampaign.ID:
 				return "RequestRegisterCampaign";
-			case 14:
+			case RequestUnregisterCampaign.ID:
 				return "RequestUnregisterCampaign";
-			case 29:
+			case RequestForceUnloadCampaign.ID:
 				return "RequestForceUnloadCampaign";
 			
 			case 18:
 				return "EventRegistered";
 			case EventCampaignLoaded.ID:
 				return EventCampaignLoaded.NAME;
-			case 20:
+			case EventCampaignUnloaded.ID:
 				return "EventCampaignUnloaded";
-			case 21:
+			case EventDialingStarted.ID:
 				return "EventDialingStarted";
-			case 22:
+			case EventDialingStopped.ID:
 				return "EventDialingStopped";
-			case 23:
+			case EventDialingModeChanged.ID:
 				return "EventDialingModeChanged";
-			case 24:
+			case EventCampaignStatus.ID:
 				return "EventCampaignStatus";
-			case 25:
+			case EventCampaignRegistered.ID:
 				return "EventCampaignRegistered";
-			case 26:
+			case EventCampaignUnregistered.ID:
 				return "EventCampaignUnregistered";
-			case 27:
+			case EventError.ID:
 				return "EventError";
 		}
 

@@ -26,15 +26,15 @@ import java.util.Map;
 public abstract class EventDialingModeChanged extends com.seldetia.platform.commons.protocol.Message {
 
 		/**
-		 * Must equal the id passed to super() and the "23" given to MetaData below, or lookups by
-		 * id and by metadata will disagree.
+		 * Must equal the "23" given to MetaData below, or lookups by id and by metadata will
+		 * disagree.
 		 */
 		public static final int ID = 23;
 
 		public static final String NAME = "EventDialingModeChanged";
 
 		private EventDialingModeChanged() {
-			super(23, "EventDialingModeChanged", OutboundServerProtocolFactory.PROTOCOL_DESCRIPTION);
+			super(ID, "EventDialingModeChanged", OutboundServerProtocolFactory.PROTOCOL_DESCRIPTION);
 		}
 
 		public static EventDialingModeChanged create() {

@@ -26,15 +26,15 @@ import java.util.Map;
 public abstract class EventDialingStarted extends com.seldetia.platform.commons.protocol.Message {
 
 		/**
-		 * Must equal the id passed to super() and the "21" given to MetaData below, or lookups by
-		 * id and by metadata will disagree.
+		 * Must equal the "21" given to MetaData below, or lookups by id and by metadata will
+		 * disagree.
 		 */
 		public static final int ID = 21;
 
 		public static final String NAME = "EventDialingStarted";
 
 		private EventDialingStarted() {
-			super(21, "EventDialingStarted", OutboundServerProtocolFactory.PROTOCOL_DESCRIPTION);
+			super(ID, "EventDialingStarted", OutboundServerProtocolFactory.PROTOCOL_DESCRIPTION);
 		}
 
 		public static EventDialingStarted create() {
