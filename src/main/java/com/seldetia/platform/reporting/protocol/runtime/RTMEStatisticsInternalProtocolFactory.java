@@ -15,11 +15,11 @@ public class RTMEStatisticsInternalProtocolFactory extends StatServerProtocolFac
     public Message createMessage(int messageId) {
         switch(messageId){
             // Ids 1024, 1035 and 11 must match the names returned by getMessageName.
-            case 1024:
+            case RequestRegisterClient.ID:
                 return RequestRegisterClient.create();
-            case 1035:
+            case RequestUnRegisterClient.ID:
                 return RequestUnRegisterClient.create();
-            case 11:
+            case EventRegistered.ID:
                 return EventRegistered.create();
             default:
                 return super.createMessage(messageId);
@@ -29,11 +29,11 @@ public class RTMEStatisticsInternalProtocolFactory extends StatServerProtocolFac
     @Override
     public String getMessageName(int messageId) {
         switch(messageId){
-            case 1024:
+            case RequestRegisterClient.ID:
                 return "RequestRegisterClient";
-            case 1035:
+            case RequestUnRegisterClient.ID:
                 return "RequestUnRegisterClient";
-            case 11:
+            case EventRegistered.ID:
                 return "EventRegistered";
             default:
                 return super.getMessageName(messageId);

@@ -25,7 +25,7 @@ public abstract class EventStatisticProfile extends Message {
 	public static final String NAME = "EventStatisticProfile";
 
 	private EventStatisticProfile() {
-		super(4, "EventStatisticProfile",
+		super(ID, "EventStatisticProfile",
 				StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 

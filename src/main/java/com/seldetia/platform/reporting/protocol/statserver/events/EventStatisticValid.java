@@ -23,7 +23,7 @@ public abstract class EventStatisticValid extends Message {
 	public static final String NAME = "EventStatisticValid";
 
 	private EventStatisticValid() {
-		super(9, "EventStatisticValid",
+		super(ID, "EventStatisticValid",
 				StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 

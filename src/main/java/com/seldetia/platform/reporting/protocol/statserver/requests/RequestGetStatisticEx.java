@@ -29,9 +29,9 @@ public abstract class RequestGetStatisticEx extends Message {
    public static final String NAME = "RequestGetStatisticEx";
 
    private RequestGetStatisticEx() {
-      // The id and name passed here must match ID, NAME and the "1025" key given to MetaData
-      // below, or the message and its metadata disagree.
-      super(1025, "RequestGetStatisticEx", StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+      // The name passed here must match NAME, and ID the "1025" key given to MetaData below, or
+      // the message and its metadata disagree.
+      super(ID, "RequestGetStatisticEx", StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
    }
 
    public static RequestGetStatisticEx create() {

@@ -26,8 +26,8 @@ public abstract class RequestGetStatisticProfile extends Message {
    public static final String NAME = "RequestGetStatisticProfile";
 
    private RequestGetStatisticProfile() {
-      // The 1029 id here must match ID and the "1029" key passed to MetaData.
-      super(1029, "RequestGetStatisticProfile", StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+      // ID must match the "1029" key passed to MetaData.
+      super(ID, "RequestGetStatisticProfile", StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
    }
 
    public static RequestGetStatisticProfile create() {

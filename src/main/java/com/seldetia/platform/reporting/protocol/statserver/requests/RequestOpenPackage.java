@@ -28,9 +28,9 @@ public abstract class RequestOpenPackage extends Message {
    public static final String NAME = "RequestOpenPackage";
 
    private RequestOpenPackage() {
-      // The 3072 id must match ID and the MetaData key. It also appears as the ReferenceId
+      // ID must match the MetaData key. Its value 3072 also appears as the ReferenceId
       // attribute id below; the two lookups are in different tables.
-      super(3072, "RequestOpenPackage", StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+      super(ID, "RequestOpenPackage", StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
    }
 
    public static RequestOpenPackage create() {

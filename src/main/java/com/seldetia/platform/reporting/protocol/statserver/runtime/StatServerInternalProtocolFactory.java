@@ -24,9 +24,9 @@ public class StatServerInternalProtocolFactory extends StatServerProtocolFactory
         // Requests and events are separate id spaces, so 1035 and 3075 here cannot clash with the
         // event ids below.
         switch (messageId) {
-            case 1035:
+            case UnRegisterClient.ID:
                 return UnRegisterClient.create();
-            case 3075:
+            case RegisterClient.ID:
                 return RegisterClient.create();
         }
         // Unmatched ids go to the parent, which decides what an unknown id yields.
@@ -35,28 +35,27 @@ public class StatServerInternalProtocolFactory extends StatServerProtocolFactory
 
     @Override
     protected Message createEvent(int messageId) {
-        // Event ids 0 to 8 and 11 are handled here; Error.ID is 1, Info.ID is 2 and
-        // ClientRegistered.ID is 11, so the literals and constants form one sequence that must
-        // stay free of duplicates or the switch will not compile.
+        // Event ids 0 to 8 and 11 are handled here; the ID constants must stay free of duplicates
+        // or the switch will not compile.
         switch (messageId) {
-            case 0:
+            case ServerDisconnected.ID:
                 return ServerDisconnected.create();
             // Written with the full name so it does not resolve to java.lang.Error.
             case com.seldetia.platform.reporting.protocol.statserver.runtime.channel.Error.ID:
                 return com.seldetia.platform.reporting.protocol.statserver.runtime.channel.Error.create();
             case Info.ID:
                 return Info.create();
-            case 3:
+            case StatClosed.ID:
                 return StatClosed.create();
-            case 4:
+            case ServerProfile.ID:
                 return ServerProfile.create();
-            case 5:
+            case UserEvent.ID:
                 return UserEvent.create();
-            case 6:
+            case UserEventClosed.ID:
                 return UserEventClosed.create();
-            case 7:
+            case ServerConnected.ID:
                 return ServerConnected.create();
-            case 8:
+            case ServerNotConnected.ID:
                 return ServerNotConnected.create();
             case ClientRegistered.ID:
                 return ClientRegistered.create();
@@ -70,9 +69,9 @@ public class StatServerInternalProtocolFactory extends StatServerProtocolFactory
     @Override
     protected String getRequestMessageName(int messageId) {
         switch (messageId) {
-            case 1035:
+            case UnRegisterClient.ID:
                 return "UnRegisterClient";
-            case 3075:
+            case RegisterClient.ID:
                 return "RegisterClient";
         }
         return super.getRequestMessageName(messageId);
@@ -80,23 +79,23 @@ public class StatServerInternalProtocolFactory extends StatServerProtocolFactory
     @Override
     protected String getEventMessageName(int messageId) {
         switch (messageId) {
-            case 0:
+            case ServerDisconnected.ID:
                 return "ServerDisconnected";
             case com.seldetia.platform.reporting.protocol.statserver.runtime.channel.Error.ID:
                 return com.seldetia.platform.reporting.protocol.statserver.runtime.channel.Error.NAME;
             case Info.ID:
                 return Info.NAME;
-            case 3:
+            case StatClosed.ID:
                 return "StatClosed";
-            case 4:
+            case ServerProfile.ID:
                 return "ServerProfile";
-            case 5:
+            case UserEvent.ID:
                 return "UserEvent";
-            case 6:
+            case UserEventClosed.ID:
                 return "UserEventClosed";
-            case 7:
+            case ServerConnected.ID:
                 return "ServerConnected";
-            case 8:
+            case ServerNotConnected.ID:
                 return "ServerNotConnected";
             case ClientRegistered.ID:
                 return ClientRegistered.NAME;

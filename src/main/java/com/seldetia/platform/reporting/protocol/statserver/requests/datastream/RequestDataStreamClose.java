@@ -25,7 +25,7 @@ public abstract class RequestDataStreamClose extends Message {
   public static final String NAME = "RequestDataStreamClose";
 
   private RequestDataStreamClose() {
-    super(1042, "RequestDataStreamClose", StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+    super(ID, "RequestDataStreamClose", StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
   }
 
   public static RequestDataStreamClose create() {

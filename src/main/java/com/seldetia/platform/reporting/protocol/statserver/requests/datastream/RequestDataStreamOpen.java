@@ -26,7 +26,7 @@ public abstract class RequestDataStreamOpen extends Message {
   public static final String NAME = "RequestDataStreamOpen";
 
   private RequestDataStreamOpen() {
-    super(1040, "RequestDataStreamOpen", StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+    super(ID, "RequestDataStreamOpen", StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
   }
 
   public static RequestDataStreamOpen create() {

@@ -27,7 +27,7 @@ public abstract class RequestDataStreamSend extends Message {
   public static final String NAME = "RequestDataStreamSend";
 
   private RequestDataStreamSend() {
-    super(1041, "RequestDataStreamSend", StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
+    super(ID, "RequestDataStreamSend", StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
   }
 
   public static RequestDataStreamSend create() {
