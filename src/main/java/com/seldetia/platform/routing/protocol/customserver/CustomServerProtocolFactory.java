@@ -37,8 +37,8 @@ public class CustomServerProtocolFactory extends AbstractProtocolFactory {
 	 */
 	protected Message createRequest(int messageId) {
 		switch (messageId) {
-		case 2 : return RequestUnregisterClient.create();
-		case 3 : return RequestExecuteProcedure.create();
+		case RequestUnregisterClient.ID : return RequestUnregisterClient.create();
+		case RequestExecuteProcedure.ID : return RequestExecuteProcedure.create();
 		}
 		return null;
 	}
@@ -48,28 +48,28 @@ public class CustomServerProtocolFactory extends AbstractProtocolFactory {
 	 */
 	protected Message createEvent(int messageId) {
 		switch (messageId) {
-		case 5 : return EventOpenOk.create();
-		case 1 : return EventError.create();
-		case 2 : return EventInfo.create();
-		case 3 : return EventDeleted.create();
+		case EventOpenOk.ID : return EventOpenOk.create();
+		case EventError.ID : return EventError.create();
+		case EventInfo.ID : return EventInfo.create();
+		case EventDeleted.ID : return EventDeleted.create();
 		}
 		return null;
 	}
 	
 	protected String getEventMessageName(int messageId) {
 		switch (messageId) {
-		case 1 : return "EventError";
-		case 2 : return "EventInfo";
-		case 3 : return "EventDeleted";
-		case 5 : return "EventOpenOk";
+		case EventError.ID : return "EventError";
+		case EventInfo.ID : return "EventInfo";
+		case EventDeleted.ID : return "EventDeleted";
+		case EventOpenOk.ID : return "EventOpenOk";
 		}
 		return "";
 	}
 	
 	protected String getRequestMessageName(int messageId) {
 		switch (messageId) {
-		case 2 : return "RequestUnregisterClient";
-		case 3 : return "RequestExecuteProcedure";
+		case RequestUnregisterClient.ID : return "RequestUnregisterClient";
+		case RequestExecuteProcedure.ID : return "RequestExecuteProcedure";
 		}
 		return "";
 	}

@@ -51,23 +51,23 @@ public class RoutingServerProtocolFactory extends AbstractProtocolFactory {
      */
     protected Message createRequest(int messageId) {
         switch (messageId) {
-            case 3:
+            case RequestLoadStrategy.ID:
                 return RequestLoadStrategy.create();
-            case 4:
+            case RequestReleaseStrategy.ID:
                 return RequestReleaseStrategy.create();
-            case 5:
+            case RequestNotify.ID:
                 return RequestNotify.create();
-            case 1000:
+            case RequestDebug.ID:
                 return RequestDebug.create();
-            case 10000:
+            case RequestExecuteStrategy.ID:
                 return RequestExecuteStrategy.create();
-            case 10001:
+            case RequestFindTarget.ID:
                 return RequestFindTarget.create();
-            case 10002:
+            case RequestGetStatistic.ID:
                 return RequestGetStatistic.create();
-            case 10003:
+            case RequestCancelExecution.ID:
                 return RequestCancelExecution.create();
-            case 10004:
+            case RequestQueryExecution.ID:
                 return RequestQueryExecution.create();
             default:
                 return null;
@@ -80,17 +80,17 @@ public class RoutingServerProtocolFactory extends AbstractProtocolFactory {
      */
     protected Message createEvent(int messageId) {
         switch (messageId) {
-            case 1:
+            case EventError.ID:
                 return EventError.create();
-            case 2:
+            case EventInfo.ID:
                 return EventInfo.create();
-            case 199:
+            case EventExecutionInProgress.ID:
                 return EventExecutionInProgress.create();
-            case 200:
+            case EventExecutionAck.ID:
                 return EventExecutionAck.create();
-            case 201:
+            case EventExecutionError.ID:
                 return EventExecutionError.create();
-            case 1001:
+            case EventDebug.ID:
                 return EventDebug.create();
             default:
                 return null;
@@ -102,17 +102,17 @@ public class RoutingServerProtocolFactory extends AbstractProtocolFactory {
      */
     protected String getEventMessageName(int messageId) {
         switch (messageId) {
-            case 1:
+            case EventError.ID:
                 return "EventError";
-            case 2:
+            case EventInfo.ID:
                 return "EventInfo";
-            case 199:
+            case EventExecutionInProgress.ID:
                 return "EventExecutionInProgress";
-            case 200:
+            case EventExecutionAck.ID:
                 return "EventExecutionAck";
-            case 201:
+            case EventExecutionError.ID:
                 return "EventExecutionError";
-            case 1001:
+            case EventDebug.ID:
                 return "EventDebug";
             default:
                 return "";
@@ -121,23 +121,23 @@ public class RoutingServerProtocolFactory extends AbstractProtocolFactory {
 
     protected String getRequestMessageName(int messageId) {
         switch (messageId) {
-            case 3:
+            case RequestLoadStrategy.ID:
                 return "RequestLoadStrategy";
-            case 4:
+            case RequestReleaseStrategy.ID:
                 return "RequestReleaseStrategy";
-            case 5:
+            case RequestNotify.ID:
                 return "RequestNotify";
-            case 1000:
+            case RequestDebug.ID:
                 return "RequestDebug";
-            case 10000:
+            case RequestExecuteStrategy.ID:
                 return "RequestExecuteStrategy";
-            case 10001:
+            case RequestFindTarget.ID:
                 return "RequestFindTarget";
-            case 10002:
+            case RequestGetStatistic.ID:
                 return "RequestGetStatistic";
-            case 10003:
+            case RequestCancelExecution.ID:
                 return "RequestCancelExecution";
-            case 10004:
+            case RequestQueryExecution.ID:
                 return "RequestQueryExecution";
             default:
                 return "";
@@ -197,15 +197,15 @@ public class RoutingServerProtocolFactory extends AbstractProtocolFactory {
      * 10000, throws ProtocolException.
      */
     public static String getMessageTagName(int messageId) throws ProtocolException {
-        if (messageId == 10000)
+        if (messageId == RequestExecuteStrategy.ID)
             return "RunStrategy";
-        if (messageId == 10001)
+        if (messageId == RequestFindTarget.ID)
             return "GetTarget";
-        if (messageId == 10002)
+        if (messageId == RequestGetStatistic.ID)
             return "GetStatistics";
-        if (messageId == 10003)
+        if (messageId == RequestCancelExecution.ID)
             return "Abort";
-        if (messageId == 10004)
+        if (messageId == RequestQueryExecution.ID)
             return "Query";
         throw new ProtocolException("Unsupported messageId: '" + messageId);
     }
@@ -216,15 +216,15 @@ public class RoutingServerProtocolFactory extends AbstractProtocolFactory {
      */
     public static int getMessageId(String tagName) throws ProtocolException {
         if ("RunStrategy".equals(tagName))
-            return 10000;
+            return RequestExecuteStrategy.ID;
         if ("GetTarget".equals(tagName))
-            return 10001;
+            return RequestFindTarget.ID;
         if ("GetStatistics".equals(tagName))
-            return 10002;
+            return RequestGetStatistic.ID;
         if ("Abort".equals(tagName))
-            return 10003;
+            return RequestCancelExecution.ID;
         if ("Query".equals(tagName))
-            return 10004;
+            return RequestQueryExecution.ID;
         throw new ProtocolException("Unknown TagName: '" + tagName);
     }
 }

@@ -13,7 +13,7 @@ public class RoutingServerInternalProtocolFactory extends
     @Override
     public Message createMessage(int messageId) {
         switch (messageId) {
-            case 6:
+            case EventOpenOK.ID:
                 return EventOpenOK.create();
         }
         return super.createMessage(messageId);
@@ -22,7 +22,7 @@ public class RoutingServerInternalProtocolFactory extends
     @Override
     public String getMessageName(int messageId) {
         switch (messageId) {
-            case 6:
+            case EventOpenOK.ID:
                 return "EventOpenOK";
         }
         return super.getMessageName(messageId);
