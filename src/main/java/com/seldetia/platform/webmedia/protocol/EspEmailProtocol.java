@@ -287,10 +287,10 @@ public class EspEmailProtocol extends ExternalServiceProtocol implements EspEmai
         i = method.indexOf("Request");
         if (i == 0) {
             k = "Request".length();
-            espMethod = 500;
+            espMethod = Request3rdServer.ID;
         } else {
             i = method.indexOf("Event");
-            espMethod = 501;
+            espMethod = Event3rdServerResponse.ID;
             if (i == 0) {
                 k = "Event".length();
             }
@@ -301,7 +301,7 @@ public class EspEmailProtocol extends ExternalServiceProtocol implements EspEmai
         ext.addString("Service", services.get(method));
         i = method.indexOf("Error");
         if (i != -1) {
-            espMethod = 502;
+            espMethod = Event3rdServerFault.ID;
             method = method.substring(0, i);
         }
 
@@ -317,15 +317,15 @@ public class EspEmailProtocol extends ExternalServiceProtocol implements EspEmai
         }
 
         switch (espMethod) {
-            case 500:
+            case Request3rdServer.ID:
                 Request3rdServer req = Request3rdServer.create();
                 req.setRequest(ext);
                 return req;
-            case 501:
+            case Event3rdServerResponse.ID:
                 Event3rdServerResponse evt = Event3rdServerResponse.create();
                 evt.setRequest(ext);
                 return evt;
-            case 502:
+            case Event3rdServerFault.ID:
                 Event3rdServerFault evt1 = Event3rdServerFault.create();
                 evt1.setRequest(ext);
                 return evt1;

@@ -48,15 +48,15 @@ extends AbstractProtocolFactory
      */
     protected Message createRequest(int messageId) {
         switch(messageId) {
-            case 0:
+            case RequestRegister.ID:
                 return RequestRegister.create();
-            case 1:
+            case RequestJoin.ID:
                 return RequestJoin.create();
-            case 2:
+            case RequestReleaseParty.ID:
                 return RequestReleaseParty.create();
-            case 3:
+            case RequestMessage.ID:
                 return RequestMessage.create();
-            case 4:
+            case RequestNotify.ID:
                 return RequestNotify.create();
         }
 
@@ -65,11 +65,11 @@ extends AbstractProtocolFactory
 
     protected Message createEvent(int messageId) {
         switch(messageId) {
-            case 100:
+            case EventRegistered.ID:
                 return EventRegistered.create();
-            case 101:
+            case EventSessionInfo.ID:
                 return EventSessionInfo.create();
-            case 102:
+            case EventError.ID:
                 return EventError.create();
         }
 
@@ -186,21 +186,21 @@ extends AbstractProtocolFactory
     public static String getMessageTagName(int messageId)
     throws ProtocolException
     {
-        if (messageId == 0)
+        if (messageId == RequestRegister.ID)
             return "reqRegister";
-        else if(messageId == 1)
+        else if(messageId == RequestJoin.ID)
             return "reqJoin";
-        else if (messageId == 2)
+        else if (messageId == RequestReleaseParty.ID)
             return "reqReleaseParty";
-        else if(messageId == 3)
+        else if(messageId == RequestMessage.ID)
             return "reqMessage";
-        else if(messageId == 4)
+        else if(messageId == RequestNotify.ID)
             return "reqNotify";
-        else if(messageId == 100)
+        else if(messageId == EventRegistered.ID)
             return "eventRegistered";
-        else if(messageId == 101)
+        else if(messageId == EventSessionInfo.ID)
             return "eventSessionInfo";
-        else if(messageId == 102)
+        else if(messageId == EventError.ID)
             return "eventError";
         else
             throw new ProtocolException("Unsupported messageId: '" + messageId);
@@ -213,21 +213,21 @@ extends AbstractProtocolFactory
     throws ProtocolException
     {
         if ("reqRegister".equals(tagName))
-            return 0;
+            return RequestRegister.ID;
         else if ("reqJoin".equals(tagName))
-            return 1;
+            return RequestJoin.ID;
         else if ("reqReleaseParty".equals(tagName))
-            return 2;
+            return RequestReleaseParty.ID;
         else if("reqMessage".equals(tagName))
-            return 3;
+            return RequestMessage.ID;
         else if("reqNotify".equals((tagName)))
-            return 4;
+            return RequestNotify.ID;
         else if("eventRegistered".equals(tagName))
-            return 100;
+            return EventRegistered.ID;
         else if("eventSessionInfo".equals(tagName))
-            return 101;
+            return EventSessionInfo.ID;
         else if("eventError".equals(tagName))
-            return 102;
+            return EventError.ID;
         else
             throw new ProtocolException("Unknown TagName: '" + tagName);
     }

@@ -79,11 +79,11 @@ public class CallbackProtocolFactory extends AbstractProtocolFactory {
         // event table next.
         switch (messageId) {
             //Requests
-            case 0: return RequestCallback.create();
-            case 1: return RequestCancel.create();
-            case 2: return RequestSearch.create();
-            case 3: return RequestGetInfo.create();
-            case 4: return RequestGetStatistics.create();
+            case RequestCallback.ID: return RequestCallback.create();
+            case RequestCancel.ID: return RequestCancel.create();
+            case RequestSearch.ID: return RequestSearch.create();
+            case RequestGetInfo.ID: return RequestGetInfo.create();
+            case RequestGetStatistics.ID: return RequestGetStatistics.create();
             default: return null;
         }
     }
@@ -98,12 +98,12 @@ public class CallbackProtocolFactory extends AbstractProtocolFactory {
         // Only event IDs 5-10 are handled; any other ID gives null.
         switch (messageId) {
             //Events
-            case 5: return EventRedirect.create();
-            case 6: return EventInfo.create();
-            case 7: return EventStatInfo.create();
-            case 8: return EventAck.create();
-            case 9: return EventError.create();
-            case 10: return EventSearchResult.create();
+            case EventRedirect.ID: return EventRedirect.create();
+            case EventInfo.ID: return EventInfo.create();
+            case EventStatInfo.ID: return EventStatInfo.create();
+            case EventAck.ID: return EventAck.create();
+            case EventError.ID: return EventError.create();
+            case EventSearchResult.ID: return EventSearchResult.create();
             default: return null;
         }
     }
@@ -119,12 +119,12 @@ public class CallbackProtocolFactory extends AbstractProtocolFactory {
         // both.
         switch (messageId) {
             //Events
-            case 5: return "EventRedirect";
-            case 6: return "EventInfo";
-            case 7: return "EventStatInfo";
-            case 8: return "EventAck";
-            case 9: return "EventError";
-            case 10: return "EventSearchResult";
+            case EventRedirect.ID: return "EventRedirect";
+            case EventInfo.ID: return "EventInfo";
+            case EventStatInfo.ID: return "EventStatInfo";
+            case EventAck.ID: return "EventAck";
+            case EventError.ID: return "EventError";
+            case EventSearchResult.ID: return "EventSearchResult";
             default: return "";
         }
     }
@@ -138,11 +138,11 @@ public class CallbackProtocolFactory extends AbstractProtocolFactory {
     protected String getRequestMessageName(int messageId) {
         switch (messageId) {
             //Requests
-            case 0: return "RequestCallback";
-            case 1: return "RequestCancel";
-            case 2: return "RequestSearch";
-            case 3: return "RequestGetInfo";
-            case 4: return "RequestGetStatistics";
+            case RequestCallback.ID: return "RequestCallback";
+            case RequestCancel.ID: return "RequestCancel";
+            case RequestSearch.ID: return "RequestSearch";
+            case RequestGetInfo.ID: return "RequestGetInfo";
+            case RequestGetStatistics.ID: return "RequestGetStatistics";
             default: return "";
         }
     }

@@ -40,7 +40,7 @@ public class EmailProtocolFactory extends AbstractProtocolFactory {
      */
     protected Message createRequest(int messageType) {
         switch(messageType) {
-            case 1:
+            case RequestSubmit.ID:
                 return RequestSubmit.create();
             default:
                 return null;
@@ -53,9 +53,9 @@ public class EmailProtocolFactory extends AbstractProtocolFactory {
      */
     protected Message createEvent(int messageType) {
         switch(messageType) {
-            case 4:
+            case EventAck.ID:
                 return EventAck.create();
-            case 5:
+            case EventError.ID:
                 return EventError.create();
             default:
                 return null;
@@ -68,9 +68,9 @@ public class EmailProtocolFactory extends AbstractProtocolFactory {
      */
     protected String getEventMessageName(int messageId) {
         switch(messageId) {
-            case 4:
+            case EventAck.ID:
                 return "EventAck";
-            case 5:
+            case EventError.ID:
                 return "EventError";
             default:
                 return "";
@@ -79,7 +79,7 @@ public class EmailProtocolFactory extends AbstractProtocolFactory {
 
     protected String getRequestMessageName(int messageId) {
         switch(messageId) {
-            case 1:
+            case RequestSubmit.ID:
                 return "RequestSubmit";
             default:
                 return "";
@@ -148,11 +148,11 @@ public class EmailProtocolFactory extends AbstractProtocolFactory {
      * Wire tag names are 1 "submit", 4 "ack" and 5 "error". Any other id throws ProtocolException.
      */
     public static String getMessageTagName(int messageId) throws ProtocolException {
-        if (messageId == 1) {
+        if (messageId == RequestSubmit.ID) {
             return "submit";
-        } else if (messageId == 4) {
+        } else if (messageId == EventAck.ID) {
             return "ack";
-        } else if (messageId == 5) {
+        } else if (messageId == EventError.ID) {
             return "error";
         } else {
             throw new ProtocolException("Unsupported messageId: '" + messageId);
@@ -165,11 +165,11 @@ public class EmailProtocolFactory extends AbstractProtocolFactory {
      */
     public static int getMessageId(String messageTagName) throws ProtocolException {
         if ("submit".equals(messageTagName)) {
-            return 1;
+            return RequestSubmit.ID;
         } else if ("ack".equals(messageTagName)) {
-            return 4;
+            return EventAck.ID;
         } else if ("error".equals(messageTagName)) {
-            return 5;
+            return EventError.ID;
         } else {
             throw new ProtocolException("Unknown TagName: '" + messageTagName);
         }

@@ -49,16 +49,16 @@ private Object protocolData = null;
     protected Message createRequest(int messageId)
     {
         switch (messageId) {
-            case 0:
+            case RequestLogin.ID:
                 return RequestLogin.create ();
             
-            case 1:
+            case RequestJoin.ID:
                 return RequestJoin.create ();
             
-            case 2:
+            case RequestRefresh.ID:
                 return RequestRefresh.create ();
             
-            case 3:
+            case RequestLogout.ID:
                 return RequestLogout.create ();
             
         }
@@ -74,7 +74,7 @@ private Object protocolData = null;
     protected Message createEvent(int messageId)
     {
         switch (messageId) {
-            case 4:
+            case EventStatus.ID:
                 return EventStatus.create ();
             
         }
@@ -84,7 +84,7 @@ private Object protocolData = null;
     protected String getEventMessageName (int messageId)
     {
         switch (messageId) {
-            case 4:
+            case EventStatus.ID:
                 return "EventStatus";
             
         }
@@ -96,16 +96,16 @@ private Object protocolData = null;
     protected String getRequestMessageName (int messageId)
     {
         switch (messageId) {
-            case 0:
+            case RequestLogin.ID:
                 return "RequestLogin";
             
-            case 1:
+            case RequestJoin.ID:
                 return "RequestJoin";
             
-            case 2:
+            case RequestRefresh.ID:
                 return "RequestRefresh";
             
-            case 3:
+            case RequestLogout.ID:
                 return "RequestLogout";
             
         }
@@ -173,27 +173,27 @@ private Object protocolData = null;
     public static String getMessageTagName (int messageId) throws ProtocolException
     {
 
-        if (messageId == 0)
+        if (messageId == RequestLogin.ID)
         {
             return "requestLogin";
         }
         else
-            if (messageId == 1)
+            if (messageId == RequestJoin.ID)
         {
             return "requestJoin";
         }
         else
-            if (messageId == 2)
+            if (messageId == RequestRefresh.ID)
         {
             return "requestRefresh";
         }
         else
-            if (messageId == 3)
+            if (messageId == RequestLogout.ID)
         {
             return "requestLogout";
         }
         else
-            if (messageId == 4)
+            if (messageId == EventStatus.ID)
         {
             return "eventStatus";
         }
@@ -209,27 +209,27 @@ private Object protocolData = null;
     public static int getMessageId (String TagName) throws ProtocolException {
         if ("requestLogin".equals(TagName))
         {
-            return 0;
+            return RequestLogin.ID;
         }
         else
             if ("requestJoin".equals(TagName))
         {
-            return 1;
+            return RequestJoin.ID;
         }
         else
             if ("requestRefresh".equals(TagName))
         {
-            return 2;
+            return RequestRefresh.ID;
         }
         else
             if ("requestLogout".equals(TagName))
         {
-            return 3;
+            return RequestLogout.ID;
         }
         else
             if ("eventStatus".equals(TagName))
         {
-            return 4;
+            return EventStatus.ID;
         }
         else
         {

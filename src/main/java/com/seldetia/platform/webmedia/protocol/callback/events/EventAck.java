@@ -15,11 +15,11 @@ public abstract class EventAck extends com.seldetia.platform.commons.protocol.Me
   public static final int ID = 8;
 
   /**
-   * Passes the same ID and name as the constants above; the two must stay equal or the message and
+   * Passes the same name as the NAME constant above; the two must stay equal or the message and
    * its metadata disagree.
    */
   private EventAck() {
-    super(8, "EventAck", CallbackProtocolFactory.PROTOCOL_DESCRIPTION);
+    super(ID, "EventAck", CallbackProtocolFactory.PROTOCOL_DESCRIPTION);
   }
   
   public static EventAck create() {

@@ -15,10 +15,10 @@ public abstract class EventError extends com.seldetia.platform.commons.protocol.
   public static final int ID = 9;
 
   /**
-   * The ID and name passed here must match the ID and NAME constants and the metadata in Data.
+   * The name passed here must match the NAME constant, and ID the metadata in Data.
    */
   private EventError() {
-    super(9, "EventError", CallbackProtocolFactory.PROTOCOL_DESCRIPTION);
+    super(ID, "EventError", CallbackProtocolFactory.PROTOCOL_DESCRIPTION);
   }
   
   public static EventError create() {

@@ -17,10 +17,10 @@ public abstract class EventInfo extends com.seldetia.platform.commons.protocol.M
   public static final int ID = 6;
 
   /**
-   * Must pass the same ID and name as the ID and NAME constants and the metadata in Data.
+   * Must pass the same name as the NAME constant; ID must match the metadata in Data.
    */
   private EventInfo() {
-    super(6, "EventInfo", CallbackProtocolFactory.PROTOCOL_DESCRIPTION);
+    super(ID, "EventInfo", CallbackProtocolFactory.PROTOCOL_DESCRIPTION);
   }
   
   public static EventInfo create() {

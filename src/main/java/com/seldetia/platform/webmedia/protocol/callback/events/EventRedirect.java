@@ -15,10 +15,10 @@ public abstract class EventRedirect extends com.seldetia.platform.commons.protoc
   public static final int ID = 5;
 
   /**
-   * The ID and name here must stay equal to the ID and NAME constants and the metadata in Data.
+   * The name here must stay equal to the NAME constant, and ID to the metadata in Data.
    */
   private EventRedirect() {
-    super(5, "EventRedirect", CallbackProtocolFactory.PROTOCOL_DESCRIPTION);
+    super(ID, "EventRedirect", CallbackProtocolFactory.PROTOCOL_DESCRIPTION);
   }
   
   public static EventRedirect create() {

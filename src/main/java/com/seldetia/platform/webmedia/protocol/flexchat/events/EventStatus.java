@@ -28,7 +28,7 @@ public abstract class EventStatus extends Message {
    public static final String NAME = "EventStatus";
 
    private EventStatus() {
-      super(4, "EventStatus", FlexChatProtocolFactory.PROTOCOL_DESCRIPTION);
+      super(ID, "EventStatus", FlexChatProtocolFactory.PROTOCOL_DESCRIPTION);
    }
 
    public static EventStatus create() {
