@@ -200,343 +200,343 @@ public class TServerProtocolFactory extends AbstractProtocolFactory {
         // this switch.
         switch (messageId) {
 
-            case 54:
+            case EventUnregistered.ID:
                 message = EventUnregistered.create();
                 break;
 
-            case 57:
+            case EventQueued.ID:
                 message = EventQueued.create();
                 break;
 
-            case 83:
+            case EventVoiceFileEndPlay.ID:
                 message = EventVoiceFileEndPlay.create();
                 break;
 
-            case 148:
+            case EventDNBackInService.ID:
                 message = EventDNBackInService.create();
                 break;
 
-            case 142:
+            case EventMonitoringCancelled.ID:
                 message = EventMonitoringCancelled.create();
                 break;
 
-            case 84:
+            case EventDigitsCollected.ID:
                 message = EventDigitsCollected.create();
                 break;
 
-            case 87:
+            case EventOnHook.ID:
                 message = EventOnHook.create();
                 break;
 
-            case 182:
+            case EventResourceInfo.ID:
                 message = EventResourceInfo.create();
                 break;
 
-            case 141:
+            case EventMonitoringNextCall.ID:
                 message = EventMonitoringNextCall.create();
                 break;
 
-            case 66:
+            case EventHeld.ID:
                 message = EventHeld.create();
                 break;
 
-            case 76:
+            case EventAgentNotReady.ID:
                 message = EventAgentNotReady.create();
                 break;
 
-            case 93:
+            case EventServerInfo.ID:
                 message = EventServerInfo.create();
                 break;
 
-            case 126:
+            case EventReqGetAccessNumberCanceled.ID:
                 message = EventReqGetAccessNumberCanceled.create();
                 break;
 
-            case 94:
+            case EventLinkDisconnected.ID:
                 message = EventLinkDisconnected.create();
                 break;
 
-            case 116:
+            case EventTreatmentEnd.ID:
                 message = EventTreatmentEnd.create();
                 break;
 
-            case 96:
+            case EventUserEvent.ID:
                 message = EventUserEvent.create();
                 break;
 
-            case 119:
+            case EventTreatmentRequired.ID:
                 message = EventTreatmentRequired.create();
                 break;
 
-            case 112:
+            case EventCallInfoChanged.ID:
                 message = EventCallInfoChanged.create();
                 break;
 
-            case 71:
+            case EventRouteRequest.ID:
                 message = EventRouteRequest.create();
                 break;
 
-            case 52:
+            case EventError.ID:
                 message = EventError.create();
                 break;
 
-            case 69:
+            case EventPartyAdded.ID:
                 message = EventPartyAdded.create();
                 break;
 
-            case 70:
+            case EventPartyDeleted.ID:
                 message = EventPartyDeleted.create();
                 break;
 
-            case 122:
+            case EventSwitchInfo.ID:
                 message = EventSwitchInfo.create();
                 break;
 
-            case 72:
+            case EventRouteUsed.ID:
                 message = EventRouteUsed.create();
                 break;
 
-            case 133:
+            case EventPrimaryChanged.ID:
                 message = EventPrimaryChanged.create();
                 break;
 
-            case 62:
+            case EventNetworkReached.ID:
                 message = EventNetworkReached.create();
                 break;
 
-            case 61:
+            case EventDialing.ID:
                 message = EventDialing.create();
                 break;
 
-            case 90:
+            case EventMessageWaitingOn.ID:
                 message = EventMessageWaitingOn.create();
                 break;
 
-            case 138:
+            case EventACK.ID:
                 message = EventACK.create();
                 break;
 
-            case 63:
+            case EventDestinationBusy.ID:
                 message = EventDestinationBusy.create();
                 break;
 
-            case 75:
+            case EventAgentReady.ID:
                 message = EventAgentReady.create();
                 break;
 
-            case 60:
+            case EventRinging.ID:
                 message = EventRinging.create();
                 break;
 
-            case 150:
+            case EventPrivateInfo.ID:
                 message = EventPrivateInfo.create();
                 break;
 
-            case 125:
+            case EventAnswerAccessNumber.ID:
                 message = EventAnswerAccessNumber.create();
                 break;
 
-            case 58:
+            case EventDiverted.ID:
                 message = EventDiverted.create();
                 break;
 
-            case 146:
+            case EventMuteOff.ID:
                 message = EventMuteOff.create();
                 break;
 
-            case 114:
+            case EventTreatmentApplied.ID:
                 message = EventTreatmentApplied.create();
                 break;
 
-            case 65:
+            case EventReleased.ID:
                 message = EventReleased.create();
                 break;
 
-            case 98:
+            case EventDtmfSent.ID:
                 message = EventDtmfSent.create();
                 break;
 
-            case 73:
+            case EventAgentLogin.ID:
                 message = EventAgentLogin.create();
                 break;
 
-            case 74:
+            case EventAgentLogout.ID:
                 message = EventAgentLogout.create();
                 break;
 
-            case 137:
+            case EventLocationInfo.ID:
                 message = EventLocationInfo.create();
                 break;
 
-            case 117:
+            case EventHardwareError.ID:
                 message = EventHardwareError.create();
                 break;
 
-            case 106:
+            case EventListenDisconnected.ID:
                 message = EventListenDisconnected.create();
                 break;
 
-            case 80:
+            case EventMailBoxLogout.ID:
                 message = EventMailBoxLogout.create();
                 break;
 
-            case 79:
+            case EventMailBoxLogin.ID:
                 message = EventMailBoxLogin.create();
                 break;
 
-            case 59:
+            case EventAbandoned.ID:
                 message = EventAbandoned.create();
                 break;
 
-            case 64:
+            case EventEstablished.ID:
                 message = EventEstablished.create();
                 break;
 
-            case 85:
+            case EventAttachedDataChanged.ID:
                 message = EventAttachedDataChanged.create();
                 break;
 
-            case 68:
+            case EventPartyChanged.ID:
                 message = EventPartyChanged.create();
                 break;
 
-            case 86:
+            case EventOffHook.ID:
                 message = EventOffHook.create();
                 break;
 
-            case 128:
+            case EventAgentReserved.ID:
                 message = EventAgentReserved.create();
                 break;
 
-            case 91:
+            case EventMessageWaitingOff.ID:
                 message = EventMessageWaitingOff.create();
                 break;
 
-            case 115:
+            case EventTreatmentNotApplied.ID:
                 message = EventTreatmentNotApplied.create();
                 break;
 
-            case 145:
+            case EventMuteOn.ID:
                 message = EventMuteOn.create();
                 break;
 
-            case 109:
+            case EventPartyInfo.ID:
                 message = EventPartyInfo.create();
                 break;
 
-            case 92:
+            case EventAddressInfo.ID:
                 message = EventAddressInfo.create();
                 break;
 
-            case 132:
+            case EventRestoreConnection.ID:
                 message = EventRestoreConnection.create();
                 break;
 
-            case 81:
+            case EventVoiceFileOpened.ID:
                 message = EventVoiceFileOpened.create();
                 break;
 
-            case 88:
+            case EventForwardSet.ID:
                 message = EventForwardSet.create();
                 break;
 
-            case 147:
+            case EventDNOutOfService.ID:
                 message = EventDNOutOfService.create();
                 break;
 
-            case 67:
+            case EventRetrieved.ID:
                 message = EventRetrieved.create();
                 break;
 
-            case 82:
+            case EventVoiceFileClosed.ID:
                 message = EventVoiceFileClosed.create();
                 break;
 
-            case 78:
+            case EventDNDOff.ID:
                 message = EventDNDOff.create();
                 break;
 
-            case 151:
+            case EventBridged.ID:
                 message = EventBridged.create();
                 break;
 
-            case 152:
+            case EventQueueLogout.ID:
                 message = EventQueueLogout.create();
                 break;
 
-            case 89:
+            case EventForwardCancel.ID:
                 message = EventForwardCancel.create();
                 break;
 
-            case 102:
+            case EventRemoteConnectionFailed.ID:
                 message = EventRemoteConnectionFailed.create();
                 break;
 
-            case 101:
+            case EventRemoteConnectionSuccess.ID:
                 message = EventRemoteConnectionSuccess.create();
                 break;
 
-            case 95:
+            case EventLinkConnected.ID:
                 message = EventLinkConnected.create();
                 break;
 
-            case 77:
+            case EventDNDOn.ID:
                 message = EventDNDOn.create();
                 break;
 
-            case 53:
+            case EventRegistered.ID:
                 message = EventRegistered.create();
                 break;
 
-            case 181:
+            case EventTransactionStatus.ID:
                 message = EventTransactionStatus.create();
                 break;
 
-            case 55:
+            case EventRegisteredAll.ID:
                 message = EventRegisteredAll.create();
                 break;
 
-            case 56:
+            case EventUnregisteredAll.ID:
                 message = EventUnregisteredAll.create();
                 break;
 
-            case 107:
+            case EventListenReconnected.ID:
                 message = EventListenReconnected.create();
                 break;
 
-            case 160:
+            case EventCallCreated.ID:
                 message = EventCallCreated.create();
                 break;
 
-            case 161:
+            case EventCallDataChanged.ID:
                 message = EventCallDataChanged.create();
                 break;
 
-            case 162:
+            case EventCallDeleted.ID:
                 message = EventCallDeleted.create();
                 break;
 
-            case 163:
+            case EventCallPartyAdded.ID:
                 message = EventCallPartyAdded.create();
                 break;
 
-            case 164:
+            case EventCallPartyState.ID:
                 message = EventCallPartyState.create();
                 break;
 
-            case 165:
+            case EventCallPartyMoved.ID:
                 message = EventCallPartyMoved.create();
                 break;
 
-            case 166:
+            case EventCallPartyDeleted.ID:
                 message = EventCallPartyDeleted.create();
                 break;
 
-            case 178:
+            case EventNetworkCallStatus.ID:
                 message = EventNetworkCallStatus.create();
                 break;
 
-            case 179:
+            case EventNetworkPrivateInfo.ID:
                 message = EventNetworkPrivateInfo.create();
                 break;
 
@@ -553,311 +553,311 @@ public class TServerProtocolFactory extends AbstractProtocolFactory {
 
                 // Request ids. An id added here that also appears in the event table is reached
                 // only when the caller passes a name that differs from that event's messageName().
-                case 18:
+                case RequestHoldCall.ID:
                     message = RequestHoldCall.create();
                     break;
 
-                case 36:
+                case RequestRouteCall.ID:
                     message = RequestRouteCall.create();
                     break;
 
-                case 1:
+                case RequestQueryServer.ID:
                     message = RequestQueryServer.create();
                     break;
 
-                case 16:
+                case RequestAnswerCall.ID:
                     message = RequestAnswerCall.create();
                     break;
 
-                case 21:
+                case RequestCompleteConference.ID:
                     message = RequestCompleteConference.create();
                     break;
 
-                case 38:
+                case RequestGiveSilenceTreatment.ID:
                     message = RequestGiveSilenceTreatment.create();
                     break;
 
-                case 17:
+                case RequestReleaseCall.ID:
                     message = RequestReleaseCall.create();
                     break;
 
-                case 20:
+                case RequestInitiateConference.ID:
                     message = RequestInitiateConference.create();
                     break;
 
-                case 11:
+                case RequestAgentNotReady.ID:
                     message = RequestAgentNotReady.create();
                     break;
 
-                case 124:
+                case RequestCancelReqGetAccessNumber.ID:
                     message = RequestCancelReqGetAccessNumber.create();
                     break;
 
-                case 25:
+                case RequestSingleStepTransfer.ID:
                     message = RequestSingleStepTransfer.create();
                     break;
 
-                case 172:
+                case RequestNetworkAlternate.ID:
                     message = RequestNetworkAlternate.create();
                     break;
 
-                case 40:
+                case RequestLoginMailBox.ID:
                     message = RequestLoginMailBox.create();
                     break;
 
-                case 105:
+                case RequestListenReconnect.ID:
                     message = RequestListenReconnect.create();
                     break;
 
-                case 123:
+                case RequestGetAccessNumber.ID:
                     message = RequestGetAccessNumber.create();
                     break;
 
-                case 9:
+                case RequestAgentLogout.ID:
                     message = RequestAgentLogout.create();
                     break;
 
-                case 167:
+                case RequestStartCallMonitoring.ID:
                     message = RequestStartCallMonitoring.create();
                     break;
 
-                case 7:
+                case RequestSetInputMask.ID:
                     message = RequestSetInputMask.create();
                     break;
 
-                case 129:
+                case RequestReserveAgentAndGetAccessNumber.ID:
                     message = RequestReserveAgentAndGetAccessNumber.create();
                     break;
 
-                case 39:
+                case RequestGiveRingBackTreatment.ID:
                     message = RequestGiveRingBackTreatment.create();
                     break;
 
-                case 44:
+                case RequestPlayVoiceFile.ID:
                     message = RequestPlayVoiceFile.create();
                     break;
 
-                case 4:
+                case RequestUnregisterAddress.ID:
                     message = RequestUnregisterAddress.create();
                     break;
 
-                case 27:
+                case RequestMergeCalls.ID:
                     message = RequestMergeCalls.create();
                     break;
 
-                case 176:
+                case RequestNetworkSingleStepTransfer.ID:
                     message = RequestNetworkSingleStepTransfer.create();
                     break;
 
-                case 2:
+                case RequestQueryAddress.ID:
                     message = RequestQueryAddress.create();
                     break;
 
-                case 121:
+                case RequestQuerySwitch.ID:
                     message = RequestQuerySwitch.create();
                     break;
 
-                case 168:
+                case RequestStopCallMonitoring.ID:
                     message = RequestStopCallMonitoring.create();
                     break;
 
-                case 22:
+                case RequestDeleteFromConference.ID:
                     message = RequestDeleteFromConference.create();
                     break;
 
-                case 31:
+                case RequestUpdateUserData.ID:
                     message = RequestUpdateUserData.create();
                     break;
 
-                case 46:
+                case RequestSetMessageWaitingOn.ID:
                     message = RequestSetMessageWaitingOn.create();
                     break;
 
-                case 104:
+                case RequestListenDisconnect.ID:
                     message = RequestListenDisconnect.create();
                     break;
 
-                case 24:
+                case RequestMuteTransfer.ID:
                     message = RequestMuteTransfer.create();
                     break;
 
-                case 140:
+                case RequestCancelMonitoring.ID:
                     message = RequestCancelMonitoring.create();
                     break;
 
-                case 136:
+                case RequestQueryLocation.ID:
                     message = RequestQueryLocation.create();
                     break;
 
-                case 97:
+                case RequestSendDtmf.ID:
                     message = RequestSendDtmf.create();
                     break;
 
-                case 10:
+                case RequestAgentReady.ID:
                     message = RequestAgentReady.create();
                     break;
 
-                case 174:
+                case RequestNetworkMerge.ID:
                     message = RequestNetworkMerge.create();
                     break;
 
-                case 139:
+                case RequestMonitorNextCall.ID:
                     message = RequestMonitorNextCall.create();
                     break;
 
-                case 113:
+                case RequestApplyTreatment.ID:
                     message = RequestApplyTreatment.create();
                     break;
 
-                case 32:
+                case RequestDeleteUserData.ID:
                     message = RequestDeleteUserData.create();
                     break;
 
-                case 173:
+                case RequestNetworkTransfer.ID:
                     message = RequestNetworkTransfer.create();
                     break;
 
-                case 33:
+                case RequestDeletePair.ID:
                     message = RequestDeletePair.create();
                     break;
 
-                case 3:
+                case RequestRegisterAddress.ID:
                     message = RequestRegisterAddress.create();
                     break;
 
-                case 171:
+                case RequestNetworkConsult.ID:
                     message = RequestNetworkConsult.create();
                     break;
 
-                case 175:
+                case RequestNetworkReconnect.ID:
                     message = RequestNetworkReconnect.create();
                     break;
 
-                case 110:
+                case RequestClearCall.ID:
                     message = RequestClearCall.create();
                     break;
 
-                case 14:
+                case RequestMakeCall.ID:
                     message = RequestMakeCall.create();
                     break;
 
-                case 12:
+                case RequestSetDNDOn.ID:
                     message = RequestSetDNDOn.create();
                     break;
 
-                case 108:
+                case RequestQueryCall.ID:
                     message = RequestQueryCall.create();
                     break;
 
-                case 49:
+                case RequestSendEvent.ID:
                     message = RequestSendEvent.create();
                     break;
 
-                case 177:
+                case RequestNetworkPrivateService.ID:
                     message = RequestNetworkPrivateService.create();
                     break;
 
-                case 23:
+                case RequestInitiateTransfer.ID:
                     message = RequestInitiateTransfer.create();
                     break;
 
-                case 19:
+                case RequestRetrieveCall.ID:
                     message = RequestRetrieveCall.create();
                     break;
 
-                case 143:
+                case RequestSetMuteOn.ID:
                     message = RequestSetMuteOn.create();
                     break;
 
-                case 127:
+                case RequestReserveAgent.ID:
                     message = RequestReserveAgent.create();
                     break;
 
-                case 103:
+                case RequestRedirectCall.ID:
                     message = RequestRedirectCall.create();
                     break;
 
-                case 43:
+                case RequestCloseVoiceFile.ID:
                     message = RequestCloseVoiceFile.create();
                     break;
 
-                case 48:
+                case RequestDistributeUserEvent.ID:
                     message = RequestDistributeUserEvent.create();
                     break;
 
-                case 149:
+                case RequestPrivateService.ID:
                     message = RequestPrivateService.create();
                     break;
 
-                case 41:
+                case RequestLogoutMailBox.ID:
                     message = RequestLogoutMailBox.create();
                     break;
 
-                case 30:
+                case RequestAttachUserData.ID:
                     message = RequestAttachUserData.create();
                     break;
 
-                case 47:
+                case RequestSetMessageWaitingOff.ID:
                     message = RequestSetMessageWaitingOff.create();
                     break;
 
-                case 42:
+                case RequestOpenVoiceFile.ID:
                     message = RequestOpenVoiceFile.create();
                     break;
 
-                case 8:
+                case RequestAgentLogin.ID:
                     message = RequestAgentLogin.create();
                     break;
 
-                case 35:
+                case RequestCallForwardCancel.ID:
                     message = RequestCallForwardCancel.create();
                     break;
 
-                case 180:
+                case RequestTransactionMonitoring.ID:
                     message = RequestTransactionMonitoring.create();
                     break;
 
-                case 13:
+                case RequestSetDNDOff.ID:
                     message = RequestSetDNDOff.create();
                     break;
 
-                case 28:
+                case RequestAlternateCall.ID:
                     message = RequestAlternateCall.create();
                     break;
 
-                case 37:
+                case RequestGiveMusicTreatment.ID:
                     message = RequestGiveMusicTreatment.create();
                     break;
 
-                case 29:
+                case RequestReconnectCall.ID:
                     message = RequestReconnectCall.create();
                     break;
 
-                case 144:
+                case RequestSetMuteOff.ID:
                     message = RequestSetMuteOff.create();
                     break;
 
-                case 45:
+                case RequestCollectDigits.ID:
                     message = RequestCollectDigits.create();
                     break;
 
-                case 120:
+                case RequestSingleStepConference.ID:
                     message = RequestSingleStepConference.create();
                     break;
 
-                case 26:
+                case RequestCompleteTransfer.ID:
                     message = RequestCompleteTransfer.create();
                     break;
 
-                case 111:
+                case RequestSetCallInfo.ID:
                     message = RequestSetCallInfo.create();
                     break;
 
-                case 34:
+                case RequestCallForwardSet.ID:
                     message = RequestCallForwardSet.create();
                     break;
 
-                case 15:
+                case RequestMakePredictiveCall.ID:
                     message = RequestMakePredictiveCall.create();
                     break;
 
@@ -881,490 +881,490 @@ public class TServerProtocolFactory extends AbstractProtocolFactory {
     public String getMessageName(int messageId) {
         switch (messageId) {
 
-            case 54:
+            case EventUnregistered.ID:
                 return "EventUnregistered";
 
-            case 57:
+            case EventQueued.ID:
                 return "EventQueued";
 
-            case 83:
+            case EventVoiceFileEndPlay.ID:
                 return "EventVoiceFileEndPlay";
 
-            case 148:
+            case EventDNBackInService.ID:
                 return "EventDNBackInService";
 
-            case 142:
+            case EventMonitoringCancelled.ID:
                 return "EventMonitoringCancelled";
 
-            case 84:
+            case EventDigitsCollected.ID:
                 return "EventDigitsCollected";
 
-            case 87:
+            case EventOnHook.ID:
                 return "EventOnHook";
 
-            case 182:
+            case EventResourceInfo.ID:
                 return "EventResourceInfo";
 
-            case 141:
+            case EventMonitoringNextCall.ID:
                 return "EventMonitoringNextCall";
 
-            case 66:
+            case EventHeld.ID:
                 return "EventHeld";
 
-            case 76:
+            case EventAgentNotReady.ID:
                 return "EventAgentNotReady";
 
-            case 93:
+            case EventServerInfo.ID:
                 return "EventServerInfo";
 
-            case 126:
+            case EventReqGetAccessNumberCanceled.ID:
                 return "EventReqGetAccessNumberCanceled";
 
-            case 94:
+            case EventLinkDisconnected.ID:
                 return "EventLinkDisconnected";
 
-            case 116:
+            case EventTreatmentEnd.ID:
                 return "EventTreatmentEnd";
 
-            case 96:
+            case EventUserEvent.ID:
                 return "EventUserEvent";
 
-            case 119:
+            case EventTreatmentRequired.ID:
                 return "EventTreatmentRequired";
 
-            case 112:
+            case EventCallInfoChanged.ID:
                 return "EventCallInfoChanged";
 
-            case 71:
+            case EventRouteRequest.ID:
                 return "EventRouteRequest";
 
-            case 52:
+            case EventError.ID:
                 return "EventError";
 
-            case 69:
+            case EventPartyAdded.ID:
                 return "EventPartyAdded";
 
-            case 70:
+            case EventPartyDeleted.ID:
                 return "EventPartyDeleted";
 
-            case 122:
+            case EventSwitchInfo.ID:
                 return "EventSwitchInfo";
 
-            case 72:
+            case EventRouteUsed.ID:
                 return "EventRouteUsed";
 
-            case 133:
+            case EventPrimaryChanged.ID:
                 return "EventPrimaryChanged";
 
-            case 62:
+            case EventNetworkReached.ID:
                 return "EventNetworkReached";
 
-            case 61:
+            case EventDialing.ID:
                 return "EventDialing";
 
-            case 90:
+            case EventMessageWaitingOn.ID:
                 return "EventMessageWaitingOn";
 
-            case 138:
+            case EventACK.ID:
                 return "EventACK";
 
-            case 63:
+            case EventDestinationBusy.ID:
                 return "EventDestinationBusy";
 
-            case 75:
+            case EventAgentReady.ID:
                 return "EventAgentReady";
 
-            case 60:
+            case EventRinging.ID:
                 return "EventRinging";
 
-            case 150:
+            case EventPrivateInfo.ID:
                 return "EventPrivateInfo";
 
-            case 125:
+            case EventAnswerAccessNumber.ID:
                 return "EventAnswerAccessNumber";
 
-            case 58:
+            case EventDiverted.ID:
                 return "EventDiverted";
 
-            case 146:
+            case EventMuteOff.ID:
                 return "EventMuteOff";
 
-            case 114:
+            case EventTreatmentApplied.ID:
                 return "EventTreatmentApplied";
 
-            case 65:
+            case EventReleased.ID:
                 return "EventReleased";
 
-            case 98:
+            case EventDtmfSent.ID:
                 return "EventDtmfSent";
 
-            case 73:
+            case EventAgentLogin.ID:
                 return "EventAgentLogin";
 
-            case 74:
+            case EventAgentLogout.ID:
                 return "EventAgentLogout";
 
-            case 137:
+            case EventLocationInfo.ID:
                 return "EventLocationInfo";
 
-            case 117:
+            case EventHardwareError.ID:
                 return "EventHardwareError";
 
-            case 106:
+            case EventListenDisconnected.ID:
                 return "EventListenDisconnected";
 
-            case 80:
+            case EventMailBoxLogout.ID:
                 return "EventMailBoxLogout";
 
-            case 79:
+            case EventMailBoxLogin.ID:
                 return "EventMailBoxLogin";
 
-            case 59:
+            case EventAbandoned.ID:
                 return "EventAbandoned";
 
-            case 64:
+            case EventEstablished.ID:
                 return "EventEstablished";
 
-            case 85:
+            case EventAttachedDataChanged.ID:
                 return "EventAttachedDataChanged";
 
-            case 68:
+            case EventPartyChanged.ID:
                 return "EventPartyChanged";
 
-            case 86:
+            case EventOffHook.ID:
                 return "EventOffHook";
 
-            case 128:
+            case EventAgentReserved.ID:
                 return "EventAgentReserved";
 
-            case 91:
+            case EventMessageWaitingOff.ID:
                 return "EventMessageWaitingOff";
 
-            case 115:
+            case EventTreatmentNotApplied.ID:
                 return "EventTreatmentNotApplied";
 
-            case 145:
+            case EventMuteOn.ID:
                 return "EventMuteOn";
 
-            case 109:
+            case EventPartyInfo.ID:
                 return "EventPartyInfo";
 
-            case 92:
+            case EventAddressInfo.ID:
                 return "EventAddressInfo";
 
-            case 132:
+            case EventRestoreConnection.ID:
                 return "EventRestoreConnection";
 
-            case 81:
+            case EventVoiceFileOpened.ID:
                 return "EventVoiceFileOpened";
 
-            case 88:
+            case EventForwardSet.ID:
                 return "EventForwardSet";
 
-            case 147:
+            case EventDNOutOfService.ID:
                 return "EventDNOutOfService";
 
-            case 67:
+            case EventRetrieved.ID:
                 return "EventRetrieved";
 
-            case 82:
+            case EventVoiceFileClosed.ID:
                 return "EventVoiceFileClosed";
 
-            case 78:
+            case EventDNDOff.ID:
                 return "EventDNDOff";
 
-            case 151:
+            case EventBridged.ID:
                 return "EventBridged";
 
-            case 152:
+            case EventQueueLogout.ID:
                 return "EventQueueLogout";
 
-            case 89:
+            case EventForwardCancel.ID:
                 return "EventForwardCancel";
 
-            case 102:
+            case EventRemoteConnectionFailed.ID:
                 return "EventRemoteConnectionFailed";
 
-            case 101:
+            case EventRemoteConnectionSuccess.ID:
                 return "EventRemoteConnectionSuccess";
 
-            case 95:
+            case EventLinkConnected.ID:
                 return "EventLinkConnected";
 
-            case 77:
+            case EventDNDOn.ID:
                 return "EventDNDOn";
 
-            case 53:
+            case EventRegistered.ID:
                 return "EventRegistered";
 
-            case 181:
+            case EventTransactionStatus.ID:
                 return "EventTransactionStatus";
 
-            case 55:
+            case EventRegisteredAll.ID:
                 return "EventRegisteredAll";
 
-            case 56:
+            case EventUnregisteredAll.ID:
                 return "EventUnregisteredAll";
 
-            case 107:
+            case EventListenReconnected.ID:
                 return "EventListenReconnected";
 
-            case 160:
+            case EventCallCreated.ID:
                 return "EventCallCreated";
 
-            case 161:
+            case EventCallDataChanged.ID:
                 return "EventCallDataChanged";
 
-            case 162:
+            case EventCallDeleted.ID:
                 return "EventCallDeleted";
 
-            case 163:
+            case EventCallPartyAdded.ID:
                 return "EventCallPartyAdded";
 
-            case 164:
+            case EventCallPartyState.ID:
                 return "EventCallPartyState";
 
-            case 165:
+            case EventCallPartyMoved.ID:
                 return "EventCallPartyMoved";
 
-            case 166:
+            case EventCallPartyDeleted.ID:
                 return "EventCallPartyDeleted";
 
-            case 178:
+            case EventNetworkCallStatus.ID:
                 return "EventNetworkCallStatus";
 
-            case 179:
+            case EventNetworkPrivateInfo.ID:
                 return "EventNetworkPrivateInfo";
 
-            case 18:
+            case RequestHoldCall.ID:
                 return "RequestHoldCall";
 
-            case 36:
+            case RequestRouteCall.ID:
                 return "RequestRouteCall";
 
-            case 1:
+            case RequestQueryServer.ID:
                 return "RequestQueryServer";
 
-            case 16:
+            case RequestAnswerCall.ID:
                 return "RequestAnswerCall";
 
-            case 21:
+            case RequestCompleteConference.ID:
                 return "RequestCompleteConference";
 
-            case 38:
+            case RequestGiveSilenceTreatment.ID:
                 return "RequestGiveSilenceTreatment";
 
-            case 17:
+            case RequestReleaseCall.ID:
                 return "RequestReleaseCall";
 
-            case 20:
+            case RequestInitiateConference.ID:
                 return "RequestInitiateConference";
 
-            case 11:
+            case RequestAgentNotReady.ID:
                 return "RequestAgentNotReady";
 
-            case 124:
+            case RequestCancelReqGetAccessNumber.ID:
                 return "RequestCancelReqGetAccessNumber";
 
-            case 25:
+            case RequestSingleStepTransfer.ID:
                 return "RequestSingleStepTransfer";
 
-            case 172:
+            case RequestNetworkAlternate.ID:
                 return "RequestNetworkAlternate";
 
-            case 40:
+            case RequestLoginMailBox.ID:
                 return "RequestLoginMailBox";
 
-            case 105:
+            case RequestListenReconnect.ID:
                 return "RequestListenReconnect";
 
-            case 123:
+            case RequestGetAccessNumber.ID:
                 return "RequestGetAccessNumber";
 
-            case 9:
+            case RequestAgentLogout.ID:
                 return "RequestAgentLogout";
 
-            case 167:
+            case RequestStartCallMonitoring.ID:
                 return "RequestStartCallMonitoring";
 
-            case 7:
+            case RequestSetInputMask.ID:
                 return "RequestSetInputMask";
 
-            case 129:
+            case RequestReserveAgentAndGetAccessNumber.ID:
                 return "RequestReserveAgentAndGetAccessNumber";
 
-            case 39:
+            case RequestGiveRingBackTreatment.ID:
                 return "RequestGiveRingBackTreatment";
 
-            case 44:
+            case RequestPlayVoiceFile.ID:
                 return "RequestPlayVoiceFile";
 
-            case 4:
+            case RequestUnregisterAddress.ID:
                 return "RequestUnregisterAddress";
 
-            case 27:
+            case RequestMergeCalls.ID:
                 return "RequestMergeCalls";
 
-            case 176:
+            case RequestNetworkSingleStepTransfer.ID:
                 return "RequestNetworkSingleStepTransfer";
 
-            case 2:
+            case RequestQueryAddress.ID:
                 return "RequestQueryAddress";
 
-            case 121:
+            case RequestQuerySwitch.ID:
                 return "RequestQuerySwitch";
 
-            case 168:
+            case RequestStopCallMonitoring.ID:
                 return "RequestStopCallMonitoring";
 
-            case 22:
+            case RequestDeleteFromConference.ID:
                 return "RequestDeleteFromConference";
 
-            case 31:
+            case RequestUpdateUserData.ID:
                 return "RequestUpdateUserData";
 
-            case 46:
+            case RequestSetMessageWaitingOn.ID:
                 return "RequestSetMessageWaitingOn";
 
-            case 104:
+            case RequestListenDisconnect.ID:
                 return "RequestListenDisconnect";
 
-            case 24:
+            case RequestMuteTransfer.ID:
                 return "RequestMuteTransfer";
 
-            case 140:
+            case RequestCancelMonitoring.ID:
                 return "RequestCancelMonitoring";
 
-            case 136:
+            case RequestQueryLocation.ID:
                 return "RequestQueryLocation";
 
-            case 97:
+            case RequestSendDtmf.ID:
                 return "RequestSendDtmf";
 
-            case 10:
+            case RequestAgentReady.ID:
                 return "RequestAgentReady";
 
-            case 174:
+            case RequestNetworkMerge.ID:
                 return "RequestNetworkMerge";
 
-            case 139:
+            case RequestMonitorNextCall.ID:
                 return "RequestMonitorNextCall";
 
-            case 113:
+            case RequestApplyTreatment.ID:
                 return "RequestApplyTreatment";
 
-            case 32:
+            case RequestDeleteUserData.ID:
                 return "RequestDeleteUserData";
 
-            case 173:
+            case RequestNetworkTransfer.ID:
                 return "RequestNetworkTransfer";
 
-            case 33:
+            case RequestDeletePair.ID:
                 return "RequestDeletePair";
 
-            case 3:
+            case RequestRegisterAddress.ID:
                 return "RequestRegisterAddress";
 
-            case 171:
+            case RequestNetworkConsult.ID:
                 return "RequestNetworkConsult";
 
-            case 175:
+            case RequestNetworkReconnect.ID:
                 return "RequestNetworkReconnect";
 
-            case 110:
+            case RequestClearCall.ID:
                 return "RequestClearCall";
 
-            case 14:
+            case RequestMakeCall.ID:
                 return "RequestMakeCall";
 
-            case 12:
+            case RequestSetDNDOn.ID:
                 return "RequestSetDNDOn";
 
-            case 108:
+            case RequestQueryCall.ID:
                 return "RequestQueryCall";
 
-            case 49:
+            case RequestSendEvent.ID:
                 return "RequestSendEvent";
 
-            case 177:
+            case RequestNetworkPrivateService.ID:
                 return "RequestNetworkPrivateService";
 
-            case 23:
+            case RequestInitiateTransfer.ID:
                 return "RequestInitiateTransfer";
 
-            case 19:
+            case RequestRetrieveCall.ID:
                 return "RequestRetrieveCall";
 
-            case 143:
+            case RequestSetMuteOn.ID:
                 return "RequestSetMuteOn";
 
-            case 127:
+            case RequestReserveAgent.ID:
                 return "RequestReserveAgent";
 
-            case 103:
+            case RequestRedirectCall.ID:
                 return "RequestRedirectCall";
 
-            case 43:
+            case RequestCloseVoiceFile.ID:
                 return "RequestCloseVoiceFile";
 
-            case 48:
+            case RequestDistributeUserEvent.ID:
                 return "RequestDistributeUserEvent";
 
-            case 149:
+            case RequestPrivateService.ID:
                 return "RequestPrivateService";
 
-            case 41:
+            case RequestLogoutMailBox.ID:
                 return "RequestLogoutMailBox";
 
-            case 30:
+            case RequestAttachUserData.ID:
                 return "RequestAttachUserData";
 
-            case 47:
+            case RequestSetMessageWaitingOff.ID:
                 return "RequestSetMessageWaitingOff";
 
-            case 42:
+            case RequestOpenVoiceFile.ID:
                 return "RequestOpenVoiceFile";
 
-            case 8:
+            case RequestAgentLogin.ID:
                 return "RequestAgentLogin";
 
-            case 35:
+            case RequestCallForwardCancel.ID:
                 return "RequestCallForwardCancel";
 
-            case 180:
+            case RequestTransactionMonitoring.ID:
                 return "RequestTransactionMonitoring";
 
-            case 13:
+            case RequestSetDNDOff.ID:
                 return "RequestSetDNDOff";
 
-            case 28:
+            case RequestAlternateCall.ID:
                 return "RequestAlternateCall";
 
-            case 37:
+            case RequestGiveMusicTreatment.ID:
                 return "RequestGiveMusicTreatment";
 
-            case 29:
+            case RequestReconnectCall.ID:
                 return "RequestReconnectCall";
 
-            case 144:
+            case RequestSetMuteOff.ID:
                 return "RequestSetMuteOff";
 
-            case 45:
+            case RequestCollectDigits.ID:
                 return "RequestCollectDigits";
 
-            case 120:
+            case RequestSingleStepConference.ID:
                 return "RequestSingleStepConference";
 
-            case 26:
+            case RequestCompleteTransfer.ID:
                 return "RequestCompleteTransfer";
 
-            case 111:
+            case RequestSetCallInfo.ID:
                 return "RequestSetCallInfo";
 
-            case 34:
+            case RequestCallForwardSet.ID:
                 return "RequestCallForwardSet";
 
-            case 15:
+            case RequestMakePredictiveCall.ID:
                 return "RequestMakePredictiveCall";
 
             // Unknown ids do not throw here, so callers must check the result themselves rather
