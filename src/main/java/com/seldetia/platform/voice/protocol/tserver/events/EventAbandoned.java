@@ -50,12 +50,12 @@ public abstract class EventAbandoned extends Message {
     public static final int ID = 59;
 
     /**
-     * Private, so the nested Data class is the only possible subclass. The numeric id and name
-     * given to Message here must stay equal to ID, NAME and the "59"/"EventAbandoned" pair passed
-     * to MetaData in the static block.
+     * Private, so the nested Data class is the only possible subclass. The name given to Message
+     * here must stay equal to NAME and, with ID, to the "59"/"EventAbandoned" pair passed to
+     * MetaData in the static block.
      */
     private EventAbandoned() {
-        super(59, "EventAbandoned", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+        super(ID, "EventAbandoned", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 
     /**

@@ -29,8 +29,8 @@ import com.seldetia.platform.voice.protocol.tserver.TreatmentType;
  */
 public abstract class EventForwardSet extends com.seldetia.platform.commons.protocol.Message {
     /**
-     * Message id; the constructor and the MetaData built in Data both repeat 88, so a change here
-     * must be made in all three places.
+     * Message id; the MetaData built in Data repeats 88, so a change here must be made in both
+     * places.
      */
     public static final int ID = 88;
     public static final String NAME = "EventForwardSet";
@@ -40,7 +40,7 @@ public abstract class EventForwardSet extends com.seldetia.platform.commons.prot
      * create() is the only way to get an instance.
      */
     private EventForwardSet() {
-        super(88, "EventForwardSet",
+        super(ID, "EventForwardSet",
                 com.seldetia.platform.voice.protocol.tserver.TServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 

@@ -55,9 +55,9 @@ public abstract class EventHardwareError extends Message {
      * outside this file cannot extend the type.
      */
     private EventHardwareError() {
-        // The id 117 must match ID and the "117" passed to MetaData in Data. If these drift apart,
-        // the id reported by the message and its metadata will disagree.
-        super(117, NAME, TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+        // ID must match the "117" passed to MetaData in Data. If these drift apart, the id reported
+        // by the message and its metadata will disagree.
+        super(ID, NAME, TServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 
     /**

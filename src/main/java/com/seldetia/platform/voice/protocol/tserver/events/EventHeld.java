@@ -38,8 +38,8 @@ import java.util.Map;
  */
 public abstract class EventHeld extends com.seldetia.platform.commons.protocol.Message {
   /**
-   * This must match the 66 passed to the superclass constructor and the "66" used to build the
-   * Data metadata. Changing only one of them puts the class ID and the metadata out of step.
+   * This must match the "66" used to build the Data metadata. Changing only one of them puts the
+   * class ID and the metadata out of step.
    */
   public static final int ID = 66;
 
@@ -50,7 +50,7 @@ public abstract class EventHeld extends com.seldetia.platform.commons.protocol.M
    * subclass it and must go through create.
    */
   private EventHeld() {
-    super(66, "EventHeld", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+    super(ID, "EventHeld", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
   }
 
   /**

@@ -48,8 +48,8 @@ import java.util.Map;
 public abstract class EventListenReconnected extends Message {
 
   /**
-   * The constructor repeats this value as the literal 107. If this constant changes, the
-   * constructor must change with it.
+   * The MetaData built in Data repeats this value as the literal "107". If this constant
+   * changes, that literal must change with it.
    */
   public final static int ID = 107;
   public final static String NAME = "EventListenReconnected";
@@ -58,7 +58,7 @@ public abstract class EventListenReconnected extends Message {
    * Private, so Data is the only subclass and every instance comes from one of the create methods.
    */
   private EventListenReconnected() {
-    super(107, NAME, TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+    super(ID, NAME, TServerProtocolFactory.PROTOCOL_DESCRIPTION);
   }
 
   /**

@@ -48,9 +48,9 @@ import java.util.Map;
  */
 public abstract class EventNetworkReached extends Message {
 	private EventNetworkReached() {
-		// The id and name are passed as literals, not through ID and NAME, so any change must be
-		// made in both places. They also appear in the MetaData built in Data.
-		super(62, "EventNetworkReached", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		// The name is passed as a literal, not through NAME, so any change must be made in both
+		// places. The id and name also appear in the MetaData built in Data.
+		super(ID, "EventNetworkReached", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
 	/**
@@ -164,7 +164,7 @@ public abstract class EventNetworkReached extends Message {
 	}
 	
 	/**
-	 * Must stay equal to the id passed to the Message constructor and to the MetaData id "62".
+	 * Must stay equal to the MetaData id "62".
 	 */
 	public final static int ID = 62;
 	public final static String NAME = "EventNetworkReached";

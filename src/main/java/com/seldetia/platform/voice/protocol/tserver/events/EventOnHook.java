@@ -51,15 +51,15 @@ public abstract class EventOnHook extends Message {
 	 */
 	public static final String NAME = "EventOnHook";
 	/**
-	 * Must stay equal to the id passed to super and the "87" used to build metaData.
+	 * Must stay equal to the "87" used to build metaData.
 	 */
 	public static final int ID = 87;
 
 	/**
-	 * The id 87 and the name passed here must match ID, NAME and the "87" used to build metaData.
+	 * The name passed here must match NAME, and ID the "87" used to build metaData.
 	 */
 	private EventOnHook() {
-		super(87, "EventOnHook", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+		super(ID, "EventOnHook", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 
 	/**

@@ -55,7 +55,7 @@ public abstract class EventPartyDeleted extends Message {
      * factories.
      */
     private EventPartyDeleted() {
-        super(70, "EventPartyDeleted", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+        super(ID, "EventPartyDeleted", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 
     /**

@@ -60,8 +60,8 @@ public abstract class EventResourceInfo extends Message
      * static create methods are the only way to get an instance.
      */
     private EventResourceInfo() {
-        // This literal must match ID and the "182" given to the MetaData in Data.
-        super(182, NAME, TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+        // ID must match the "182" given to the MetaData in Data.
+        super(ID, NAME, TServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
     
     /**

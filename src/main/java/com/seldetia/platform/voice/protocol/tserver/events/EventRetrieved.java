@@ -48,8 +48,7 @@ import java.util.Map;
 public abstract class EventRetrieved extends Message {
     public static final String NAME = "EventRetrieved";
     /**
-     * Must match the "67" id passed to the Message constructor and to the MetaData built in Data's
-     * static block.
+     * Must match the "67" id passed to the MetaData built in Data's static block.
      */
     public static final int ID = 67;
 
@@ -57,7 +56,7 @@ public abstract class EventRetrieved extends Message {
      * Private so no class outside this file can extend it; every instance is a Data.
      */
     private EventRetrieved() {
-        super(67, "EventRetrieved", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+        super(ID, "EventRetrieved", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 
     /**

@@ -49,7 +49,7 @@ import java.util.Map;
 public abstract class EventUnregisteredAll extends Message
 {
   /**
-   * This value must stay equal to the id passed to super and to the metadata id "56" in Data.
+   * This value must stay equal to the metadata id "56" in Data.
    */
   public static final int ID = 56;
   public static final String NAME = "EventUnregisteredAll";
@@ -59,7 +59,7 @@ public abstract class EventUnregisteredAll extends Message
    */
   private EventUnregisteredAll()
   {
-    super(56, "EventUnregisteredAll", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+    super(ID, "EventUnregisteredAll", TServerProtocolFactory.PROTOCOL_DESCRIPTION);
   }
 
   /**

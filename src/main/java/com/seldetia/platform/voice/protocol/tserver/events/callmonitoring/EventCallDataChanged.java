@@ -57,9 +57,9 @@ public abstract class EventCallDataChanged extends Message {
      * only way to get an instance.
      */
     private EventCallDataChanged() {
-        // The literal 161 must match ID and the "161" passed to MetaData in Data's static block;
-        // changing one without the others gives the message two identities.
-        super(161, NAME, TServerProtocolFactory.PROTOCOL_DESCRIPTION);
+        // ID must match the "161" passed to MetaData in Data's static block; changing one without
+        // the other gives the message two identities.
+        super(ID, NAME, TServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 
     /// Create a new instance of the EventCallDataChanged class.
