@@ -14,6 +14,8 @@ import com.seldetia.platform.commons.protocol.Referenceable;
 import com.seldetia.platform.commons.protocol.runtime.ProtocolMessagePackagerImpl;
 import com.seldetia.platform.commons.threading.AsyncInvoker;
 import com.seldetia.platform.voice.protocol.ConnectionSettings;
+import com.seldetia.platform.voice.protocol.tserver.events.EventLinkConnected;
+import com.seldetia.platform.voice.protocol.tserver.events.EventLinkDisconnected;
 import com.seldetia.platform.voice.protocol.tserver.runtime.TServerInternalProtocolFactory;
 
 /**
@@ -226,10 +228,10 @@ public class ConnectionProxyImpl implements ConnectionProxy {
             final int msgId = message.messageId();
             // Messages with id 94 or 95 are kept as the link message. Only 95 also replays the
             // stored registrations.
-            if (msgId == 95 || msgId == 94) {
+            if (msgId == EventLinkConnected.ID || msgId == EventLinkDisconnected.ID) {
                 setLinkMessage(message);
             }
-            if (msgId == 95) {
+            if (msgId == EventLinkConnected.ID) {
                 processStoredRegistration();
             }
 

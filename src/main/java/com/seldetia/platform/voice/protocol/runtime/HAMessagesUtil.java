@@ -168,15 +168,13 @@ public class HAMessagesUtil
 	{
 		Integer result = null;
 
-		// 95 = EventLinkConnected
-		if (messageId == 95)
+		if (messageId == EventLinkConnected.ID)
 		{
 			// The cast relies on messageId matching the actual message class; a mismatch throws
 			// ClassCastException.
 			result = ((EventLinkConnected) linkMessage).getSessionID();
 		}
-		// 94 = EventLinkDisconnected
-		else if (messageId == 94)
+		else if (messageId == EventLinkDisconnected.ID)
 		{
 			result = ((EventLinkDisconnected) linkMessage).getSessionID();
 		}

@@ -6,6 +6,8 @@ import com.seldetia.platform.commons.log.ILogger;
 import com.seldetia.platform.commons.log.Log;
 import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.voice.protocol.ConnectionSettings;
+import com.seldetia.platform.voice.protocol.tserver.events.EventLinkConnected;
+import com.seldetia.platform.voice.protocol.tserver.events.EventLinkDisconnected;
 
 /**
  * Helper class - handles any message input/output
@@ -33,8 +35,7 @@ public class MessageGun
 	{
 		int messageId = message.messageId();
 
-		// 95 = EventLinkConnected, 94 = EventLinkDisconnected
-		if ((messageId == 95) || (messageId == 94))
+		if ((messageId == EventLinkConnected.ID) || (messageId == EventLinkDisconnected.ID))
 		{
 			TServerConnContext lctx = logical.getHAConnectionContext();
 

@@ -101,8 +101,7 @@ public abstract class PrimaryState extends AbstractConnState
 				Message mLink = getProxy().getLinkMessage();
 				boolean connectedMesage = mLink instanceof EventLinkConnected;
 
-				// 95 = EventLinkConnected
-				boolean shouldSendLink = getLogicalConnection().getHAConnectionContext().getUserLinkStatus() == 95;
+				boolean shouldSendLink = getLogicalConnection().getHAConnectionContext().getUserLinkStatus() == EventLinkConnected.ID;
 
 				// When the user last saw link connected but the current link message is not a
 				// connect, the link message goes out before primary changed and is not sent again

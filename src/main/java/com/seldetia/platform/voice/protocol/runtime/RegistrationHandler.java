@@ -7,6 +7,9 @@ import com.seldetia.platform.commons.log.Log;
 import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.Referenceable;
 import com.seldetia.platform.voice.protocol.tserver.LocationInfoType;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestRegisterAddress;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestUnregisterAddress;
+import com.seldetia.platform.voice.protocol.tserver.requests.queries.RequestQueryLocation;
 import com.seldetia.platform.voice.protocol.tserver.requests.special.RequestSetInputMask;
 
 import java.util.HashMap;
@@ -144,8 +147,8 @@ public class RegistrationHandler
 	private boolean isDnReg(Message message)
 	{
 		int id = message.messageId();
-		// 3 = RequestRegisterAddress, 4 = RequestUnregisterAddress, 53 = DN list registration
-		boolean result = (id == 3) || (id == 4) || (id == 53);
+		// 53 = DN list registration
+		boolean result = (id == RequestRegisterAddress.ID) || (id == RequestUnregisterAddress.ID) || (id == 53);
 
 		return result;
 	}
@@ -167,13 +170,13 @@ public class RegistrationHandler
 
 		synchronized (dnRegistrations)
 		{
-			if (id == 3)
+			if (id == RequestRegisterAddress.ID)
 			{
 				// The map holds one entry per DN, so a second registration for the same DN
 				// replaces the first.
 				result = storeMessage(dnRegistrations, key, message);
 			}
-			else if (id == 4)
+			else if (id == RequestUnregisterAddress.ID)
 			{
 				dnRegistrations.remove(key);
 			}
@@ -186,8 +189,7 @@ public class RegistrationHandler
 		Message result = null;
 
 		int id = message.messageId();
-		// 7 = input mask request
-		if (id == 7)
+		if (id == RequestSetInputMask.ID)
 		{
 			synchronized (otherRequests)
 			{
@@ -212,8 +214,8 @@ public class RegistrationHandler
 	private boolean isLocation(Message message)
 	{
 		int id = message.messageId();
-		// 136, 137 = location monitoring requests
-		if ((id == 136) || (id == 137))
+		// 137 = location monitoring request
+		if ((id == RequestQueryLocation.ID) || (id == 137))
 		{
 			LocationInfoType liti = (LocationInfoType) message.getMessageAttribute(LOCATION_INFO_TYPE);
 			Integer liAsInt = null;

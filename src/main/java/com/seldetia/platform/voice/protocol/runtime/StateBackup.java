@@ -3,6 +3,8 @@ package com.seldetia.platform.voice.protocol.runtime;
 import com.seldetia.platform.commons.log.ILogger;
 import com.seldetia.platform.commons.log.Log;
 import com.seldetia.platform.commons.protocol.Message;
+import com.seldetia.platform.voice.protocol.tserver.events.EventError;
+import com.seldetia.platform.voice.protocol.tserver.events.EventLinkDisconnected;
 import com.seldetia.platform.voice.protocol.tserver.events.EventPrimaryChanged;
 
 public class StateBackup extends BackupState
@@ -42,23 +44,21 @@ public class StateBackup extends BackupState
 		log.debugFormat("Checking message in backup: ''{0}", message.messageName());
 
 		int messageId = message.messageId();
-		// 94 = EventLinkDisconnected
-		if (messageId == 94)
+		if (messageId == EventLinkDisconnected.ID)
 		{
 			ConnectionProxy proxy = getProxy();
 			makeTransition(new StateBackupLinkDisconnected(proxy));
 			return true;
 		}
-		// 133 = EventPrimaryChanged
-		else if (messageId == 133)
+		else if (messageId == EventPrimaryChanged.ID)
 		{
 			// EventPrimaryChanged promotes this connection to primary and passes the event on so
 			// it can later be forwarded to the user.
 			makeTransition(new StatePrimary(getProxy(), (EventPrimaryChanged) message));
 			return true;
 		}
-		// 52 = EventError, 53 = EventServerInfo
-		else if (messageId == 52 || messageId == 53)
+		// 53 = EventServerInfo
+		else if (messageId == EventError.ID || messageId == 53)
 		{
 			// Errors and server info from the backup are swallowed.
 			return true;

@@ -4,6 +4,8 @@ import com.seldetia.platform.commons.connection.Connection;
 import com.seldetia.platform.commons.connection.ConnectionState;
 import com.seldetia.platform.commons.log.ILogger;
 import com.seldetia.platform.commons.log.Log;
+import com.seldetia.platform.voice.protocol.tserver.events.EventLinkConnected;
+import com.seldetia.platform.voice.protocol.tserver.events.EventLinkDisconnected;
 
 public class StateBackupConnecting extends AbstractConnState
 {
@@ -66,13 +68,11 @@ public class StateBackupConnecting extends AbstractConnState
 
 		int linkStatus = getContext().getUserLinkStatus(); 
 
-		// 95 = EventLinkConnected
-		if (linkStatus == 95)
+		if (linkStatus == EventLinkConnected.ID)
 		{
 			next = new StateBackup(proxy);
 		}
-		// 94 = EventLinkDisconnected
-		else if (linkStatus == 94)
+		else if (linkStatus == EventLinkDisconnected.ID)
 		{
 			next = new StateBackupLinkDisconnected(proxy);
 		}

@@ -3,7 +3,10 @@ package com.seldetia.platform.voice.protocol.runtime;
 import com.seldetia.platform.commons.log.ILogger;
 import com.seldetia.platform.commons.log.Log;
 import com.seldetia.platform.commons.protocol.Message;
+import com.seldetia.platform.voice.protocol.tserver.events.EventError;
+import com.seldetia.platform.voice.protocol.tserver.events.EventLinkConnected;
 import com.seldetia.platform.voice.protocol.tserver.events.EventPrimaryChanged;
+import com.seldetia.platform.voice.protocol.tserver.events.EventRestoreConnection;
 
 public class StateBackupLinkDisconnected extends BackupState
 {
@@ -27,25 +30,21 @@ public class StateBackupLinkDisconnected extends BackupState
 	public void onMessage(Message message)
 	{
 		int messageId = message.messageId();
-		// 95 = EventLinkConnected
-		if (messageId == 95)
+		if (messageId == EventLinkConnected.ID)
 		{
 			makeTransition(new StateBackup(getProxy()));
 		}
-		// 133 = EventPrimaryChanged
-		else if (messageId == 133)
+		else if (messageId == EventPrimaryChanged.ID)
 		{
 			// Promotion while the link is down goes to the link-disconnected primary state,
 			// carrying the event along.
 			makeTransition(new StatePrimaryLinkDisconnected(getProxy(), (EventPrimaryChanged) message));
 		}
-		// 132 = EventRestoreConnection
-		else if (messageId == 132)
+		else if (messageId == EventRestoreConnection.ID)
 		{
 			log.debug("Ignoring EventRestoreConnection in backup link disconnected");
 		}
-		// 52 = EventError
-		else if (messageId == 52)
+		else if (messageId == EventError.ID)
 		{
 			// Errors are ignored here
 		}

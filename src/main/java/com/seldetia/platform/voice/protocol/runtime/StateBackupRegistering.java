@@ -4,6 +4,8 @@ import com.seldetia.platform.commons.log.ILogger;
 import com.seldetia.platform.commons.log.Log;
 import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.ProtocolException;
+import com.seldetia.platform.voice.protocol.tserver.events.EventLinkConnected;
+import com.seldetia.platform.voice.protocol.tserver.events.EventLinkDisconnected;
 
 public class StateBackupRegistering extends BackupState {
 
@@ -30,9 +32,9 @@ public class StateBackupRegistering extends BackupState {
         // Ids 95 and 94 are handled only after the session id check passes, so a message from a
         // different session never moves this state into StateBackup.
         if (handleSessionId(message, messageId))
-            if (messageId == 95) {
+            if (messageId == EventLinkConnected.ID) {
                 makeTransition(new StateBackup(getProxy()));
-            } else if (messageId == 94) {
+            } else if (messageId == EventLinkDisconnected.ID) {
                 makeTransition(new StateBackupLinkDisconnected(getProxy()));
             } else {
                 log.warnFormat("Unexpected event in StateBackupRegistering: {0}", message.messageName());

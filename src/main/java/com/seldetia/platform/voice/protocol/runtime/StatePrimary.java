@@ -5,7 +5,9 @@ import com.seldetia.platform.commons.log.ILogger;
 import com.seldetia.platform.commons.log.Log;
 import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.voice.protocol.tserver.events.EventLinkConnected;
+import com.seldetia.platform.voice.protocol.tserver.events.EventLinkDisconnected;
 import com.seldetia.platform.voice.protocol.tserver.events.EventPrimaryChanged;
+import com.seldetia.platform.voice.protocol.tserver.events.EventRestoreConnection;
 
 public class StatePrimary extends PrimaryState {
 
@@ -45,10 +47,10 @@ public class StatePrimary extends PrimaryState {
         if (log.isDebug())
             log.debug("Checking message in primary: " + message.messageName());
         int messageId = message.messageId();
-        if (messageId == 132) {
+        if (messageId == EventRestoreConnection.ID) {
             handleRestoreConnection(message);
             return true;
-        } else if (messageId == 94) {
+        } else if (messageId == EventLinkDisconnected.ID) {
             checkDisconnectedSwitchover();
             return true;
         }

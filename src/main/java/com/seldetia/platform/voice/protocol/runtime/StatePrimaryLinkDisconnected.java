@@ -4,6 +4,7 @@ import com.seldetia.platform.commons.log.ILogger;
 import com.seldetia.platform.commons.log.Log;
 import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.voice.protocol.tserver.ServerRole;
+import com.seldetia.platform.voice.protocol.tserver.events.EventLinkConnected;
 import com.seldetia.platform.voice.protocol.tserver.events.EventPrimaryChanged;
 import com.seldetia.platform.voice.protocol.tserver.events.EventRestoreConnection;
 
@@ -43,17 +44,17 @@ public class StatePrimaryLinkDisconnected extends PrimaryState {
         int messageId = message.messageId();
         // Id 132: the sibling reconnects as backup if this side is still primary. Otherwise this
         // proxy becomes backup without a link.
-        if (messageId == 132) {
+        if (messageId == EventRestoreConnection.ID) {
             checkSwitchover(message);
             return true;
-        } else if (messageId == 95) {
+        } else if (messageId == EventLinkConnected.ID) {
             // On id 95 the message is passed to the client first, then the link is treated as
             // restored.
             ConnectionProxy proxy = getProxy();
             MessageGun.fireMessage(proxy.getLogicalConnection(), message);
             makeTransition(new StatePrimary(proxy));
             return true;
-        } else if (messageId == 133) {
+        } else if (messageId == EventPrimaryChanged.ID) {
             log.debug("EventPrimaryChanged in primaryNoLink, switchover by timeout?");
         }
         return false;

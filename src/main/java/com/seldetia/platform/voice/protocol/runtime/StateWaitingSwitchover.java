@@ -5,6 +5,7 @@ import com.seldetia.platform.commons.connection.ConnectionState;
 import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.voice.protocol.tserver.events.EventLinkConnected;
 import com.seldetia.platform.voice.protocol.tserver.events.EventPrimaryChanged;
+import com.seldetia.platform.voice.protocol.tserver.events.EventRestoreConnection;
 
 public class StateWaitingSwitchover extends AbstractConnState {
 
@@ -36,7 +37,7 @@ public class StateWaitingSwitchover extends AbstractConnState {
     @Override
     public void onMessage(Message message) {
         int messageId = message.messageId();
-        if (messageId == 132) {
+        if (messageId == EventRestoreConnection.ID) {
             // A 132 that reports this side as primary is ignored. A backup role picks the backup
             // state from this proxy's last link message.
             if (!HAMessagesUtil.isPrimary(message)) {
@@ -47,9 +48,9 @@ public class StateWaitingSwitchover extends AbstractConnState {
                     makeTransition(new StateBackupLinkDisconnected(proxy));
                 }
             }
-        } else if (messageId == 95) {
+        } else if (messageId == EventLinkConnected.ID) {
             makeTransition(new StatePrimary(getProxy()));
-        } else if (messageId == 133) {
+        } else if (messageId == EventPrimaryChanged.ID) {
             // The primary-changed event is handed on so StatePrimary can use it when firing its
             // notifications.
             makeTransition(new StatePrimary(getProxy(), (EventPrimaryChanged) message));
