@@ -8,6 +8,7 @@ import com.seldetia.platform.switchpolicy.SwitchPolicyException;
 import com.seldetia.platform.switchpolicy.extensibility.IFunctionAvailabilityPredicate;
 import com.seldetia.platform.switchpolicy.internal.LoggingHelper;
 import com.seldetia.platform.voice.protocol.ConnectionId;
+import com.seldetia.platform.voice.protocol.tserver.events.EventDialing;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestAnswerCall;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestMakeCall;
 
@@ -33,8 +34,7 @@ public final class AnswerCallWhenDialingHandler extends FeatureHandlerBase {
 
     @Override
     protected void doBeginExecute(final FunctionHandlingContext context) throws SwitchPolicyException {
-        // 14 - RequestMakeCall message id
-        verifyMessageType(context, 14);
+        verifyMessageType(context, RequestMakeCall.ID);
         // Validates the context before the message is cast to RequestMakeCall below.
         FeatureHandlerHelpers.verifyContext4RequestmakeCall(context);
 
@@ -89,8 +89,7 @@ public final class AnswerCallWhenDialingHandler extends FeatureHandlerBase {
                 .getProtocol()
                 .getReferenceBuilder()
                 .retreiveReference(context.getMessage()))) {
-            // 61 - EventDialing message id
-            if (context.getMessage().messageId() == 61) {
+            if (context.getMessage().messageId() == EventDialing.ID) {
                 this.setStatus(
                         FeatureStatus.COMPLETED,
                         "Event dialing received "

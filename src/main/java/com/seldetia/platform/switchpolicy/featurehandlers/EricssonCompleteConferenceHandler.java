@@ -12,6 +12,7 @@ import com.seldetia.platform.switchpolicy.internal.LoggingHelper;
 import com.seldetia.platform.voice.protocol.ConnectionId;
 import com.seldetia.platform.voice.protocol.tserver.AddressType;
 import com.seldetia.platform.voice.protocol.tserver.CallState;
+import com.seldetia.platform.voice.protocol.tserver.events.EventError;
 import com.seldetia.platform.voice.protocol.tserver.events.EventPartyAdded;
 import com.seldetia.platform.voice.protocol.tserver.events.EventReleased;
 import com.seldetia.platform.voice.protocol.tserver.events.EventRetrieved;
@@ -186,8 +187,7 @@ public class EricssonCompleteConferenceHandler extends FeatureHandlerBase {
         // EventError matching the outstanding reference fails the handler in either phase; other
         // messages fall through.
         if (this.messageReference.equals(context.getProtocol().getReferenceBuilder().retreiveReference(context.getMessage()))) {
-            // 52 - EventError message id
-            if (52 == context.getMessage().messageId()) {
+            if (EventError.ID == context.getMessage().messageId()) {
                 this.setStatus(FeatureStatus.FAILED, "Event Error received in context " + context);
                 return;
             }
@@ -198,8 +198,7 @@ public class EricssonCompleteConferenceHandler extends FeatureHandlerBase {
         if (!this.primaryRetrieved) {
             ConnectionId connId = (ConnectionId) context.getMessage().getMessageAttribute("ConnID");
             if (null != connId && this.primaryId.equals(connId)) {
-                // 67 - EventRetrieved message id
-                if (67 == context.getMessage().messageId()) {
+                if (EventRetrieved.ID == context.getMessage().messageId()) {
                     this.primaryRetrieved = true;
 
                     // Complete is now issued from the consult DN, with the roles of the two
@@ -235,8 +234,7 @@ public class EricssonCompleteConferenceHandler extends FeatureHandlerBase {
 
     private void ProcessFinalizationSequenceForAlternate(FunctionHandlingContext context) {
         if (this.messageReference.equals(context.getProtocol().getReferenceBuilder().retreiveReference(context.getMessage()))) {
-            // 52 - EventError message id
-            if (52 == context.getMessage().messageId()) {
+            if (EventError.ID == context.getMessage().messageId()) {
                 this.setStatus(FeatureStatus.FAILED, "Event Error received in context " + context);
                 return;
             }
@@ -266,8 +264,7 @@ public class EricssonCompleteConferenceHandler extends FeatureHandlerBase {
         // fails the handler.
         if (connId.equals(consultId)) {
             // the released event with CallState Conferenced is waited for
-            // 65 - EventReleased message id
-            if (65 != context.getMessage().messageId()) {
+            if (EventReleased.ID != context.getMessage().messageId()) {
                 this.setStatus(FeatureStatus.FAILED, "EventReleased expected, but actual context is: " + context);
                 return;
             }
@@ -281,8 +278,7 @@ public class EricssonCompleteConferenceHandler extends FeatureHandlerBase {
 
             this.consultReleased = true;
         } else {
-            // 69 - EventPartyAdded message id
-            if (69 != context.getMessage().messageId()) {
+            if (EventPartyAdded.ID != context.getMessage().messageId()) {
                 this.setStatus(FeatureStatus.FAILED, "EventPartyAdded expected, but actual context is: " + context);
                 return;
             }
@@ -305,8 +301,7 @@ public class EricssonCompleteConferenceHandler extends FeatureHandlerBase {
 
     private void ProcessNoAlternationFlow(FunctionHandlingContext context) {
         if (this.messageReference.equals(context.getProtocol().getReferenceBuilder().retreiveReference(context.getMessage()))) {
-            // 52 - EventError message id
-            if (52 == context.getMessage().messageId()) {
+            if (EventError.ID == context.getMessage().messageId()) {
                 this.setStatus(FeatureStatus.FAILED, "Event Error received in context " + context);
                 return;
             }
@@ -332,8 +327,7 @@ public class EricssonCompleteConferenceHandler extends FeatureHandlerBase {
 
         if (connId.equals(consultId)) {
             // the released event with CallState Conferenced is waited for
-            // 65 - EventReleased message id
-            if (65 != context.getMessage().messageId()) {
+            if (EventReleased.ID != context.getMessage().messageId()) {
                 this.setStatus(FeatureStatus.FAILED, "EventReleased expected, but actual context is: " + context);
                 return;
             }
@@ -352,8 +346,7 @@ public class EricssonCompleteConferenceHandler extends FeatureHandlerBase {
             int messageId = context.getMessage().messageId();
 
             switch (messageId) {
-                // EventPartyAdded
-                case 69: {
+                case EventPartyAdded.ID: {
                     EventPartyAdded epa = (EventPartyAdded) context.getMessage();
                     if (CallState.Conferenced.asInteger().equals(epa.getCallState()) == false) {
                         this.setStatus(FeatureStatus.FAILED,
@@ -365,8 +358,7 @@ public class EricssonCompleteConferenceHandler extends FeatureHandlerBase {
                 }
                 break;
 
-                // EventRetrieved
-                case 67: {
+                case EventRetrieved.ID: {
                     EventRetrieved er = (EventRetrieved) context.getMessage();
                     if (CallState.Conferenced.asInteger().equals(er.getCallState()) == false) {
                         this.setStatus(FeatureStatus.FAILED,
@@ -398,8 +390,7 @@ public class EricssonCompleteConferenceHandler extends FeatureHandlerBase {
         if (null == context) {
             throw new IllegalArgumentException("'context' argument can not be null");
         }
-        // 21 - RequestCompleteConference message id
-        this.verifyMessageType(context, 21);
+        this.verifyMessageType(context, RequestCompleteConference.ID);
 
         RequestCompleteConference request =
                 (RequestCompleteConference)context.getMessage();

@@ -39,8 +39,7 @@ public abstract class FeatureHandlerHelpers
 					"'context.getMessage' should not return null: " + context.toString());
 		}
 
-		// 14 is the message id of RequestMakeCall
-		if (14 != context.getMessage().messageId())
+		if (RequestMakeCall.ID != context.getMessage().messageId())
 		{
 			throw new IncorrectContextException(
 					"RequestMakeCall expected in passed context, actula context is " + context.toString());

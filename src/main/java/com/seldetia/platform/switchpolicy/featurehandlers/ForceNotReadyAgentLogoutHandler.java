@@ -9,6 +9,7 @@ import com.seldetia.platform.switchpolicy.SwitchPolicyException;
 import com.seldetia.platform.switchpolicy.internal.ContextVerificationHelper;
 import com.seldetia.platform.switchpolicy.internal.LoggingHelper;
 import com.seldetia.platform.voice.protocol.tserver.AgentWorkMode;
+import com.seldetia.platform.voice.protocol.tserver.events.EventAgentLogout;
 import com.seldetia.platform.voice.protocol.tserver.events.EventAgentNotReady;
 import com.seldetia.platform.voice.protocol.tserver.requests.agent.RequestAgentLogout;
 import com.seldetia.platform.voice.protocol.tserver.requests.agent.RequestAgentNotReady;
@@ -120,8 +121,7 @@ public final class ForceNotReadyAgentLogoutHandler extends FeatureHandlerBase {
                 return;
             }
 
-            // 76 is the message id of EventAgentNotReady
-            if (76 == context.getMessage().messageId()) {
+            if (EventAgentNotReady.ID == context.getMessage().messageId()) {
                 // Set before sending logout so subsequent events are matched by ThisDN instead of
                 // reference.
                 notReadyComplete = true;
@@ -142,9 +142,9 @@ public final class ForceNotReadyAgentLogoutHandler extends FeatureHandlerBase {
                 return;
             }
 
-            //proceed to the final state; 74 is EventAgentLogout,
+            //proceed to the final state;
             //152 (EventError) is ignored
-            if (74 == context.getMessage().messageId()) {
+            if (EventAgentLogout.ID == context.getMessage().messageId()) {
                 // EventAgentLogout for this DN finishes the feature.
                 setStatus(FeatureStatus.COMPLETED);
             } else if (152 != context.getMessage().messageId()) {
@@ -183,8 +183,7 @@ public final class ForceNotReadyAgentLogoutHandler extends FeatureHandlerBase {
                     "'getMessage' method of passed context can not return null");
         }
 
-        // 9 is the message id of RequestAgentLogout
-        if (9 != context.getMessage().messageId()) {
+        if (RequestAgentLogout.ID != context.getMessage().messageId()) {
             throw new IncorrectContextException(
                     "he message in the passed context is expected to be RequestAgentLogout but "
                     + "actual context is " + context.toString());

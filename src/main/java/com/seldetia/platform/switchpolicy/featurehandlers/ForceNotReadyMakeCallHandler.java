@@ -7,6 +7,8 @@ import com.seldetia.platform.switchpolicy.FunctionHandlingContext;
 import com.seldetia.platform.switchpolicy.SwitchPolicyException;
 import com.seldetia.platform.switchpolicy.internal.LoggingHelper;
 import com.seldetia.platform.voice.protocol.tserver.AgentWorkMode;
+import com.seldetia.platform.voice.protocol.tserver.events.EventAgentNotReady;
+import com.seldetia.platform.voice.protocol.tserver.events.EventDialing;
 import com.seldetia.platform.voice.protocol.tserver.requests.agent.RequestAgentNotReady;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestMakeCall;
 
@@ -44,8 +46,7 @@ public final class ForceNotReadyMakeCallHandler extends FeatureHandlerBase
     protected void doBeginExecute(FunctionHandlingContext context)
             throws SwitchPolicyException 
     {
-        // 14 is the message id of RequestMakeCall
-        verifyMessageType(context, 14);
+        verifyMessageType(context, RequestMakeCall.ID);
         // Message type is checked twice; the helper repeats the id check and also validates DNs.
         FeatureHandlerHelpers.verifyContext4RequestmakeCall(context);
 
@@ -150,8 +151,7 @@ public final class ForceNotReadyMakeCallHandler extends FeatureHandlerBase
 
         if (!waitingForDialing) //transition to NotREady is not comoleted
         {
-            // 76 is the message id of EventAgentNotReady
-            if (76 == context.getMessage().messageId()) 
+            if (EventAgentNotReady.ID == context.getMessage().messageId()) 
             {
                 LoggingHelper.debug(getLogger(), "EventAgentNotReady received - processing MakeCall secuence");
                 processMakeCallRequest(storedRequestmakeCall, context);
@@ -161,8 +161,8 @@ public final class ForceNotReadyMakeCallHandler extends FeatureHandlerBase
         }
         else 
         {
-            //RequestMakeCall is sent - waiting for EventDialing (message id 61).
-        	if(61 == context.getMessage().messageId())
+            //RequestMakeCall is sent - waiting for EventDialing.
+        	if(EventDialing.ID == context.getMessage().messageId())
                 setStatus(FeatureStatus.COMPLETED);
             else 
             	setStatus(FeatureStatus.FAILED, "EventDialing expected, but received " + context.getMessage());

@@ -8,6 +8,8 @@ import com.seldetia.platform.switchpolicy.SwitchPolicyException;
 import com.seldetia.platform.switchpolicy.internal.ContextVerificationHelper;
 import com.seldetia.platform.switchpolicy.internal.LoggingHelper;
 import com.seldetia.platform.voice.protocol.ConnectionId;
+import com.seldetia.platform.voice.protocol.tserver.events.EventError;
+import com.seldetia.platform.voice.protocol.tserver.events.EventOnHook;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestReleaseCall;
 
 /**
@@ -112,10 +114,10 @@ public final class ForceOnHookWithReleaseHandler extends FeatureHandlerBase {
 			{
 			// Message id 52 does not end the feature; it only switches matching to the ThisDN path
 			// so a later id 87 can still complete it.
-			case 52:
+			case EventError.ID:
 				this.errorReceived = true;
 				return;
-			case 87:
+			case EventOnHook.ID:
 				this.setStatus(FeatureStatus.COMPLETED, "Expected Event received " + context.getMessage());
 				return;
 			default:
@@ -136,7 +138,7 @@ public final class ForceOnHookWithReleaseHandler extends FeatureHandlerBase {
 	    	
     		switch(context.getMessage().messageId())
 	    	{
-	    	case 87:
+	    	case EventOnHook.ID:
 				this.setStatus(FeatureStatus.COMPLETED, "Expected Event received " + context.getMessage());
     			return;
 	    	default:

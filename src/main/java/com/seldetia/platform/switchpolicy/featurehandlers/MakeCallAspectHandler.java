@@ -6,6 +6,7 @@ import com.seldetia.platform.switchpolicy.FunctionHandlingContext;
 import com.seldetia.platform.switchpolicy.SwitchPolicyException;
 import com.seldetia.platform.switchpolicy.internal.LoggingHelper;
 import com.seldetia.platform.voice.protocol.tserver.AddressType;
+import com.seldetia.platform.voice.protocol.tserver.events.EventDialing;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestMakeCall;
 
 /**
@@ -24,7 +25,7 @@ public final class MakeCallAspectHandler extends FeatureHandlerBase {
 	protected void doBeginExecute(final FunctionHandlingContext context) throws SwitchPolicyException
 	{
 		// Requires the context message to have id 14, which is then cast to RequestMakeCall below.
-		verifyMessageType(context, 14);
+		verifyMessageType(context, RequestMakeCall.ID);
 
 		// Verifying general context expectations of this handler
 		FeatureHandlerHelpers.verifyContext4RequestmakeCall(context);
@@ -73,7 +74,7 @@ public final class MakeCallAspectHandler extends FeatureHandlerBase {
 		}
 
 		// Any matched event other than id 61 fails the feature.
-		if (61 == context.getMessage().messageId()) 
+		if (EventDialing.ID == context.getMessage().messageId()) 
 		{
 			this.setStatus(FeatureStatus.COMPLETED, "EventDialing received: " + context.getMessage());
 		}

@@ -8,6 +8,7 @@ import com.seldetia.platform.switchpolicy.PartyStatus;
 import com.seldetia.platform.switchpolicy.SwitchPolicyException;
 import com.seldetia.platform.switchpolicy.internal.ContextVerificationHelper;
 import com.seldetia.platform.voice.protocol.ConnectionId;
+import com.seldetia.platform.voice.protocol.tserver.events.EventRetrieved;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestReconnectCall;
 import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestRetrieveCall;
 
@@ -177,7 +178,7 @@ public final class RetrieveUsingReconnectHandler extends FeatureHandlerBase {
 
 		// Only id 67 completes the feature; any other matched event fails it, including a response
 		// to the Reconnect.
-		if (context.getMessage().messageId() == 67) {
+		if (context.getMessage().messageId() == EventRetrieved.ID) {
 			this.setStatus(FeatureStatus.COMPLETED);
 		} else {
 			this.setStatus(FeatureStatus.FAILED, "EventRetrieved was expected in context.Message, actual context is " + context);
@@ -194,7 +195,7 @@ public final class RetrieveUsingReconnectHandler extends FeatureHandlerBase {
 		}
 		
 		// Requires message id 19 so the cast to RequestRetrieveCall below holds.
-		verifyMessageType(context, 19);
+		verifyMessageType(context, RequestRetrieveCall.ID);
 
 		final RequestRetrieveCall message = (RequestRetrieveCall)context.getMessage(); 
 		if (message.getConnID() == null)

@@ -52,7 +52,7 @@ public final class SingleStepTransferUsingMuteTransferHandler extends FeatureHan
 	protected void doBeginExecute(final FunctionHandlingContext context) throws SwitchPolicyException
 	{
 		// Id 25 is checked first; verifyContextValidity then also checks the class directly.
-		verifyMessageType(context, 25);
+		verifyMessageType(context, RequestSingleStepTransfer.ID);
 		verifyContextValidity(context);
 
 		RequestSingleStepTransfer request = (RequestSingleStepTransfer)context.getMessage();
@@ -90,7 +90,7 @@ public final class SingleStepTransferUsingMuteTransferHandler extends FeatureHan
 			if (!this.messageReference.equals(o))
 			{
 				// if this message could not be matched to previously sent one, ignore this message
-				if (65 == context.getMessage().messageId())
+				if (EventReleased.ID == context.getMessage().messageId())
 				{
 					EventReleased evReleased = (EventReleased)context.getMessage();
 					if (this.thisConnID.equals(evReleased.getConnID()))
@@ -101,7 +101,7 @@ public final class SingleStepTransferUsingMuteTransferHandler extends FeatureHan
 				return;
 			}
 
-			if (61 != context.getMessage().messageId())
+			if (EventDialing.ID != context.getMessage().messageId())
 			{
 				this.setStatus(FeatureStatus.FAILED, "EventDialing expected, but context.Message is of unexpected type: " + context);
 				return;
