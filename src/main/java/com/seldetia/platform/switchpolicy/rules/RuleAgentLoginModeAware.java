@@ -31,7 +31,7 @@ public class RuleAgentLoginModeAware extends RuleAgentLoginDefault {
     public boolean evaluate(FunctionHandlingContext context, ISwitchDescription switchDescription) throws SwitchPolicyException {
         // The message id 8 must match RequestAgentLogin, otherwise IncorrectContextException is
         // thrown before any mode check. A request without a work mode always passes the filter.
-        RequestAgentLogin message = ContextRuleHelpers.verifyAndCastMessage(RequestAgentLogin.class, context.getMessage(), 8);
+        RequestAgentLogin message = ContextRuleHelpers.verifyAndCastMessage(RequestAgentLogin.class, context.getMessage(), RequestAgentLogin.ID);
         if (allowedModes == null || message.getAgentWorkMode() == null ||
                 allowedModes.contains(message.getAgentWorkMode())) {
             return super.evaluate(context, switchDescription);

@@ -39,7 +39,7 @@ public class RuleAgentLoginModeAwareUnknownEnabled implements IFunctionAvailabil
     @Override
     public boolean evaluate(FunctionHandlingContext context, ISwitchDescription switchDescription) throws SwitchPolicyException {
         // Message id 8 must be a RequestAgentLogin, or an IncorrectContextException is thrown.
-        RequestAgentLogin req = ContextRuleHelpers.verifyAndCastMessage(RequestAgentLogin.class, context.getMessage(), 8);
+        RequestAgentLogin req = ContextRuleHelpers.verifyAndCastMessage(RequestAgentLogin.class, context.getMessage(), RequestAgentLogin.ID);
         // A request with no work mode bypasses the allow-list.
         if (allowedModes != null && req.getAgentWorkMode() != null && !allowedModes.contains(req.getAgentWorkMode())) {
             return false;

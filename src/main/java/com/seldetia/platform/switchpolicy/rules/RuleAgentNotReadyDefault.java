@@ -26,7 +26,7 @@ public class RuleAgentNotReadyDefault implements IFunctionAvailabilityPredicate 
     public boolean evaluate(FunctionHandlingContext context, ISwitchDescription switchDescription)  throws SwitchPolicyException {
         // Id 11 must match RequestAgentNotReady; any other message throws instead of returning
         // false.
-        RequestAgentNotReady message = ContextRuleHelpers.verifyAndCastMessage(RequestAgentNotReady.class, context.getMessage(), 11);
+        RequestAgentNotReady message = ContextRuleHelpers.verifyAndCastMessage(RequestAgentNotReady.class, context.getMessage(), RequestAgentNotReady.ID);
         // An AfterCallWork request takes a separate path that also checks the DN-type restriction,
         // which the general path skips.
         if (message.getAgentWorkMode() == AgentWorkMode.AfterCallWork){

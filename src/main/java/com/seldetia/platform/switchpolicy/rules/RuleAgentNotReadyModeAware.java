@@ -37,7 +37,7 @@ public class RuleAgentNotReadyModeAware extends RuleAgentNotReadyDefault {
     public boolean evaluate(FunctionHandlingContext context, ISwitchDescription switchDescription ) throws SwitchPolicyException {
         // Id 11 is checked here and again in the parent rule. A request without a work mode
         // bypasses the filter.
-        RequestAgentNotReady message = ContextRuleHelpers.verifyAndCastMessage(RequestAgentNotReady.class, context.getMessage(), 11);
+        RequestAgentNotReady message = ContextRuleHelpers.verifyAndCastMessage(RequestAgentNotReady.class, context.getMessage(), RequestAgentNotReady.ID);
         if (allowedModes == null || message.getAgentWorkMode() == null ||
                 allowedModes.contains(message.getAgentWorkMode()))
             return super.evaluate(context, switchDescription);

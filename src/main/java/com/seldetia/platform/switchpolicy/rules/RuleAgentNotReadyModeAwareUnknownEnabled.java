@@ -41,7 +41,7 @@ public class RuleAgentNotReadyModeAwareUnknownEnabled implements IFunctionAvaila
     public boolean evaluate(FunctionHandlingContext context, ISwitchDescription switchDescription) throws SwitchPolicyException {
         // Id 11 must match RequestAgentNotReady. A request with no work mode always reaches
         // basicEvaluate.
-        RequestAgentNotReady message = ContextRuleHelpers.verifyAndCastMessage(RequestAgentNotReady.class, context.getMessage(), 11);
+        RequestAgentNotReady message = ContextRuleHelpers.verifyAndCastMessage(RequestAgentNotReady.class, context.getMessage(), RequestAgentNotReady.ID);
         if (allowedModes == null || message.getAgentWorkMode() == null ||
                 allowedModes.contains(message.getAgentWorkMode()))
             return basicEvaluate(context, switchDescription);
@@ -58,7 +58,7 @@ public class RuleAgentNotReadyModeAwareUnknownEnabled implements IFunctionAvaila
     private boolean basicEvaluate(FunctionHandlingContext context, ISwitchDescription switchDescription) throws SwitchPolicyException {
         // The message was already verified by evaluate, so this second check only matters if the
         // method is called from elsewhere.
-        RequestAgentNotReady message = ContextRuleHelpers.verifyAndCastMessage(RequestAgentNotReady.class, context.getMessage(), 11);
+        RequestAgentNotReady message = ContextRuleHelpers.verifyAndCastMessage(RequestAgentNotReady.class, context.getMessage(), RequestAgentNotReady.ID);
         if (message.getAgentWorkMode() == AgentWorkMode.AfterCallWork){
             return canAfterCallWork(context, switchDescription);
         }

@@ -34,7 +34,7 @@ public class RuleAgentReadyModeAware extends RuleAgentReadyDefault {
 			ISwitchDescription profile) throws SwitchPolicyException {
 		RequestAgentReady message = ContextRuleHelpers.verifyAndCastMessage(
 				RequestAgentReady.class, context.getMessage(),
-				10);
+				RequestAgentReady.ID);
 
 		// A request without a work mode skips the mode filter, and an empty allowed list rejects
 		// every request that carries a mode.

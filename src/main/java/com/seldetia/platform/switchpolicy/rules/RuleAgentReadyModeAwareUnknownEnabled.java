@@ -34,7 +34,7 @@ public class RuleAgentReadyModeAwareUnknownEnabled implements
 			ISwitchDescription profile) throws SwitchPolicyException {
 		RequestAgentReady message = ContextRuleHelpers.verifyAndCastMessage(
 				RequestAgentReady.class, context.getMessage(),
-				10);
+				RequestAgentReady.ID);
 
 		// A request with no work mode passes this filter; a mode missing from the list rejects at
 		// once.

@@ -36,7 +36,7 @@ public class RuleCallForwardCancelModeAware extends
 		RequestCallForwardCancel message = ContextRuleHelpers
 				.verifyAndCastMessage(RequestCallForwardCancel.class,
 						context.getMessage(),
-						35);
+						RequestCallForwardCancel.ID);
 
 		// A request without a forward mode bypasses the filter; a mode outside the list rejects
 		// before the DN checks.

@@ -31,7 +31,7 @@ public class RuleCallForwardSetModeAware extends RuleCallForwardSetDefault {
 			ISwitchDescription profile) throws SwitchPolicyException {
 		RequestCallForwardSet message = ContextRuleHelpers
 				.verifyAndCastMessage(RequestCallForwardSet.class,
-						context.getMessage(), 34);
+						context.getMessage(), RequestCallForwardSet.ID);
 
 		// Requests with no forward mode skip the filter, and an empty collection rejects any
 		// request that has one.

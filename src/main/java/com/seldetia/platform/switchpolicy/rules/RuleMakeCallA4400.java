@@ -20,7 +20,7 @@ public class RuleMakeCallA4400 implements IFunctionAvailabilityPredicate {
   public boolean evaluate(FunctionHandlingContext context, ISwitchDescription switchDescription) throws SwitchPolicyException {
     // The request must be a RequestMakeCall; the helper's handling of other message types, and of
     // the argument 14, is not shown here.
-    MakeCallType makeCallType = ContextRuleHelpers.verifyAndCastMessage(RequestMakeCall.class, context.getMessage(), 14).getMakeCallType();
+    MakeCallType makeCallType = ContextRuleHelpers.verifyAndCastMessage(RequestMakeCall.class, context.getMessage(), RequestMakeCall.ID).getMakeCallType();
     if (makeCallType != null && makeCallType != MakeCallType.Regular) return false;
 
     // No party check is made because the call does not exist yet; DN type must be a DN when the

@@ -16,7 +16,7 @@ public class RuleMakeCallA4400Subs implements IFunctionAvailabilityPredicate {
 
     @Override
     public boolean evaluate(FunctionHandlingContext context, ISwitchDescription switchDescription) throws SwitchPolicyException {
-        RequestMakeCall reqMakeCall = ContextRuleHelpers.verifyAndCastMessage(RequestMakeCall.class, context.getMessage(), 14);
+        RequestMakeCall reqMakeCall = ContextRuleHelpers.verifyAndCastMessage(RequestMakeCall.class, context.getMessage(), RequestMakeCall.ID);
         MakeCallType makeCallType = reqMakeCall.getMakeCallType();
         // only regular calls are supported here
         if (makeCallType != null && makeCallType != MakeCallType.Regular) {

@@ -29,7 +29,7 @@ public class RuleMakeCallTypeAware extends RuleMakeCallDefault {
 
     @Override
     public boolean evaluate(FunctionHandlingContext context, ISwitchDescription switchDescription) throws SwitchPolicyException {
-        RequestMakeCall reqMakeCall = ContextRuleHelpers.verifyAndCastMessage(RequestMakeCall.class, context.getMessage(), 14);
+        RequestMakeCall reqMakeCall = ContextRuleHelpers.verifyAndCastMessage(RequestMakeCall.class, context.getMessage(), RequestMakeCall.ID);
         // A request with no call type skips the filter and goes on to the default checks.
         if (this.allowedCallTypes != null && reqMakeCall.getMakeCallType() != null) {
             if (!this.allowedCallTypes.contains(reqMakeCall.getMakeCallType())) {

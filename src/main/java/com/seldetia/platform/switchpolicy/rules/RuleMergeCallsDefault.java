@@ -20,7 +20,7 @@ public class RuleMergeCallsDefault implements IFunctionAvailabilityPredicate {
 
     @Override
     public boolean evaluate(FunctionHandlingContext context, ISwitchDescription switchDescription) throws SwitchPolicyException {
-        RequestMergeCalls reqMergeCalls = ContextRuleHelpers.verifyAndCastMessage(RequestMergeCalls.class, context.getMessage(), 27);
+        RequestMergeCalls reqMergeCalls = ContextRuleHelpers.verifyAndCastMessage(RequestMergeCalls.class, context.getMessage(), RequestMergeCalls.ID);
         // Any merge type other than ForConference, null included, is judged as a transfer.
         return reqMergeCalls.getMergeType() == MergeType.ForConference
                 ? conferenceEvaluator.evaluate(context, switchDescription)

@@ -23,7 +23,7 @@ public class RuleMergeCallsTypeAware extends RuleMergeCallsDefault {
 
     @Override
     public boolean evaluate(FunctionHandlingContext context, ISwitchDescription switchDescription) throws SwitchPolicyException {
-        RequestMergeCalls reqMergeCalls = ContextRuleHelpers.verifyAndCastMessage(RequestMergeCalls.class, context.getMessage(), 27);
+        RequestMergeCalls reqMergeCalls = ContextRuleHelpers.verifyAndCastMessage(RequestMergeCalls.class, context.getMessage(), RequestMergeCalls.ID);
         // A null merge type skips the filter and falls through to the transfer evaluator.
         if (allowedMergeTypes != null && reqMergeCalls.getMergeType() != null) {
             if (!allowedMergeTypes.contains(reqMergeCalls.getMergeType())) {

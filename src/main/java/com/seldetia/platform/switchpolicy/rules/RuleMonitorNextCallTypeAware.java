@@ -26,7 +26,7 @@ public class RuleMonitorNextCallTypeAware extends RuleMonitorNextCallDefault {
 
     @Override
     public boolean evaluate(FunctionHandlingContext context, ISwitchDescription switchDescription) throws SwitchPolicyException {
-        RequestMonitorNextCall reqMonitorNextCall = ContextRuleHelpers.verifyAndCastMessage(RequestMonitorNextCall.class, context.getMessage(), 139);
+        RequestMonitorNextCall reqMonitorNextCall = ContextRuleHelpers.verifyAndCastMessage(RequestMonitorNextCall.class, context.getMessage(), RequestMonitorNextCall.ID);
         if (this.allowedTypes != null && reqMonitorNextCall.getMonitorNextCallType() != null) {
             if (!this.allowedTypes.contains(reqMonitorNextCall.getMonitorNextCallType())) {
                 return false;

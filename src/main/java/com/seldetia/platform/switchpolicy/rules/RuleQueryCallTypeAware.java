@@ -25,7 +25,7 @@ public class RuleQueryCallTypeAware extends RuleQueryCallDefault {
 
     @Override
     public boolean evaluate(FunctionHandlingContext context, ISwitchDescription switchDescription) throws SwitchPolicyException {
-        RequestQueryCall reqQueryCall = ContextRuleHelpers.verifyAndCastMessage(RequestQueryCall.class, context.getMessage(), 108);
+        RequestQueryCall reqQueryCall = ContextRuleHelpers.verifyAndCastMessage(RequestQueryCall.class, context.getMessage(), RequestQueryCall.ID);
         // A request with no info type is not filtered here.
         if (this.allowedTypes != null && reqQueryCall.getCallInfoType() != null) {
             if (!this.allowedTypes.contains(reqQueryCall.getCallInfoType())) {
