@@ -6,6 +6,25 @@ import com.seldetia.platform.switchpolicy.IDNContext;
 import com.seldetia.platform.switchpolicy.IPartyContext;
 import com.seldetia.platform.switchpolicy.IncorrectContextException;
 import com.seldetia.platform.voice.protocol.tserver.TServerProtocolFactory;
+import com.seldetia.platform.voice.protocol.tserver.requests.agent.RequestAgentLogin;
+import com.seldetia.platform.voice.protocol.tserver.requests.agent.RequestAgentLogout;
+import com.seldetia.platform.voice.protocol.tserver.requests.agent.RequestAgentNotReady;
+import com.seldetia.platform.voice.protocol.tserver.requests.agent.RequestAgentReady;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestCallForwardCancel;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestCallForwardSet;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestCancelMonitoring;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestMonitorNextCall;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestRegisterAddress;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestSetDNDOff;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestSetDNDOn;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestSetMessageWaitingOff;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestSetMessageWaitingOn;
+import com.seldetia.platform.voice.protocol.tserver.requests.dn.RequestUnregisterAddress;
+import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestDeleteFromConference;
+import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestMakeCall;
+import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestMakePredictiveCall;
+import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestReconnectCall;
+import com.seldetia.platform.voice.protocol.tserver.requests.party.RequestSingleStepConference;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -287,27 +306,27 @@ public abstract class ContextVerificationHelper
 		switch(context.getMessage().messageId())
 		{
 			// DN related messages
-			case 3:
-			case 4:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 29:
-			case 34:
-			case 35:
-			case 46:
-			case 47:
+			case RequestRegisterAddress.ID:
+			case RequestUnregisterAddress.ID:
+			case RequestAgentLogin.ID:
+			case RequestAgentLogout.ID:
+			case RequestAgentReady.ID:
+			case RequestAgentNotReady.ID:
+			case RequestSetDNDOn.ID:
+			case RequestSetDNDOff.ID:
+			case RequestMakeCall.ID:
+			case RequestMakePredictiveCall.ID:
+			case RequestReconnectCall.ID:
+			case RequestCallForwardSet.ID:
+			case RequestCallForwardCancel.ID:
+			case RequestSetMessageWaitingOn.ID:
+			case RequestSetMessageWaitingOff.ID:
 				commonVerification4DNRelated(context);
 				break;
 
 			// party must be valid, but may also be on the target DN
-			case 22:
-			case 120:
+			case RequestDeleteFromConference.ID:
+			case RequestSingleStepConference.ID:
 				ContextVerificationHelper.verifyAllDNsAreValid(context);
 				ContextVerificationHelper.verifyAllPartiesAreValid(context);
 				ContextVerificationHelper.verifyPartyNotNull(context);
@@ -336,8 +355,8 @@ public abstract class ContextVerificationHelper
 				break;
 				
 			// DN related messages, which require a target DN
-			case 139:
-			case 140:
+			case RequestMonitorNextCall.ID:
+			case RequestCancelMonitoring.ID:
 				commonVerification4DNRelated(context);
 				// Unlike the other groups, TargetDN is mandatory for these messages.
 				if (null == context.getTargetDN())

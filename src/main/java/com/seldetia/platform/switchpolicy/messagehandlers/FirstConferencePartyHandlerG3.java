@@ -7,9 +7,18 @@ import com.seldetia.platform.switchpolicy.SwitchPolicyException;
 import com.seldetia.platform.switchpolicy.internal.ContextVerificationHelper;
 import com.seldetia.platform.voice.protocol.tserver.CallState;
 import com.seldetia.platform.voice.protocol.tserver.DNRole;
+import com.seldetia.platform.voice.protocol.tserver.events.EventAbandoned;
+import com.seldetia.platform.voice.protocol.tserver.events.EventDialing;
+import com.seldetia.platform.voice.protocol.tserver.events.EventDiverted;
+import com.seldetia.platform.voice.protocol.tserver.events.EventEstablished;
+import com.seldetia.platform.voice.protocol.tserver.events.EventHeld;
+import com.seldetia.platform.voice.protocol.tserver.events.EventNetworkReached;
 import com.seldetia.platform.voice.protocol.tserver.events.EventPartyAdded;
 import com.seldetia.platform.voice.protocol.tserver.events.EventPartyChanged;
 import com.seldetia.platform.voice.protocol.tserver.events.EventPartyInfo;
+import com.seldetia.platform.voice.protocol.tserver.events.EventRegistered;
+import com.seldetia.platform.voice.protocol.tserver.events.EventRetrieved;
+import com.seldetia.platform.voice.protocol.tserver.events.EventRinging;
 
 /**
  * Provides implementations for the logic of extracting first(primary) party of conference for the supported switch
@@ -37,7 +46,7 @@ public class FirstConferencePartyHandlerG3 extends MessageHandlerBase {
 		// Each case casts by message id, so an id must always belong to the cast event class.
 		// Unlisted ids return null.
 		switch (message.messageId()) {
-		case 109: // EventPartyInfo
+		case EventPartyInfo.ID:
 			msg = (EventPartyInfo) message;
 
 			// Only a conference member reads its first party from the extensions.
@@ -62,7 +71,7 @@ public class FirstConferencePartyHandlerG3 extends MessageHandlerBase {
 
 			}
 			return null;
-		case 68: // EventPartyChanged
+		case EventPartyChanged.ID:
 			final EventPartyChanged msgChanged = (EventPartyChanged) message;
 
 			final Integer callState = msgChanged.getCallState();
@@ -77,7 +86,7 @@ public class FirstConferencePartyHandlerG3 extends MessageHandlerBase {
 			// Returned untrimmed and possibly null.
 			return msgChanged.getThirdPartyDN();
 
-		case 69: // EventPartyAdded
+		case EventPartyAdded.ID:
 			final EventPartyAdded msgAdded = (EventPartyAdded) message;
 
 			final Integer callStateAdded = msgAdded.getCallState();
@@ -91,15 +100,15 @@ public class FirstConferencePartyHandlerG3 extends MessageHandlerBase {
 
 			return msgAdded.getThirdPartyDN();
 
-		case 53:
-		case 58:
-		case 59:
-		case 60:
-		case 61:
-		case 62:
-		case 64:
-		case 66:
-		case 67:
+		case EventRegistered.ID:
+		case EventDiverted.ID:
+		case EventAbandoned.ID:
+		case EventRinging.ID:
+		case EventDialing.ID:
+		case EventNetworkReached.ID:
+		case EventEstablished.ID:
+		case EventHeld.ID:
+		case EventRetrieved.ID:
 
 			// Same gate as above, keyed on this DN having role ConferenceMember.
 			final DNRole role = MessageHandlerHelpers.getThisDNRole(message);

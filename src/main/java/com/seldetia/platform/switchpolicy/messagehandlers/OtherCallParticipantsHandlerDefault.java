@@ -5,6 +5,52 @@ import com.seldetia.platform.commons.collections.KeyValuePair;
 import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.switchpolicy.SwitchPolicyException;
 import com.seldetia.platform.switchpolicy.internal.ContextVerificationHelper;
+import com.seldetia.platform.voice.protocol.tserver.events.EventACK;
+import com.seldetia.platform.voice.protocol.tserver.events.EventAttachedDataChanged;
+import com.seldetia.platform.voice.protocol.tserver.events.EventDNBackInService;
+import com.seldetia.platform.voice.protocol.tserver.events.EventDNDOff;
+import com.seldetia.platform.voice.protocol.tserver.events.EventDNDOn;
+import com.seldetia.platform.voice.protocol.tserver.events.EventDNOutOfService;
+import com.seldetia.platform.voice.protocol.tserver.events.EventDigitsCollected;
+import com.seldetia.platform.voice.protocol.tserver.events.EventDtmfSent;
+import com.seldetia.platform.voice.protocol.tserver.events.EventError;
+import com.seldetia.platform.voice.protocol.tserver.events.EventForwardCancel;
+import com.seldetia.platform.voice.protocol.tserver.events.EventForwardSet;
+import com.seldetia.platform.voice.protocol.tserver.events.EventHardwareError;
+import com.seldetia.platform.voice.protocol.tserver.events.EventMailBoxLogin;
+import com.seldetia.platform.voice.protocol.tserver.events.EventMailBoxLogout;
+import com.seldetia.platform.voice.protocol.tserver.events.EventMessageWaitingOff;
+import com.seldetia.platform.voice.protocol.tserver.events.EventMessageWaitingOn;
+import com.seldetia.platform.voice.protocol.tserver.events.EventMonitoringCancelled;
+import com.seldetia.platform.voice.protocol.tserver.events.EventMonitoringNextCall;
+import com.seldetia.platform.voice.protocol.tserver.events.EventMuteOff;
+import com.seldetia.platform.voice.protocol.tserver.events.EventMuteOn;
+import com.seldetia.platform.voice.protocol.tserver.events.EventNetworkCallStatus;
+import com.seldetia.platform.voice.protocol.tserver.events.EventOffHook;
+import com.seldetia.platform.voice.protocol.tserver.events.EventOnHook;
+import com.seldetia.platform.voice.protocol.tserver.events.EventPartyAdded;
+import com.seldetia.platform.voice.protocol.tserver.events.EventPartyChanged;
+import com.seldetia.platform.voice.protocol.tserver.events.EventPartyInfo;
+import com.seldetia.platform.voice.protocol.tserver.events.EventPrimaryChanged;
+import com.seldetia.platform.voice.protocol.tserver.events.EventPrivateInfo;
+import com.seldetia.platform.voice.protocol.tserver.events.EventRegisteredAll;
+import com.seldetia.platform.voice.protocol.tserver.events.EventRemoteConnectionFailed;
+import com.seldetia.platform.voice.protocol.tserver.events.EventRemoteConnectionSuccess;
+import com.seldetia.platform.voice.protocol.tserver.events.EventReqGetAccessNumberCanceled;
+import com.seldetia.platform.voice.protocol.tserver.events.EventRestoreConnection;
+import com.seldetia.platform.voice.protocol.tserver.events.EventRouteRequest;
+import com.seldetia.platform.voice.protocol.tserver.events.EventRouteUsed;
+import com.seldetia.platform.voice.protocol.tserver.events.EventServerInfo;
+import com.seldetia.platform.voice.protocol.tserver.events.EventSwitchInfo;
+import com.seldetia.platform.voice.protocol.tserver.events.EventTreatmentApplied;
+import com.seldetia.platform.voice.protocol.tserver.events.EventTreatmentEnd;
+import com.seldetia.platform.voice.protocol.tserver.events.EventTreatmentRequired;
+import com.seldetia.platform.voice.protocol.tserver.events.EventUnregistered;
+import com.seldetia.platform.voice.protocol.tserver.events.EventUnregisteredAll;
+import com.seldetia.platform.voice.protocol.tserver.events.EventUserEvent;
+import com.seldetia.platform.voice.protocol.tserver.events.EventVoiceFileClosed;
+import com.seldetia.platform.voice.protocol.tserver.events.EventVoiceFileEndPlay;
+import com.seldetia.platform.voice.protocol.tserver.events.EventVoiceFileOpened;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,49 +115,49 @@ public class OtherCallParticipantsHandlerDefault extends MessageHandlerBase
 		switch(input.messageId())
 		{
 		// For these message ids the list is always empty and collectedDNs is left untouched.
-		case 52:
-		case 54:
-		case 55:
-		case 56:
-		case 71:
-		case 72:
-		case 77:
-		case 78:
-		case 79:
-		case 80:
-		case 81:
-		case 82:
-		case 83:
-		case 84:
-		case 85:
-		case 86:
-		case 87:
-		case 88:
-		case 89:
-		case 90:
-		case 91:
-		case 93:
-		case 96:
-		case 98:
-		case 101:
-		case 102:
-		case 114:
-		case 116:
-		case 117:
-		case 119:
-		case 122:
-		case 126:
-		case 132:
-		case 133:
-		case 138:
-		case 141:
-		case 142:
-		case 145:
-		case 146:
-		case 147:
-		case 148:
-		case 150:
-		case 178:
+		case EventError.ID:
+		case EventUnregistered.ID:
+		case EventRegisteredAll.ID:
+		case EventUnregisteredAll.ID:
+		case EventRouteRequest.ID:
+		case EventRouteUsed.ID:
+		case EventDNDOn.ID:
+		case EventDNDOff.ID:
+		case EventMailBoxLogin.ID:
+		case EventMailBoxLogout.ID:
+		case EventVoiceFileOpened.ID:
+		case EventVoiceFileClosed.ID:
+		case EventVoiceFileEndPlay.ID:
+		case EventDigitsCollected.ID:
+		case EventAttachedDataChanged.ID:
+		case EventOffHook.ID:
+		case EventOnHook.ID:
+		case EventForwardSet.ID:
+		case EventForwardCancel.ID:
+		case EventMessageWaitingOn.ID:
+		case EventMessageWaitingOff.ID:
+		case EventServerInfo.ID:
+		case EventUserEvent.ID:
+		case EventDtmfSent.ID:
+		case EventRemoteConnectionSuccess.ID:
+		case EventRemoteConnectionFailed.ID:
+		case EventTreatmentApplied.ID:
+		case EventTreatmentEnd.ID:
+		case EventHardwareError.ID:
+		case EventTreatmentRequired.ID:
+		case EventSwitchInfo.ID:
+		case EventReqGetAccessNumberCanceled.ID:
+		case EventRestoreConnection.ID:
+		case EventPrimaryChanged.ID:
+		case EventACK.ID:
+		case EventMonitoringNextCall.ID:
+		case EventMonitoringCancelled.ID:
+		case EventMuteOn.ID:
+		case EventMuteOff.ID:
+		case EventDNOutOfService.ID:
+		case EventDNBackInService.ID:
+		case EventPrivateInfo.ID:
+		case EventNetworkCallStatus.ID:
 			return result;
 		default:
 		}
@@ -123,8 +169,8 @@ public class OtherCallParticipantsHandlerDefault extends MessageHandlerBase
 		{
 			switch(input.messageId())
 			{
-				case 68:
-				case 69:
+				case EventPartyChanged.ID:
+				case EventPartyAdded.ID:
 				{
 					//consult
 					Integer nOfConsultDNs = extensions.getInt("NumOfConsultDNs");
@@ -144,7 +190,7 @@ public class OtherCallParticipantsHandlerDefault extends MessageHandlerBase
 				break;
 				// Extension entries with an empty value are still counted as a participant,
 				// recorded as "Unknown".
-				case 109:
+				case EventPartyInfo.ID:
 					//collect every extension named party-<number>
 					for(KeyValuePair kvp:(Iterable<KeyValuePair>)extensions)
 				{

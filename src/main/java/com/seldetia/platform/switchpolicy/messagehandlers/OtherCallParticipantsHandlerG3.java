@@ -6,6 +6,7 @@ import com.seldetia.platform.switchpolicy.internal.ContextVerificationHelper;
 import com.seldetia.platform.voice.protocol.tserver.CallState;
 import com.seldetia.platform.voice.protocol.tserver.CallType;
 import com.seldetia.platform.voice.protocol.tserver.DNRole;
+import com.seldetia.platform.voice.protocol.tserver.events.EventPartyAdded;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +36,7 @@ public class OtherCallParticipantsHandlerG3  extends OtherCallParticipantsHandle
 			result = new ArrayList<String>();
 		}
 		//for a conferenced consult call the DNIS is added as a participant
-		if(input.messageId()==69)
+		if(input.messageId()==EventPartyAdded.ID)
 		{
 			// All four conditions must hold: consult call, conferenced state, this DN a conference
 			// member, other DN the new party.
