@@ -39,7 +39,7 @@ public abstract class EventSubscription extends Message {
      * Private constructor; only the nested Data class extends this one.
      */
     private EventSubscription() {
-        // "EventSubscription" matches NAME, and ID the id string "-1" given to MetaData below.
+        // "EventSubscription" matches NAME, and ID matches the id string "-1" given to MetaData below.
         super(ID, "EventSubscription", MessageServerProtocolFactory.PROTOCOL_DESCRIPTION);
     }
 

@@ -24,7 +24,7 @@ public abstract class EventAgentAvailable extends com.seldetia.platform.commons.
     public final static String NAME = "EventAgentAvailable";
 
     /**
-     * The name passed here must equal NAME, and ID the "158" key in the Data metadata, or the
+     * The name passed here must equal NAME, and ID must equal the "158" key in the Data metadata, or the
      * protocol factory and the codec will disagree on the message.
      */
     private EventAgentAvailable() {

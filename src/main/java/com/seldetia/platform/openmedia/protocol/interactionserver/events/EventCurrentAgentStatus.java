@@ -30,7 +30,7 @@ public abstract class EventCurrentAgentStatus
 
     private EventCurrentAgentStatus()
     {
-        // The name passed here must match NAME, and ID the "155" given to the MetaData in Data,
+        // The name passed here must match NAME, and ID must match the "155" given to the MetaData in Data,
         // or they will disagree about which message this is.
         super(ID, "EventCurrentAgentStatus", InteractionServerProtocolFactory.PROTOCOL_DESCRIPTION);
 

@@ -29,7 +29,7 @@ public abstract class RequestGetStatisticEx extends Message {
    public static final String NAME = "RequestGetStatisticEx";
 
    private RequestGetStatisticEx() {
-      // The name passed here must match NAME, and ID the "1025" key given to MetaData below, or
+      // The name passed here must match NAME, and ID must match the "1025" key given to MetaData below, or
       // the message and its metadata disagree.
       super(ID, "RequestGetStatisticEx", StatServerProtocolFactory.PROTOCOL_DESCRIPTION);
    }

@@ -56,7 +56,7 @@ public abstract class EventOnHook extends Message {
 	public static final int ID = 87;
 
 	/**
-	 * The name passed here must match NAME, and ID the "87" used to build metaData.
+	 * The name passed here must match NAME, and ID must match the "87" used to build metaData.
 	 */
 	private EventOnHook() {
 		super(ID, "EventOnHook", TServerProtocolFactory.PROTOCOL_DESCRIPTION);

@@ -15,7 +15,7 @@ public abstract class EventError extends com.seldetia.platform.commons.protocol.
   public static final int ID = 9;
 
   /**
-   * The name passed here must match the NAME constant, and ID the metadata in Data.
+   * The name passed here must match the NAME constant, and ID must match the metadata in Data.
    */
   private EventError() {
     super(ID, "EventError", CallbackProtocolFactory.PROTOCOL_DESCRIPTION);

@@ -25,7 +25,7 @@ public abstract class RequestSubscribeTypeKey extends Message {
 	//<editor-fold desc="Private Methods">
 
 	private RequestSubscribeTypeKey() {
-		// The name passed here must match NAME, and ID the "203" string given to MetaData, or the
+		// The name passed here must match NAME, and ID must match the "203" string given to MetaData, or the
 		// message is described inconsistently.
 		super(ID, "RequestSubscribeTypeKey", MessageServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}

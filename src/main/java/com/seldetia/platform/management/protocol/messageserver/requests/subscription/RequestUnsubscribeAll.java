@@ -26,7 +26,7 @@ public abstract class RequestUnsubscribeAll extends Message {
 	//<editor-fold desc="Private Methods">
 
 	private RequestUnsubscribeAll() {
-		// This name must stay equal to NAME, and ID to the "250" metadata id.
+		// This name must stay equal to NAME, and ID equal to the "250" metadata id.
 		super(ID, "RequestUnsubscribeAll", MessageServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 	//</editor-fold>

@@ -25,7 +25,7 @@ public abstract class RequestUnsubscribeType extends Message {
 	//<editor-fold desc="Private Methods">
 
 	private RequestUnsubscribeType() {
-		// The name must match NAME, and ID the "251" given to MetaData.
+		// The name must match NAME, and ID must match the "251" given to MetaData.
 		super(ID, "RequestUnsubscribeType", MessageServerProtocolFactory.PROTOCOL_DESCRIPTION);
 	}
 	//</editor-fold>
