@@ -169,7 +169,7 @@ public class ContextUtil {
 
         SSLContext sslContext = null;
         try {
-            sslContext = SSLContextHelper.createSSLContext(keyManager, TrustManagerHelper.createTrustEveryoneTrustManager());
+            sslContext = SSLContextHelper.createSSLContext(keyManager, TrustManagerHelper.createDefaultTrustManager());
         } catch (GeneralSecurityException e) {
             log.error("Could not create SSLContext.", e);
         }
@@ -278,6 +278,6 @@ public class ContextUtil {
 
     private final static ILogger log = Log.getLogger(ContextUtil.class);
     private final static String COMPATIBILITY_MODE_BANNER =
-            "\n***\nTLS IS WORKING IN 8.1.0 COMPATIBILITY MODE. THIS MODE PROVIDES ONLY CHANNEL ENCRYPTION; " +
-            "NO TLS AUTHENTICATION OR CERTIFICATE VALIDATION WILL BE PERFORMED.\n***";
+            "\n***\nTLS IS WORKING IN 8.1.0 COMPATIBILITY MODE. PEER CERTIFICATES ARE VALIDATED AGAINST THE " +
+            "JAVA RUNTIME'S DEFAULT TRUST STORE ONLY; NO HOST NAME OR REVOCATION CHECK IS PERFORMED.\n***";
 }

@@ -24,7 +24,8 @@ import javax.security.auth.callback.CallbackHandler;
 /**
  * Creates the trust managers for the TLS providers: trusted CA certificates from a PEM file, the
  * Windows root store or a PKCS#11 token, optionally with a CRL (PEM file) and a check of the
- * expected host name; or a manager that trusts everyone (encryption only).
+ * expected host name; the Java runtime's default trust store; or a manager that trusts everyone
+ * (encryption only).
  */
 public final class TrustManagerHelper {
 
@@ -33,6 +34,17 @@ public final class TrustManagerHelper {
 
     public static X509TrustManager createTrustEveryoneTrustManager() {
         return new TrustEveryoneTrustManager();
+    }
+
+    public static X509TrustManager createDefaultTrustManager() throws GeneralSecurityException {
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init((KeyStore) null);
+        for (TrustManager candidate : tmf.getTrustManagers()) {
+            if (candidate instanceof X509TrustManager) {
+                return (X509TrustManager) candidate;
+            }
+        }
+        throw new GeneralSecurityException("No X509TrustManager available");
     }
 
     public static X509TrustManager createPEMTrustManager(String caFile, String crlFile, String expectedHostname)
