@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.seldetia.platform.commons.collections.KeyValueCollection;
 import com.seldetia.platform.commons.protocol.runtime.*;
+import com.seldetia.platform.commons.protocol.runtime.channel.GrowingBlockingQueue;
 import com.seldetia.platform.commons.protocol.runtime.codec.TKVCodec;
 
 import java.net.ServerSocket;
 import java.util.*;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import org.junit.jupiter.api.Test;
 
 /** A client channel sends a request with a key-value list to a server channel on this machine and gets it back. */
@@ -107,5 +110,25 @@ class ChannelRoundTripTest {
         ServerChannel server = new ServerChannel(new Endpoint("localhost", 1), new Factory());
         server.close();
         assertEquals(ChannelState.Closed, server.getState());
+    }
+
+    @Test
+    void queueGrowsWhileAProducerWaitsInPut() throws Exception {
+        GrowingBlockingQueue<String> q = new GrowingBlockingQueue<String>(new LinkedBlockingQueue<>(1)) {
+            public BlockingQueue<String> createQueue(int n) { return new LinkedBlockingQueue<>(n); }
+        };
+        q.put("a");
+        Thread producer = new Thread(() -> { try { q.put("b"); } catch (InterruptedException e) { } });
+        producer.start();
+        while (producer.getState() != Thread.State.WAITING && producer.getState() != Thread.State.TIMED_WAITING) Thread.sleep(5);
+        Thread grower = new Thread(() -> q.growQueue(4));
+        grower.setDaemon(true);
+        grower.start();
+        grower.join(5000);
+        boolean grown = !grower.isAlive();
+        if (!grown) q.poll(); // frees the producer so the stuck grow can end
+        producer.join(5000);
+        assertTrue(grown);
+        assertEquals(2, q.size());
     }
 }

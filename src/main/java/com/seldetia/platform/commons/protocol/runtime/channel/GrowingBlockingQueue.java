@@ -23,6 +23,9 @@ public abstract class GrowingBlockingQueue<T> implements BlockingQueue<T> {
 	private ReadWriteLock lock = new ReentrantReadWriteLock();
 	private Lock readLock = lock.readLock();
 	private Lock writeLock = lock.writeLock();
+	// Blocking calls wait in slices of this length and drop the read lock between them, so a
+	// growQueue call can take the write lock while they wait.
+	private static final long WAIT_SLICE_NANOS = TimeUnit.MILLISECONDS.toNanos(50);
 	
 	@Override
 	public T poll() {
@@ -198,43 +201,71 @@ public abstract class GrowingBlockingQueue<T> implements BlockingQueue<T> {
 
 	@Override
 	public boolean offer(T e, long timeout, TimeUnit unit) throws InterruptedException {
-		readLock.lock();
-		try {
-			return queue.offer(e, timeout, unit);
-		} finally {
-			readLock.unlock();
+		long nanos = unit.toNanos(timeout);
+		long deadline = System.nanoTime() + nanos;
+		while (true) {
+			readLock.lock();
+			try {
+				if (queue.offer(e, Math.min(nanos, WAIT_SLICE_NANOS), TimeUnit.NANOSECONDS)) {
+					return true;
+				}
+			} finally {
+				readLock.unlock();
+			}
+			nanos = deadline - System.nanoTime();
+			if (nanos <= 0) {
+				return false;
+			}
 		}
 	}
 
 	@Override
 	public T poll(long timeout, TimeUnit unit) throws InterruptedException {
-		readLock.lock();
-		try {
-			return queue.poll(timeout, unit);
-		} finally {
-			readLock.unlock();
+		long nanos = unit.toNanos(timeout);
+		long deadline = System.nanoTime() + nanos;
+		while (true) {
+			readLock.lock();
+			try {
+				T res = queue.poll(Math.min(nanos, WAIT_SLICE_NANOS), TimeUnit.NANOSECONDS);
+				if (res != null) {
+					return res;
+				}
+			} finally {
+				readLock.unlock();
+			}
+			nanos = deadline - System.nanoTime();
+			if (nanos <= 0) {
+				return null;
+			}
 		}
 	}
 
 	@Override
 	public T take() throws InterruptedException {
-		readLock.lock();
-		try {
-			// Blocking calls keep the read lock while waiting, so a growQueue call waits for them
-			// to return before swapping.
-			return queue.take();
-		} finally {
-			readLock.unlock();
+		while (true) {
+			readLock.lock();
+			try {
+				T res = queue.poll(WAIT_SLICE_NANOS, TimeUnit.NANOSECONDS);
+				if (res != null) {
+					return res;
+				}
+			} finally {
+				readLock.unlock();
+			}
 		}
 	}
 
 	@Override
 	public void put(T e) throws InterruptedException {
-		readLock.lock();
-		try {
-			queue.put(e);
-		} finally {
-			readLock.unlock();
+		while (true) {
+			readLock.lock();
+			try {
+				if (queue.offer(e, WAIT_SLICE_NANOS, TimeUnit.NANOSECONDS)) {
+					return;
+				}
+			} finally {
+				readLock.unlock();
+			}
 		}
 	}
 
@@ -289,11 +320,9 @@ public abstract class GrowingBlockingQueue<T> implements BlockingQueue<T> {
 		if (size <= size()) {
 			throw new IllegalArgumentException("new size should be more then old one");
 		}
-		// tryLock does not queue the writer, so a reader blocked in take or put does not stop
-		// new readers (producers and consumers) while this waits.
-		while (!writeLock.tryLock()) {
-			Thread.yield();
-		}
+		// Waiting readers drop the read lock between wait slices, so the queued writer gets in
+		// once the slices under way end.
+		writeLock.lock();
 		try {
 			BlockingQueue<T> oldQueue = queue;
 			BlockingQueue<T> newQueue = createQueue(size);
