@@ -201,9 +201,8 @@ public class Endpoint implements Cloneable {
 	 */
 	public Endpoint(String name, URI uri, boolean tlsEnabled, SSLContext sslContext, SSLExtendedOptions sslOptions) {
 		this(name, uri);
-		// Replaces whatever configuration the delegated constructor parsed from the URI query with
-		// an empty one. Only the "tls" flag is set on it.
-		initConnConfig(null);
+		// Keeps the configuration the delegated constructor parsed from the URI query and sets the
+		// "tls" flag on it.
 		connConfig.setBoolean("tls", tlsEnabled);
 		this.sslContext = sslContext;
 		this.sslOptions = sslOptions;

@@ -131,4 +131,11 @@ class ChannelRoundTripTest {
         assertTrue(grown);
         assertEquals(2, q.size());
     }
+
+    @Test
+    void tlsEndpointKeepsSettingsFromUriQuery() throws Exception {
+        Endpoint ep = new Endpoint(new java.net.URI("tcp://localhost:7000?protocol=addp"), true, null, null);
+        assertEquals("addp", ep.getConfiguration().getOption("protocol"));
+        assertTrue(ep.getConfiguration().getBoolean("tls"));
+    }
 }
