@@ -111,22 +111,22 @@ public class LcaUdpHeartbeatInternalProtocol
 
 	protected void startHeartbeatSender()
 	{
-    	synchronized( heartbeatLifecycle )
-    	{
-			if( this.getState() == ChannelState.Closed )
-			{
-				// An open failure is only logged. The tick is still scheduled, but it will not
-				// repeat unless the channel is Opened by then.
-				try {
-					this.open();
-				}
-				catch( Exception ex )
-				{
-					log.error( "Exception while opening heartbeat channel", ex );
-				}
+		// open takes the channel monitor, and a close on a network thread holds that monitor
+		// while it stops the sender under heartbeatLifecycle, so open runs without that lock;
+		// scheduleNextHeartbeatSend takes it itself.
+		if( this.getState() == ChannelState.Closed )
+		{
+			// An open failure is only logged. The tick is still scheduled, but it will not
+			// repeat unless the channel is Opened by then.
+			try {
+				this.open();
 			}
-	    	scheduleNextHeartbeatSend();
-    	}
+			catch( Exception ex )
+			{
+				log.error( "Exception while opening heartbeat channel", ex );
+			}
+		}
+    	scheduleNextHeartbeatSend();
 	}
 
 	protected void stopHeartbeatSender()
