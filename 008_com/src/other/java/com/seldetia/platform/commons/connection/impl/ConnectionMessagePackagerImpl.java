@@ -60,8 +60,8 @@ public class ConnectionMessagePackagerImpl implements MessagePackager {
 			Map.Entry<Integer, Object> e = it.next();
 			Integer id = e.getKey();
 			Object val = e.getValue();
-			// The returned target is carried forward. An unsupported value yields null, which then
-			// becomes the target for the remaining attributes.
+			// The returned target is carried forward. An unsupported value is skipped and the
+			// target passes on unchanged.
 			target = transportAttribute(transport, target, id, val);
 		  }
 		  transport.onMessageEnd(target);
@@ -225,9 +225,9 @@ public class ConnectionMessagePackagerImpl implements MessagePackager {
 	 * @param val attribute value.
 	 */
 	private Object transportAttribute(MessageTransport transport, Object target, int id, Object val) throws PlatformException {
-		Object result = null;
+		Object result = target;
 		// Only String, Integer, byte[], Long and KeyValueCollection are sent. Other types, such as
-		// Short, are logged and yield null.
+		// Short, are logged and skipped; the target is returned unchanged.
 		if (val instanceof String) {
 			result = transport.onAttribute(target, String.valueOf(id), (String) val);
 		} else if (val instanceof Integer) {
