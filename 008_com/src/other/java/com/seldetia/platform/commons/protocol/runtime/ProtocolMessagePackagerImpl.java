@@ -57,7 +57,7 @@ public class ProtocolMessagePackagerImpl implements MessagePackager, XmlStructur
 		try {
 			Object state = mt.onNewMessage(null, message.messageId());
 			DataSupport dataSupport = MetaData.asDataSupport(message);
-			transportData(mt, state, dataSupport, message);
+			state = transportData(mt, state, dataSupport, message);
 			mt.onMessageEnd(state);
 		} catch (PlatformException e) {
 			log.warn("Problems sending message", e);
@@ -76,21 +76,22 @@ public class ProtocolMessagePackagerImpl implements MessagePackager, XmlStructur
     /**
      * Compounds are written before the flat attributes of the same level.
      */
-    private void transportData(MessageTransport mt, Object state, DataSupport dataSupport, Message message) throws PlatformException {
+    private Object transportData(MessageTransport mt, Object state, DataSupport dataSupport, Message message) throws PlatformException {
 		Map compounds = dataSupport.getCompounds();
 
 		if(compounds != null) {
-			transportCompounds(mt, state, compounds, message);
+			state = transportCompounds(mt, state, compounds, message);
 		}
 
 		Map attributes = dataSupport.attributes();
 
 		if(attributes != null) {
-			transportFlatAttributes(mt, state, attributes, dataSupport, message);
+			state = transportFlatAttributes(mt, state, attributes, dataSupport, message);
 		}
+		return state;
 	}
 
-	private void transportFlatAttributes(MessageTransport mt, Object state, Map attributes, DataSupport dataSupport, Message message) throws PlatformException {
+	private Object transportFlatAttributes(MessageTransport mt, Object state, Map attributes, DataSupport dataSupport, Message message) throws PlatformException {
 		MetaData metaData = dataSupport.getMetaData();
 		
 		// Entries with a null value are skipped, so an absent attribute is never sent.
@@ -102,6 +103,7 @@ public class ProtocolMessagePackagerImpl implements MessagePackager, XmlStructur
 			state = transportAttribute(message, mt, state, metaData.getAttributeDescription(entry.getKey().toString()), item);
 		}
 	}
+		return state;
 	}
 	
 	private Object transportAttribute(Message message, MessageTransport mt, Object state, AttributeDescription d, Object item) throws PlatformException {
@@ -130,9 +132,9 @@ public class ProtocolMessagePackagerImpl implements MessagePackager, XmlStructur
 		return state;
 	}
 
-	private void transportCompounds(MessageTransport mt, Object state, Map compounds, Message message) throws PlatformException {
+	private Object transportCompounds(MessageTransport mt, Object state, Map compounds, Message message) throws PlatformException {
 		if(compounds.isEmpty())
-			return;
+			return state;
 
 		// Begin and end markers for compounds are only emitted when the transport understands
 		// nested structure; otherwise compound attributes are sent flat, interleaved with the
@@ -152,13 +154,17 @@ public class ProtocolMessagePackagerImpl implements MessagePackager, XmlStructur
 			}
 			// Recurses, so nested compounds are written depth-first between their own begin and
 			// end markers.
-			transportData(mt, compoundState, dataSupport, message);
+			compoundState = transportData(mt, compoundState, dataSupport, message);
 			if(complexAllowed) {
 				XmlStructureHandler xsh = (XmlStructureHandler)mt;
 				xsh.onComplexEnd(state, id);
+			} else {
+				// Sent flat, the compound's attributes went into the outer state.
+				state = compoundState;
 			}
 		}
 	}
+		return state;
 	}
 
 	@Override
