@@ -134,10 +134,8 @@ public abstract class RequestLogMessage extends Message
 			desc.setHidden(true);
 			attrDescriptions.put("inner.0",desc);
 			attrDescriptions.put("LogMessageLength",desc);
-			// This entry uses the same string as wire key and property name, so the second put
-			// only stores it again.
-			desc = new AttributeDescription("EntryId","EntryId",java.lang.Integer.class,null,"x_log_entry_id",false);
-			attrDescriptions.put("EntryId",desc);
+			desc = new AttributeDescription("inner.5","EntryId",java.lang.Integer.class,null,"x_log_entry_id",false);
+			attrDescriptions.put("inner.5",desc);
 			attrDescriptions.put("EntryId",desc);
 			desc = new AttributeDescription("inner.9","EntryText",java.lang.String.class,null,"x_entry_text",false);
 			attrDescriptions.put("inner.9",desc);
