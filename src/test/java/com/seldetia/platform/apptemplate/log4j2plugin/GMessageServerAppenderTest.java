@@ -2,11 +2,21 @@ package com.seldetia.platform.apptemplate.log4j2plugin;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.seldetia.platform.commons.protocol.Message;
+import com.seldetia.platform.commons.protocol.Protocol;
+import com.seldetia.platform.logging.LogEntry;
+import com.seldetia.platform.logging.runtime.targets.MessageServerTarget;
+import com.seldetia.platform.management.protocol.messageserver.LogCategory;
+import com.seldetia.platform.management.protocol.messageserver.LogLevel;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 import org.apache.logging.log4j.core.LoggerContext;
 import org.junit.jupiter.api.Test;
 import stubs.MessageServerStandIn;
@@ -62,4 +72,19 @@ class GMessageServerAppenderTest {
             System.setOut(out);
         }
     }
+
+    @Test
+    void targetGivenItsProtocolLaterSendsEntries() throws Exception {
+        List<Message> sent = new ArrayList<>();
+        Protocol protocol = (Protocol) Proxy.newProxyInstance(Protocol.class.getClassLoader(), new Class<?>[] {Protocol.class},
+                (proxy, method, args) -> {
+                    if ("send".equals(method.getName())) sent.add((Message) args[0]);
+                    return null;
+                });
+        MessageServerTarget target = new MessageServerTarget(true);
+        target.replaceCarryingProtocol(protocol);
+        target.write(new LogEntry(9900, "hello", new Date(), LogLevel.Info, LogCategory.Application, new Object[0]));
+        assertEquals(1, sent.size());
+    }
+
 }

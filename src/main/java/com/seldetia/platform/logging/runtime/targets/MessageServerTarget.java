@@ -57,11 +57,12 @@ public final class MessageServerTarget implements Target {
     }
 
     /**
-     * This constructor leaves the protocol null and the level at NONE, so the target stays
-     * inactive until replaceCarryingProtocol supplies a protocol.
+     * This constructor leaves the protocol null and sets the level to TRACE, the lowest allowed,
+     * so the target stays inactive until replaceCarryingProtocol supplies a protocol.
      */
     public MessageServerTarget(boolean startEnabled) {
         this.shouldbeEnabled = startEnabled;
+        this.targetLevel = VerboseLevel.TRACE;
     }
 
     /**
