@@ -6,17 +6,21 @@ import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.commons.protocol.Protocol;
 import com.seldetia.platform.logging.LogEntry;
 import com.seldetia.platform.logging.runtime.targets.MessageServerTarget;
+import com.seldetia.platform.management.protocol.messageserver.AttributeList;
 import com.seldetia.platform.management.protocol.messageserver.LogCategory;
 import com.seldetia.platform.management.protocol.messageserver.LogLevel;
+import com.seldetia.platform.management.protocol.messageserver.runtime.codec.AttributeListCodec;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import javax.xml.transform.stream.StreamResult;
 import org.apache.logging.log4j.core.LoggerContext;
 import org.junit.jupiter.api.Test;
 import stubs.MessageServerStandIn;
@@ -87,4 +91,12 @@ class GMessageServerAppenderTest {
         assertEquals(1, sent.size());
     }
 
+    @Test
+    void attributeListEncodesToStreamResult() throws Exception {
+        AttributeList list = new AttributeList();
+        list.put("k", "v");
+        StringWriter xml = new StringWriter();
+        new AttributeListCodec().encodeToXml(list, new StreamResult(xml));
+        assertTrue(xml.toString().contains("<KeyValue key=\"k\">v</KeyValue>"), xml.toString());
+    }
 }

@@ -124,19 +124,19 @@ public class AttributeListCodec implements CustomPackager, EncodingSupport
             }
             else
             {
-                // When the result is not a DOMResult, elements go into a new document that is not
-                // attached to result.
+                // When the result is not a DOMResult, elements are built in a new document and each
+                // is written to result on its own.
                 doc = CodecUtil.createDocument();
-                rootElement = doc.getDocumentElement();
+                rootElement = null;
             }
             
             Set<Entry<String,String>> rawData = ((AttributeList)value).entrySet();
             for (Entry<String,String> item : rawData)
             {
-                Element element = doc.createElementNS(rootElement.getNamespaceURI(), "KeyValue");
+                Element element = doc.createElementNS((rootElement != null) ? rootElement.getNamespaceURI() : null, "KeyValue");
                 element.setAttribute("key", item.getKey());
                 element.setTextContent(item.getValue());
-                rootElement.appendChild(element);
+                CodecUtil.appendElement(element, result);
             }
         }
         else
