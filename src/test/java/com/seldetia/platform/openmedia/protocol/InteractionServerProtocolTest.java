@@ -8,8 +8,10 @@ import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.openmedia.protocol.interactionserver.InteractionClient;
 import com.seldetia.platform.openmedia.protocol.interactionserver.events.EventAck;
 import com.seldetia.platform.openmedia.protocol.interactionserver.requests.interactionmanagement.*;
+import com.seldetia.platform.openmedia.protocol.openmediaattributes.Converter;
 
 import java.net.ServerSocket;
+import java.util.Date;
 import org.junit.jupiter.api.Test;
 import stubs.InteractionServerStandIn;
 
@@ -67,5 +69,11 @@ class InteractionServerProtocolTest {
         } finally {
             protocol.close();
         }
+    }
+
+    @Test
+    void dateWrittenAsStringReadsBack() {
+        Date date = new Date(1700000000000L);
+        assertEquals(date, Converter.toDate(Converter.toString(date)));
     }
 }

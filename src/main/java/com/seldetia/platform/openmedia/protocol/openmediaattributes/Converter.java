@@ -5,7 +5,9 @@ import com.seldetia.platform.commons.log.Log;
 
 import java.text.DateFormat;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class Converter {
 	/**
@@ -72,11 +74,11 @@ public class Converter {
 			// thread-safe, so access to it is synchronized on the class.
 			synchronized (Converter.class) {
 			if (dateFormat == null) {
-				dateFormat = DateFormat.getInstance();
+				dateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US);
 			}
 			try {
-				// Parsing uses the default locale's short date and time style, so the same string
-				// can parse on one machine and fail on another.
+				// Parsing uses the fixed format of Date.toString, which toString writes, so
+				// toDate(toString(d)) gives d back to the second.
 				return dateFormat.parse(dateString);
 			}
 			catch (ParseException e) {
@@ -99,8 +101,7 @@ public class Converter {
 			return null;
 		}
 		else {
-			// Date.toString uses a different, fixed format from the one toDate parses, so
-			// toDate(toString(d)) generally returns null rather than d.
+			// Date.toString uses the fixed format that toDate parses.
 			return date.toString();
 		}
 	}
