@@ -293,10 +293,9 @@ public final class EspEmailFactory extends AbstractBindingFactory {
 			public UnmarshalContext performAction(String collectionPath, Object parameter, UnmarshalContext context) {
 				final com.seldetia.platform.webmedia.protocol.espemail.events.EventError currentObject = (com.seldetia.platform.webmedia.protocol.espemail.events.EventError) context.getCurrentObject();
 				
-				// The wire value arrives as a string and is converted to the enum through
-				// ErrorCodes.toEnum. Marshal writes it back as an Integer from fromEnum, so the
-				// type differs between the two directions.
-				currentObject.setFaultCode(com.seldetia.platform.webmedia.protocol.espemail.ErrorCodes.toEnum((String)parameter));
+				// The wire value arrives as a string, or as the Integer that marshal writes from
+				// fromEnum; either is converted to the enum through ErrorCodes.toEnum.
+				currentObject.setFaultCode(com.seldetia.platform.webmedia.protocol.espemail.ErrorCodes.toEnum(parameter instanceof Integer ? parameter.toString() : (String)parameter));
 				
 				context.setListProcessed(true);
 				return context;
@@ -304,7 +303,7 @@ public final class EspEmailFactory extends AbstractBindingFactory {
 
 			@Override
 			public boolean checkConditions(String collectionPath, Object parameter, UnmarshalContext context) {
-				return context.getCurrentObject() instanceof com.seldetia.platform.webmedia.protocol.espemail.events.EventError && (parameter instanceof String || parameter == null) /* string */;
+				return context.getCurrentObject() instanceof com.seldetia.platform.webmedia.protocol.espemail.events.EventError && (parameter instanceof String || parameter instanceof Integer || parameter == null) /* enum */;
 			}
 		});
 		
