@@ -175,9 +175,9 @@ public abstract class PartyLeftInfo extends com.seldetia.platform.commons.protoc
             attrDescriptions.put("AskerId", attrDesc);
       
       
-      // The metadata tag is "newParty" while the class name is PartyLeftInfo; the runtime uses
+      // The metadata tag is "partyLeft" while the class name is PartyLeftInfo; the runtime uses
       // this tag when reading and writing the element.
-      metaData = new com.seldetia.platform.commons.protocol.runtime.MetaData("newParty", "PartyLeftInfo", compoundData, attrDescriptions, tagMapping);
+      metaData = new com.seldetia.platform.commons.protocol.runtime.MetaData("partyLeft", "PartyLeftInfo", compoundData, attrDescriptions, tagMapping);
     }
 
     private com.seldetia.platform.commons.protocol.Endpoint endpoint = null;
