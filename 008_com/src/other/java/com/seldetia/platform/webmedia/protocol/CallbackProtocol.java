@@ -1,6 +1,7 @@
 package com.seldetia.platform.webmedia.protocol;
 
 import com.seldetia.platform.commons.connection.Connection;
+import com.seldetia.platform.commons.connection.impl.xml.ProtocolDialect;
 import com.seldetia.platform.commons.connection.impl.xml.XmlMessageTransportImpl;
 import com.seldetia.platform.commons.protocol.Endpoint;
 import com.seldetia.platform.commons.protocol.IntReferenceBuilder;
@@ -33,6 +34,11 @@ public final class CallbackProtocol extends WebmediaChannel {
    */
   public CallbackProtocol(Endpoint endpoint, long timeout) {
     super(endpoint, new CallbackProtocolFactory(), new IntReferenceBuilder(), timeout);
+  }
+
+  @Override
+  protected ProtocolDialect getDialect() {
+    return new CallbackDialect();
   }
 
   /**
