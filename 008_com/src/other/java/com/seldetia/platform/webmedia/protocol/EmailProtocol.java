@@ -1,6 +1,7 @@
 package com.seldetia.platform.webmedia.protocol;
 
 import com.seldetia.platform.commons.connection.Connection;
+import com.seldetia.platform.commons.connection.impl.xml.ProtocolDialect;
 import com.seldetia.platform.commons.connection.impl.xml.XmlMessageTransportImpl;
 import com.seldetia.platform.commons.protocol.Endpoint;
 import com.seldetia.platform.commons.protocol.IntReferenceBuilder;
@@ -39,9 +40,13 @@ public final class EmailProtocol extends WebmediaChannel {
     super(endpoint, new EmailProtocolFactory(), new IntReferenceBuilder(), timeout);
   }
 
+  @Override
+  protected ProtocolDialect getDialect() {
+    return new EmailDialect();
+  }
+
   /**
-   * Each new connection is switched to an XML transport that uses the Email dialect. Without this,
-   * Email messages would not be encoded in the server's XML form.
+   * Each new connection is switched to an XML transport that uses the Email dialect.
    */
   protected Connection createConnection(Endpoint endpoint) {
     Connection result = super.createConnection(endpoint);
