@@ -26,4 +26,8 @@ public class EventInfoListCodec extends XmlComplexTypeListCodec {
 	protected List createList(Object parent, String name) {
 		return new EventInfoList();
 	}
+
+	protected String translateAttributeId(String attributeId) {
+		return attributeId;
+	}
 }
