@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.seldetia.platform.commons.protocol.Endpoint;
 import com.seldetia.platform.commons.protocol.ProtocolException;
 import com.seldetia.platform.configuration.protocol.metadata.CfgMetadata;
+import com.seldetia.platform.configuration.protocol.runtime.codec.DbidArrayCodec;
 
+import java.io.StringReader;
 import java.net.ServerSocket;
+import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 import stubs.ConfigServerStandIn;
 
@@ -39,5 +42,12 @@ class ConfServerProtocolTest {
         CfgMetadata metadata = new CfgMetadata();
         metadata.parseObjectSchema("<cfglibschema class=\"cfglib\" edition=\"1\" type=\"test\"/>");
         assertEquals("cfglibschema", metadata.getObjectSchema().getNodeName());
+    }
+
+    @Test
+    void indentedFolderDbidsDecodeFromXml() throws Exception {
+        String xml = "<FolderDbids>\n  <Dbid>5</Dbid>\n  <Dbid>7</Dbid>\n</FolderDbids>";
+        Object dbids = new DbidArrayCodec().decodeFromXml(new StreamSource(new StringReader(xml)), null);
+        assertArrayEquals(new long[] {5, 7}, (long[]) dbids);
     }
 }

@@ -10,6 +10,8 @@ import com.seldetia.platform.commons.protocol.runtime.codec.NoDataCodec;
 import com.seldetia.platform.commons.xml.XmlUtil;
 import com.seldetia.platform.configuration.protocol.ConfServerProtocol;
 
+import java.util.Arrays;
+
 import javax.xml.transform.Result;
 import javax.xml.transform.Source;
 import javax.xml.transform.dom.DOMResult;
@@ -81,17 +83,20 @@ public class DbidArrayCodec extends NoDataCodec implements AttributeTypeCodec {
 			return new long[0];
 		
 		long[] dbid = new long[count];
+		int n = 0;
 		for(int i = 0; i < count; i++) {
-			// Every child node must be an Element, or the cast throws.
+			// Text nodes between the Dbid elements, such as indentation, are skipped.
+			if(nodes.item(i).getNodeType() != Node.ELEMENT_NODE)
+				continue;
 			element = (Element)nodes.item(i);
 			try {
-				dbid[i] = Long.parseLong(XmlUtil.getElementText(element));
+				dbid[n++] = Long.parseLong(XmlUtil.getElementText(element));
 			}
 			catch(NumberFormatException e) {
 				throw new CodecException("Failed to parse long", e);
 			}
 		}
-		return dbid;
+		return Arrays.copyOf(dbid, n);
 	}
 
 	@Override
