@@ -149,9 +149,8 @@ public class ConnectionMessagePackagerImpl implements MessagePackager {
     private Object transportAttribute(MessageTransport transport,
                                       Object state, int id, Object value) throws PlatformException {
 
-        // An unsupported value type logs a warning and returns null, which becomes the state for
-        // the next attribute.
-        Object newState = null;
+        // An unsupported value type logs a warning and is skipped; the state passes on unchanged.
+        Object newState = state;
         if (value instanceof String) {
             newState = transport.onAttribute(state, String.valueOf(id), (String) value);
         } else if (value instanceof Integer) {
