@@ -51,8 +51,9 @@ public final class MessageServerTarget implements Target {
      */
     public MessageServerTarget(boolean isMessageServerTargetEnabled) {
         // This constructor leaves protocol null, so the target stays inactive until
-        // replaceCarryingProtocol supplies one, and targetLevel keeps NONE.
+        // replaceCarryingProtocol supplies one, and targetLevel is TRACE, the lowest allowed.
         shouldbeEnabled = isMessageServerTargetEnabled;
+        targetLevel = VerboseLevel.TRACE;
     }
 
     /**
