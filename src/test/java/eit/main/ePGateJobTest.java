@@ -2,6 +2,8 @@ package eit.main;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.seldetia.platform.applicationblocks.com.IConfService;
+import com.seldetia.platform.applicationblocks.com.queries.CfgPersonQuery;
 import com.seldetia.platform.commons.protocol.ChannelClosedEvent;
 import com.seldetia.platform.commons.protocol.ChannelErrorEvent;
 import com.seldetia.platform.commons.protocol.ChannelListener;
@@ -9,13 +11,17 @@ import com.seldetia.platform.commons.protocol.ChannelState;
 import com.seldetia.platform.configuration.protocol.ConfServerProtocol;
 
 import eit.cti.CTIService;
+import eit.cti.cfg.CFGCtrl;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.EventObject;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -101,5 +107,14 @@ class ePGateJobTest {
             egate.disconnect();
             Thread.currentThread().setContextClassLoader(before);
         }
+    }
+
+    @Test
+    void agentListAsksForEveryAgent() {
+        List<Object> queries = new ArrayList<>();
+        IConfService service = (IConfService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IConfService.class},
+                (proxy, method, args) -> { queries.add(args[1]); return new ArrayList<>(); });
+        new CFGCtrl().getCFGPersonAgt(service);
+        assertNull(((CfgPersonQuery) queries.get(0)).getProperty("user_name"), queries.toString());
     }
 }

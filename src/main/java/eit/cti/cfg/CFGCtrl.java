@@ -198,8 +198,6 @@ public class CFGCtrl {
 		try {
 			CfgPersonQuery cfgQue = new CfgPersonQuery();
 			cfgQue.setIsAgent(0);
-			// Filters on the literal text "UserName", not on a caller-supplied value.
-			cfgQue.setUserName("UserName");
 			persons = cfgService.retrieveMultipleObjects(CfgPerson.class, cfgQue);
 			
 	        logger.debug("Read " + persons.size() + " persons:");
