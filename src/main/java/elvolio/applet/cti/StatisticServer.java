@@ -40,6 +40,8 @@ public class StatisticServer extends Applet{
 	private long THREADTIME = 0;
 	
 	private JSObject window = null;
+	private volatile boolean isRunning;
+	private Thread receiver = null;
 
 	public void init() {
 		if(getParameter("host") != null){
@@ -84,10 +86,16 @@ public class StatisticServer extends Applet{
 		// The thread starts even if open failed; it then spins without sleeping, because the state
 		// check fails before sleep is reached.
 		if(THREADON.equals("on")){
-			new StatServerReceiverThread().start();
+			isRunning = true;
+			receiver = new StatServerReceiverThread();
+			receiver.start();
 		}
 	}
 	public void destroy() {
+		isRunning = false;
+		if(receiver != null){
+			receiver.interrupt();
+		}
 		try {
 			statServerProtocol.close();
 		} catch (Exception e) {
@@ -214,9 +222,8 @@ public class StatisticServer extends Applet{
 
 		public void run() {
 			Message message = null;
-			// Runs until the process ends, and never stops when the channel closes; while the
-			// channel is not Opened, the loop busy-spins.
-			while (true) {
+			// Runs until destroy; while the channel is not Opened, the loop busy-spins.
+			while (isRunning) {
 				if( statServerProtocol.getState() == ChannelState.Opened ) {
 					try {
 						// Sleeps before each receive, so THREADTIME delays every message that is

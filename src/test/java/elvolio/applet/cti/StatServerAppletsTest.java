@@ -12,10 +12,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Map;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import stubs.BrowserRunner;
 
 /**
  * The Stat Server applets against the Stat Server stand-in: the agent states and group counts it
@@ -82,6 +84,17 @@ class StatServerAppletsTest {
                     "JS window.call(\"receiveReturnMessage\", \"9701@GYSwitch\", \"CurrNumberCallWaiting\", \"4\", \"1000\")",
                     "JS window.call(\"receiveReturnMessage\", \"IB그룹\", \"CurrNumberNotReadyStatus\", \"0\", \"2003\")")),
                     page.jsCalls().toString());
+        }
+    }
+
+    @Test
+    void statisticServerReceiverEndsOnDestroy() throws Exception {
+        BrowserRunner.open("elvolio.applet.cti.StatisticServer", Map.of("host", "localhost", "port", String.valueOf(port))).close();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getClass().getSimpleName().equals("StatServerReceiverThread")) {
+                t.join(10000);
+                assertFalse(t.isAlive(), "receiver thread still runs after destroy");
+            }
         }
     }
 
