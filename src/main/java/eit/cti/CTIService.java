@@ -2,10 +2,12 @@ package eit.cti;
 
 import com.seldetia.platform.applicationblocks.com.ConfServiceFactory;
 import com.seldetia.platform.applicationblocks.com.IConfService;
+import com.seldetia.platform.applicationblocks.commons.Action;
 import com.seldetia.platform.applicationblocks.commons.broker.BrokerServiceFactory;
 import com.seldetia.platform.applicationblocks.commons.broker.EventBrokerService;
 import com.seldetia.platform.applicationblocks.commons.broker.MessageRangeFilter;
 import com.seldetia.platform.applicationblocks.commons.protocols.ProtocolManagementServiceImpl;
+import com.seldetia.platform.commons.protocol.Message;
 import com.seldetia.platform.reporting.protocol.StatServerProtocol;
 import com.seldetia.platform.reporting.protocol.statserver.StatisticsCollection;
 import com.seldetia.platform.reporting.protocol.statserver.events.EventPackageClosed;
@@ -17,6 +19,9 @@ import eit.com.data.PData;
 import eit.cti.cfg.CFGCtrl;
 import eit.cti.stat.STATCtrl;
 import eit.cti.stat.STATServiceListener;
+
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.log4j.Logger;
 
@@ -34,13 +39,20 @@ public class CTIService {
 	private static CTIServiceListener g_Lisner;
 	private static EventBrokerService g_ManagerBroker;
 	private static IConfService cfgservice;
-	public static PData personData;
+	public static volatile PData personData;
 	public static StatisticsCollection collection;
 	
 	// objec: call objec and listener
 	private STATServiceListener statListener;
 	private CFGCtrl cfgCtrl;
 	private STATCtrl statCtrl;
+	// released once the stat listener has handled the reply to a status request
+	private final Semaphore statusReplies = new Semaphore(0);
+	private final Action<Message> statusReply = obj -> {
+		if (obj.messageId() == EventPackageInfo.ID || obj.messageId() == EventPackageError.ID) {
+			statusReplies.release();
+		}
+	};
 	/*
 	 * Class Constructor
 	 */
@@ -78,6 +90,8 @@ public class CTIService {
 			STATMessageFilter.setEndpointName("Daemon_STAT");
 			statListener = new STATServiceListener();
 			g_ManagerBroker.register(statListener, STATMessageFilter);
+			// Registered after statListener, so it runs once the listener has filled personData.
+			g_ManagerBroker.register(statusReply, STATMessageFilter);
 			// beginOpen does not wait for the channels, so the conf service below may be created
 			// before they are open.
 			g_Manager.beginOpen();
@@ -98,6 +112,7 @@ public class CTIService {
 			ConfServiceFactory.releaseConfService(cfgservice);
 			
         	g_Manager.beginClose();
+        	g_ManagerBroker.unregister(statusReply);
         	g_ManagerBroker.unregister(statListener);
         	g_ManagerBroker.deactivate();
         	g_Manager.removeChannelListener(g_Lisner);
@@ -174,11 +189,14 @@ public class CTIService {
 		try {
 			// The request sends the current collection, then the field is cleared so the next call
 			// starts without it.
-			this.statCtrl.getSTATData((StatServerProtocol) g_Manager.getProtocol("Daemon_STAT"), collection);
+			StatServerProtocol protocol = (StatServerProtocol) g_Manager.getProtocol("Daemon_STAT");
+			statusReplies.drainPermits();
+			this.statCtrl.getSTATData(protocol, collection);
 			collection = null;
-			// wait for the stat listener to fill personData
-			Thread.sleep(2000);
-			// Returns whatever personData holds now, which may be null or stale.
+			// wait for the stat listener to fill personData, at most the protocol's request timeout
+			statusReplies.tryAcquire(protocol.getTimeout(), TimeUnit.MILLISECONDS);
+			// Returns personData as the listener left it after the reply, or as it is when no
+			// reply came in time.
 			data = personData;
 		} catch (Exception ex) {
 			ex.printStackTrace();

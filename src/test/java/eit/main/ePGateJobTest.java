@@ -12,6 +12,9 @@ import com.seldetia.platform.configuration.protocol.ConfServerProtocol;
 
 import eit.cti.CTIService;
 import eit.cti.cfg.CFGCtrl;
+import eit.cti.stat.STATServiceListener;
+import eit.com.data.PData;
+import eit.com.data.PDataType;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,6 +29,10 @@ import java.util.EventObject;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.io.TempDir;
@@ -52,8 +59,8 @@ class ePGateJobTest {
         thread.start();
     }
 
-    @Test
-    void groupStatusStopsAtConfigServerLicenceCheck() throws Exception {
+    /** Starts both stand-ins and points eGate.properties at them; returns the context class loader to restore. */
+    private ClassLoader startServers() throws Exception {
         int cfgPort = freePort(), statPort = freePort();
         File data = new File(dir, "stat.txt");
         Files.writeString(data.toPath(), "agent 1001 WaitForNextCall P1001\ngroup AG 1001\n");
@@ -77,7 +84,12 @@ class ePGateJobTest {
                 }
             }
         });
+        return before;
+    }
 
+    @Test
+    void groupStatusStopsAtConfigServerLicenceCheck() throws Exception {
+        ClassLoader before = startServers();
         ePGate egate = new ePGate();
         BlockingQueue<Throwable> cfgClosed = new LinkedBlockingQueue<>();
         CTIService.g_Manager.addChannelListener(new ChannelListener() {
@@ -116,5 +128,40 @@ class ePGateJobTest {
                 (proxy, method, args) -> { queries.add(args[1]); return new ArrayList<>(); });
         new CFGCtrl().getCFGPersonAgt(service);
         assertNull(((CfgPersonQuery) queries.get(0)).getProperty("user_name"), queries.toString());
+    }
+
+    @Test
+    void statusWaitsForALateReply() throws Exception {
+        ClassLoader before = startServers();
+        CTIService cti = new CTIService();
+        // the listener takes 3 s over the statistics, as when they come late
+        Logger listenerLog = Logger.getLogger(STATServiceListener.class);
+        AppenderSkeleton slow = new AppenderSkeleton() {
+            protected void append(LoggingEvent event) {
+                if ("EventPackageInfo".equals(event.getMessage())) {
+                    try { Thread.sleep(3000); } catch (InterruptedException e) { }
+                }
+            }
+            public void close() { }
+            public boolean requiresLayout() { return false; }
+        };
+        try {
+            cti.CTIConnect();
+            for (int i = 0; i < 50 && CTIService.g_Manager.getProtocol("Daemon_STAT").getState() != ChannelState.Opened; i++) {
+                Thread.sleep(100);
+            }
+            CTIService.personData = new PData();
+            CTIService.personData.addUser("1001", new PDataType());
+            cti.CTIGetMextrix();
+            listenerLog.setLevel(Level.DEBUG);
+            listenerLog.addAppender(slow);
+            PData data = cti.CTIGetStatus();
+            assertNotNull(data.getUser("1001").getUserST());
+        } finally {
+            listenerLog.removeAppender(slow);
+            listenerLog.setLevel(null);
+            cti.CTIDisConnect();
+            Thread.currentThread().setContextClassLoader(before);
+        }
     }
 }
