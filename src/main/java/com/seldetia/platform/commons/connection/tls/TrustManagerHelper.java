@@ -37,14 +37,12 @@ public final class TrustManagerHelper {
     }
 
     public static X509TrustManager createDefaultTrustManager() throws GeneralSecurityException {
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init((KeyStore) null);
-        for (TrustManager candidate : tmf.getTrustManagers()) {
-            if (candidate instanceof X509TrustManager) {
-                return (X509TrustManager) candidate;
-            }
+        try {
+            // A null key store makes the factory read the Java runtime's default trust store.
+            return createTrustManager(null, null, null);
+        } catch (IOException e) {
+            throw new GeneralSecurityException("Could not read the default trust store", e);
         }
-        throw new GeneralSecurityException("No X509TrustManager available");
     }
 
     public static X509TrustManager createPEMTrustManager(String caFile, String crlFile, String expectedHostname)
