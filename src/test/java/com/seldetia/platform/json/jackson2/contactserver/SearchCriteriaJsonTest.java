@@ -3,18 +3,22 @@ package com.seldetia.platform.json.jackson2.contactserver;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.seldetia.platform.commons.collections.KeyValueCollection;
 import com.seldetia.platform.contacts.protocol.contactserver.ComplexSearchCriteria;
 import com.seldetia.platform.contacts.protocol.contactserver.ContactServerMessage;
 import com.seldetia.platform.contacts.protocol.contactserver.Operators;
 import com.seldetia.platform.contacts.protocol.contactserver.Prefixes;
 import com.seldetia.platform.contacts.protocol.contactserver.SearchCriteriaCollection;
 import com.seldetia.platform.contacts.protocol.contactserver.SimpleSearchCriteria;
+import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestAddStdRespUsage;
 import com.seldetia.platform.contacts.protocol.contactserver.requests.RequestGetContacts;
+import com.seldetia.platform.contacts.protocol.contactserver.runtime.ContactServerFactory;
 import org.junit.jupiter.api.Test;
 
 /**
  * Search criteria held as the abstract BaseSearchCriteria come back as their concrete class, named
- * by "$class", and their GEnum constants travel by name.
+ * by "$class", and their GEnum constants travel by name. A response type received as its ordinal
+ * reads back through the protocol's factory.
  */
 class SearchCriteriaJsonTest {
 
@@ -47,5 +51,14 @@ class SearchCriteriaJsonTest {
         assertSame(Operators.Equal, emailBack.getOperator());
         assertEquals("EmailAddress", emailBack.getAttrName());
         assertEquals("ann@example.com", emailBack.getAttrValue());
+    }
+
+    @Test
+    void responseTypeOrdinalReadsBack() {
+        KeyValueCollection kv = new KeyValueCollection();
+        kv.addInt("ResponseType", 1);
+        RequestAddStdRespUsage request =
+                (RequestAddStdRespUsage) new ContactServerFactory().unmarshal("RequestAddStdRespUsage", kv);
+        assertEquals(1, request.getResponseType().ordinal());
     }
 }
